@@ -1,0 +1,153 @@
+package app.api.response;
+
+import dc.b0_2;
+import dc.u0_2;
+import dc.z0_2;
+
+import zb.i_2;
+import zb.n_2;
+
+/**
+ * Both keys are required in the input, but either value may be null. The deserializer reads them
+ * as nullable elements, and hashCode guards against null.
+ */
+@i_2
+public final class ApiError {
+    public static final Companion Companion = new Companion();
+    public final String type;
+    public final String message;
+
+    public ApiError(final int n, final String type, final String message) {
+        // n is a mask of the fields actually read: bit 1 for type, bit 2 for message. Both are
+        // required, so n & 3 must equal 3. For example, n = 1 (message absent) is rejected. If
+        // g7.c_2.y returns, throw null still raises a NullPointerException, so no instance is
+        // built.
+        if (3 != (n & 3)) {
+            g7.c_2.y(n, 3, Serializer.descriptor);
+            throw null;
+        } else {
+            this.type = type;
+            this.message = message;
+            return;
+        }
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        } else if (!(o instanceof ApiError)) {
+            return false;
+        } else {
+            final ApiError apiError = (ApiError) o;
+            if (!gb.i_2.a(this.type, apiError.type)) {
+                return false;
+            } else if (!gb.i_2.a(this.message, apiError.message)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return ((0 + ((this.type == null) ? 0 : this.type.hashCode())) * 31) + ((this.message != null) ? this.message.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return new StringBuilder().append("ApiError(type=").append(this.type).append(", message=").append(this.message).append(")").toString();
+    }
+
+    public static final class Companion {
+        public final zb.b_2<ApiError> serializer() {
+            return Serializer.INSTANCE;
+        }
+    }
+
+    public static final class Serializer implements b0_2 {
+        public static final Serializer INSTANCE;
+        public static final z0_2 descriptor;
+
+        static {
+            INSTANCE = new Serializer();
+
+            // Element indices follow this order, type 0 and message 1, and d and e use the same
+            // indices.
+            final z0_2 serialDescriptor;
+            (serialDescriptor = new z0_2("com.pelvidex.android.chatgpt.recipe.data.api.model.response.ApiError", INSTANCE, 2)).m("type", false);
+            serialDescriptor.m("message", false);
+            descriptor = serialDescriptor;
+        }
+
+        public Serializer() {
+        }
+
+        @Override
+        public bc.e_2 a() {
+            return Serializer.descriptor;
+        }
+
+        @Override
+        public zb.b_2<?>[] b() {
+            return new zb.b_2[] {
+                    new u0_2<>(),
+                    new u0_2<>()};
+        }
+
+        @Override
+        public void c() {
+        }
+
+        @Override
+        public Object d(final cc.c_2 decoder) {
+            gb.i_2.f(decoder, "decoder");
+            final cc.a_2 beginStructure;
+            beginStructure = decoder.b_5(Serializer.descriptor);
+            beginStructure.F();
+            Object decodeNullableSerializableElement = null;
+            Object decodeNullableSerializableElement2 = null;
+            int i = 0;
+            int n;
+            // Reads until t0 returns -1. An index outside 0..1 throws n_2, and a repeated key
+            // overwrites the earlier value.
+            for (boolean z = true; z != false; z = ((n == -1) == false)) {
+                n = beginStructure.t0(Serializer.descriptor);
+                if (n != -1) {
+                    switch (n) {
+                        default: {
+                            throw new n_2(n);
+                        }
+                        case 0: {
+                            decodeNullableSerializableElement = beginStructure.n0(Serializer.descriptor, 0, decodeNullableSerializableElement);
+                            i |= 1;
+                            continue;
+                        }
+                        case 1: {
+                            decodeNullableSerializableElement2 = beginStructure.n0(Serializer.descriptor, 1, decodeNullableSerializableElement2);
+                            i |= 2;
+                            continue;
+                        }
+                    }
+                }
+            }
+            beginStructure.c(Serializer.descriptor);
+            // A missing key leaves its bit clear, so the constructor rejects the result.
+            return new ApiError(i, (String) decodeNullableSerializableElement, (String) decodeNullableSerializableElement2);
+        }
+
+        @Override
+        public void e(final cc.d_2 encoder, final Object o) {
+            final ApiError apiError = (ApiError) o;
+            gb.i_2.f(encoder, "encoder");
+            gb.i_2.f(apiError, "value");
+            final cc.b_2 beginStructure;
+            final z0_2 serializer;
+            beginStructure = encoder.b(serializer = Serializer.descriptor);
+            beginStructure.K(serializer, 0, apiError.type);
+            beginStructure.K(serializer, 1, apiError.message);
+            beginStructure.c(serializer);
+        }
+    }
+}

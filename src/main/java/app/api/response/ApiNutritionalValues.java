@@ -1,0 +1,166 @@
+package app.api.response;
+
+import dc.b0_2;
+import dc.k1_2;
+import dc.z0_2;
+
+import zb.i_2;
+import zb.n_2;
+
+/**
+ * All four values are required and must be non-null, since hashCode dereferences each field.
+ */
+@i_2
+public final class ApiNutritionalValues {
+    public static final Companion Companion = new Companion();
+    public final String calories;
+    public final String carbohydrates;
+    public final String fat;
+    public final String protein;
+
+    public ApiNutritionalValues(final int n, final String calories, final String carbohydrates, final String fat, final String protein) {
+        // The bits are calories 1, carbohydrates 2, fat 4 and protein 8, so a complete object
+        // gives 15. For example, input without fat yields n = 11, and 11 & 15 = 11 is rejected. If
+        // g7.c_2.y returns, throw null still raises a NullPointerException.
+        if (15 != (n & 15)) {
+            g7.c_2.y(n, 15, Serializer.descriptor);
+            throw null;
+        } else {
+            this.calories = calories;
+            this.carbohydrates = carbohydrates;
+            this.fat = fat;
+            this.protein = protein;
+            return;
+        }
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        } else if (!(o instanceof ApiNutritionalValues)) {
+            return false;
+        } else {
+            final ApiNutritionalValues apiNutritionalValues = (ApiNutritionalValues) o;
+            if (!gb.i_2.a(this.calories, apiNutritionalValues.calories)) {
+                return false;
+            } else if (!gb.i_2.a(this.carbohydrates, apiNutritionalValues.carbohydrates)) {
+                return false;
+            } else if (!gb.i_2.a(this.fat, apiNutritionalValues.fat)) {
+                return false;
+            } else if (!gb.i_2.a(this.protein, apiNutritionalValues.protein)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return ((((this.calories.hashCode() * 31) + this.carbohydrates.hashCode()) * 31) + this.fat.hashCode()) * 31 + this.protein.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return new StringBuilder().append("ApiNutritionalValues(calories=").append(this.calories).append(", carbohydrates=").append(this.carbohydrates).append(", fat=").append(this.fat).append(", protein=").append(this.protein).append(")").toString();
+    }
+
+    public static final class Companion {
+        public final zb.b_2<ApiNutritionalValues> serializer() {
+            return Serializer.INSTANCE;
+        }
+    }
+
+    public static final class Serializer implements b0_2 {
+        public static final Serializer INSTANCE;
+        public static final z0_2 descriptor;
+
+        static {
+            INSTANCE = new Serializer();
+
+            // Element indices follow this order, from calories 0 through protein 3. The decode
+            // branches and encode calls use the same indices.
+            final z0_2 serialDescriptor;
+            (serialDescriptor = new z0_2("com.pelvidex.android.chatgpt.recipe.data.api.model.response.ApiNutritionalValues", INSTANCE, 4)).m("calories", false);
+            serialDescriptor.m("carbohydrates", false);
+            serialDescriptor.m("fat", false);
+            serialDescriptor.m("protein", false);
+            descriptor = serialDescriptor;
+        }
+
+        public Serializer() {
+        }
+
+        @Override
+        public bc.e_2 a() {
+            return Serializer.descriptor;
+        }
+
+        @Override
+        public zb.b_2<?>[] b() {
+            return new zb.b_2[] {k1_2.a, k1_2.a, k1_2.a, k1_2.a};
+        }
+
+        @Override
+        public void c() {
+        }
+
+        @Override
+        public Object d(final cc.c_2 decoder) {
+            gb.i_2.f(decoder, "decoder");
+            boolean b = true;
+            int i = 0;
+            final cc.a_2 beginStructure;
+            beginStructure = decoder.b_5(Serializer.descriptor);
+            beginStructure.F();
+            String s = null;
+            String string = null;
+            String string2 = null;
+            String string3 = null;
+            // Reads until t0 returns -1, and any index above 3 throws n_2. A key that appears
+            // twice keeps its last value and sets the same bit again.
+            while (b) {
+                final int n;
+                if ((n = beginStructure.t0(Serializer.descriptor)) == -1) {
+                    b = false;
+                } else if (n == 0) {
+                    s = beginStructure.I(Serializer.descriptor, 0);
+                    i |= 1;
+                } else if (n == 1) {
+                    string = beginStructure.I(Serializer.descriptor, 1);
+                    i |= 2;
+                } else if (n == 2) {
+                    string2 = beginStructure.I(Serializer.descriptor, 2);
+                    i |= 4;
+                } else {
+                    if (n != 3) {
+                        throw new n_2(n);
+                    }
+                    string3 = beginStructure.I(Serializer.descriptor, 3);
+                    i |= 8;
+                }
+            }
+            beginStructure.c(Serializer.descriptor);
+            // The mask is checked only here, after the loop, so one missing key rejects the whole
+            // object.
+            return new ApiNutritionalValues(i, s, string, string2, string3);
+        }
+
+        @Override
+        public void e(final cc.d_2 encoder, final Object o) {
+            final ApiNutritionalValues apiNutritionalValues = (ApiNutritionalValues) o;
+            gb.i_2.f(encoder, "encoder");
+            gb.i_2.f(apiNutritionalValues, "value");
+            final cc.b_2 beginStructure;
+            final z0_2 serializer;
+            beginStructure = encoder.b(serializer = Serializer.descriptor);
+            // Fields are written in index order, matching the descriptor.
+            beginStructure.H(serializer, 0, apiNutritionalValues.calories);
+            beginStructure.H(serializer, 1, apiNutritionalValues.carbohydrates);
+            beginStructure.H(serializer, 2, apiNutritionalValues.fat);
+            beginStructure.H(serializer, 3, apiNutritionalValues.protein);
+            beginStructure.c(serializer);
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package app.api.response;
+
+import dc.b0_2;
+import dc.k1_2;
+import dc.z0_2;
+
+import zb.i_2;
+import zb.n_2;
+
+/**
+ * Both quote and author are required and must be non-null, since hashCode dereferences both.
+ */
+@i_2
+public final class ApiQuote {
+    public static final Companion Companion = new Companion();
+    public final String quote;
+    public final String author;
+
+    public ApiQuote(final int n, final String quote, final String author) {
+        // The bits are quote 1 and author 2. Input with only a quote gives n = 1, and 1 & 3 is not
+        // 3, so it is rejected. If g7.c_2.y returns, throw null still raises a
+        // NullPointerException.
+        if (3 != (n & 3)) {
+            g7.c_2.y(n, 3, Serializer.descriptor);
+            throw null;
+        } else {
+            this.quote = quote;
+            this.author = author;
+            return;
+        }
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        } else if (!(o instanceof ApiQuote)) {
+            return false;
+        } else {
+            final ApiQuote apiQuote = (ApiQuote) o;
+            if (!gb.i_2.a(this.quote, apiQuote.quote)) {
+                return false;
+            } else if (!gb.i_2.a(this.author, apiQuote.author)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.quote.hashCode() * 31) + this.author.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return new StringBuilder().append("ApiQuote(quote=").append(this.quote).append(", author=").append(this.author).append(")").toString();
+    }
+
+    public static final class Companion {
+        public final zb.b_2<ApiQuote> serializer() {
+            return Serializer.INSTANCE;
+        }
+    }
+
+    public static final class Serializer implements b0_2 {
+        public static final Serializer INSTANCE;
+        public static final z0_2 descriptor;
+
+        static {
+            INSTANCE = new Serializer();
+
+            // Index order is quote 0 and author 1, matching the decode branches and encode calls.
+            final z0_2 serialDescriptor;
+            (serialDescriptor = new z0_2("com.pelvidex.android.chatgpt.recipe.data.api.model.response.ApiQuote", INSTANCE, 2)).m("quote", false);
+            serialDescriptor.m("author", false);
+            descriptor = serialDescriptor;
+        }
+
+        public Serializer() {
+        }
+
+        @Override
+        public bc.e_2 a() {
+            return Serializer.descriptor;
+        }
+
+        @Override
+        public zb.b_2<?>[] b() {
+            return new zb.b_2[] {k1_2.a, k1_2.a};
+        }
+
+        @Override
+        public void c() {
+        }
+
+        @Override
+        public Object d(final cc.c_2 decoder) {
+            gb.i_2.f(decoder, "decoder");
+            boolean b = true;
+            int i = 0;
+            final cc.a_2 beginStructure;
+            beginStructure = decoder.b_5(Serializer.descriptor);
+            beginStructure.F();
+            String s = null;
+            String string = null;
+            // Reads until t0 returns -1. An index above 1 throws n_2, and a repeated key keeps its
+            // last value.
+            while (b) {
+                final int n;
+                if ((n = beginStructure.t0(Serializer.descriptor)) == -1) {
+                    b = false;
+                } else if (n == 0) {
+                    s = beginStructure.I(Serializer.descriptor, 0);
+                    i |= 1;
+                } else {
+                    if (n != 1) {
+                        throw new n_2(n);
+                    }
+                    string = beginStructure.I(Serializer.descriptor, 1);
+                    i |= 2;
+                }
+            }
+            beginStructure.c(Serializer.descriptor);
+            // A missing key leaves its bit clear, so the constructor rejects the result.
+            return new ApiQuote(i, s, string);
+        }
+
+        @Override
+        public void e(final cc.d_2 encoder, final Object o) {
+            final ApiQuote apiQuote = (ApiQuote) o;
+            gb.i_2.f(encoder, "encoder");
+            gb.i_2.f(apiQuote, "value");
+            final cc.b_2 beginStructure;
+            final z0_2 serializer;
+            beginStructure = encoder.b(serializer = Serializer.descriptor);
+            beginStructure.H(serializer, 0, apiQuote.quote);
+            beginStructure.H(serializer, 1, apiQuote.author);
+            beginStructure.c(serializer);
+        }
+    }
+}

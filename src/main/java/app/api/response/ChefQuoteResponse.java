@@ -1,0 +1,141 @@
+package app.api.response;
+
+import dc.b0_2;
+import dc.z0_2;
+
+import java.util.List;
+
+import zb.i_2;
+import zb.n_2;
+
+/**
+ * The list travels under the key "chefs_quotes", not under the field name chefQuotes. Changing
+ * that key breaks decoding of existing input.
+ */
+@i_2
+public final class ChefQuoteResponse {
+    public static final Companion Companion = new Companion();
+    public static final zb.b_2<Object>[] childSerializers;
+    public final List<ApiQuote> chefQuotes;
+
+    static {
+        // A single list serializer over ApiQuote.Serializer is built once and shared by b, d and
+        // e, so all three read and write elements the same way.
+        final zb.b_2[] childSerializers2 = {new dc.d_2(ApiQuote.Serializer.INSTANCE, 0) };
+        childSerializers = childSerializers2;
+    }
+
+    public ChefQuoteResponse(final int n, final List chefQuotes) {
+        // The only required field is bit 1, so input without the key gives n = 0 and is rejected.
+        // An empty list still sets the bit and is accepted. If g7.c_2.y returns, throw null raises
+        // a NullPointerException.
+        if (1 != (n & 1)) {
+            g7.c_2.y(n, 1, Serializer.descriptor);
+            throw null;
+        } else {
+            this.chefQuotes = chefQuotes;
+            return;
+        }
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        } else if (!(o instanceof ChefQuoteResponse)) {
+            return false;
+        } else {
+            final ChefQuoteResponse chefQuoteResponse = (ChefQuoteResponse) o;
+            if (!gb.i_2.a(this.chefQuotes, chefQuoteResponse.chefQuotes)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // The list must be non-null, since hashCode dereferences it.
+        return this.chefQuotes.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return new StringBuilder().append("ChefQuoteResponse(chefQuotes=").append(this.chefQuotes).append(")").toString();
+    }
+
+    public static final class Companion {
+        public final zb.b_2<ChefQuoteResponse> serializer() {
+            return Serializer.INSTANCE;
+        }
+    }
+
+    public static final class Serializer implements b0_2 {
+        public static final Serializer INSTANCE;
+        public static final z0_2 descriptor;
+
+        static {
+            INSTANCE = new Serializer();
+
+            final z0_2 serialDescriptor;
+            (serialDescriptor = new z0_2("com.pelvidex.android.chatgpt.recipe.data.api.model.response.ChefQuoteResponse", INSTANCE, 1)).m("chefs_quotes", false);
+            descriptor = serialDescriptor;
+        }
+
+        public Serializer() {
+        }
+
+        @Override
+        public bc.e_2 a() {
+            return Serializer.descriptor;
+        }
+
+        @Override
+        public zb.b_2<?>[] b() {
+            return new zb.b_2[] {ChefQuoteResponse.childSerializers[0]};
+        }
+
+        @Override
+        public void c() {
+        }
+
+        @Override
+        public Object d(final cc.c_2 decoder) {
+            gb.i_2.f(decoder, "decoder");
+            final cc.a_2 beginStructure;
+            beginStructure = decoder.b_5(Serializer.descriptor);
+            beginStructure.F();
+            boolean b = true;
+            int i = 0;
+            Object decodeSerializableElement = null;
+            while (b) {
+                final int n;
+                // Reads until t0 returns -1, and any index other than 0 throws n_2.
+                if ((n = beginStructure.t0(Serializer.descriptor)) == -1) {
+                    b = false;
+                } else {
+                    if (n != 0) {
+                        throw new n_2(n);
+                    }
+                    decodeSerializableElement = beginStructure.u(Serializer.descriptor, 0, ChefQuoteResponse.childSerializers[0], decodeSerializableElement);
+                    i |= 1;
+                }
+            }
+            beginStructure.c(Serializer.descriptor);
+            return new ChefQuoteResponse(i, (List)decodeSerializableElement);
+        }
+
+        @Override
+        public void e(final cc.d_2 encoder, final Object o) {
+            final ChefQuoteResponse chefQuoteResponse = (ChefQuoteResponse)o;
+            gb.i_2.f(encoder, "encoder");
+            gb.i_2.f(chefQuoteResponse, "value");
+            final cc.b_2 beginStructure;
+            final z0_2 serializer;
+            beginStructure = encoder.b(serializer = Serializer.descriptor);
+            beginStructure.i0(serializer, 0, ChefQuoteResponse.childSerializers[0], chefQuoteResponse.chefQuotes);
+            beginStructure.c(serializer);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.button;
+
+import f0.k2_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import theme.ThemeColors;
+
+public final class GradientBackgroundKt {
+    /**
+     * Fills the modifier's area with a two-stop gradient from ThemeColors.Color3 to
+     * v0.s_2.b(Color3, 0.1f). The modifier defaults to the empty modifier.
+     */
+    public static final void GradientBackground(androidx.compose.ui.e_2 modifier, f0.i_2 composer, final int changed, final int defaults) {
+        int dirty;
+        f0.j_2 startedComposer = composer.u(995300437);
+        int modifierDefault = defaults & 1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = changed | (startedComposer.I(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Runs unless the modifier slot gives 2 under mask 11 and the composer allows skipping.
+        if ((dirty & 11) != 2 || !startedComposer.z()) {
+            if (modifierDefault != 0) {
+                modifier = androidx.compose.ui.e_2.a_2.c;
+            }
+            long baseColor = ThemeColors.Color3;
+            v0.s_2[] colors = {new v0.s_2(baseColor), new v0.s_2(v0.s_2.b(baseColor, 0.1f))};
+            List colorList = d1.c_2.d0(colors);
+            long start = androidx.activity.o_2.j(0.0f, 0.0f);
+            // Start and end differ only in the second coordinate, going from 0 to positive
+            // infinity.
+            long end = androidx.activity.o_2.j(0.0f, Float.POSITIVE_INFINITY);
+
+            t.i_2.a(androidx.compose.foundation.c_2.a(modifier, new v0.b0_2(colorList, null, start, end, 0)), startedComposer, 0);
+        } else {
+            startedComposer.e();
+        }
+        k2_2 scope = startedComposer.Z();
+        if (scope != null) {
+            final androidx.compose.ui.e_2 modifierArg = modifier;
+            // Re-runs this composable when its restart scope is recomposed.
+            final class RecomposeGradientBackground extends Lambda implements Function2 {
+                public RecomposeGradientBackground() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    f0.i_2 restartedComposer = (f0.i_2) obj;
+                    ((Number) obj2).intValue();
+                    // The restart passes changed through a7.d_2.C0 with bit 0 set, and keeps
+                    // defaults so the default modifier is substituted again.
+                    int flags = a7.d_2.C0(changed | 1);
+                    int defaultsArg = defaults;
+                    GradientBackgroundKt.GradientBackground(modifierArg, restartedComposer, flags, defaultsArg);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.d = new RecomposeGradientBackground();
+        }
+    }
+}

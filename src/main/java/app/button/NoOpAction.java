@@ -1,0 +1,20 @@
+package app.button;
+
+/**
+ * Default action that does nothing
+ */
+public final class NoOpAction extends gb.j_2 implements fb.a_2 {
+    /**
+     * One shared instance, so every default use passes the same reference.
+     */
+    public static final NoOpAction instance = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object B() {
+        return ua.v_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.button;
+
+public final class NoOpStringConsumer extends gb.j_2 implements fb.l_2 {
+	public static final NoOpStringConsumer INSTANCE;
+	
+	public NoOpStringConsumer() {
+		super(1);
+	}
+	
+	@Override
+	public final Object o0(Object value) {
+		// The cast throws ClassCastException for a non-String argument; the value is otherwise
+		// unused.
+		gb.i_2.f((String) value, "it");
+		return ua.v_2.a;
+	}
+	
+	static {
+		INSTANCE = new NoOpStringConsumer();
+	}
+}

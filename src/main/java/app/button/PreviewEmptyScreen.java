@@ -1,0 +1,31 @@
+package app.button;
+
+import f0.i_2;
+import f0.u1_2;
+import fb.p_2;
+import gb.j_2;
+import ua.v_2;
+
+/**
+ * Draws nothing, and topBarScreen relies on that to fill one slot of its top bar with empty
+ * content.
+ */
+public final class PreviewEmptyScreen extends j_2 implements p_2 {
+  public static final PreviewEmptyScreen INSTANCE = new PreviewEmptyScreen();
+
+  @Override
+  public final Object i0(Object composerObject, Object flagsObject) {
+    i_2 composer = (i_2) composerObject;
+    if ((((((Number) flagsObject).intValue() & 11) ^ 2) == 0 && composer.z()))
+    {
+      composer.e();
+      return v_2.a;
+    }
+    u1_2 ambientProvider = f0.e0_2.a;
+    return v_2.a;
+  }
+
+  public PreviewEmptyScreen() {
+    super(2);
+  }
+}

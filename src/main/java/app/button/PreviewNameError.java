@@ -1,0 +1,34 @@
+package app.button;
+
+import com.pelvidex.everydaichef.R;
+import f0.i_2;
+import fb.p_2;
+import gb.j_2;
+import ua.v_2;
+
+public final class PreviewNameError extends j_2 implements p_2 {
+  public static final PreviewNameError INSTANCE = new PreviewNameError();
+
+  @Override
+  public final Object i0(Object composerObject, Object flagsObject) {
+    i_2 composer = (i_2) composerObject;
+    if ((((((Number) flagsObject).intValue() & 11) ^ 2) == 0 && composer.z()))
+    {
+      composer.e();
+      return v_2.a;
+    }
+    // The padding of 16 is used as 16.0f at both start and end.
+    int horizontalPadding = 16;
+    TextFieldKt.styledTextField(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.e_2.a_2.c
+        , ((float) horizontalPadding), 0.0f,
+        ((float) horizontalPadding), 0.0f, 10), "Robin Sample",
+        "Name", R.string.register_field_name_error, null, null
+        , NoOpStringConsumer2.INSTANCE, null, null, null
+        , null, composer, 1597878, 0, 1952);
+    return v_2.a;
+  }
+
+  public PreviewNameError() {
+    super(2);
+  }
+}

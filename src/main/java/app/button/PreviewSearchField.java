@@ -1,0 +1,32 @@
+package app.button;
+
+import f0.i_2;
+import f0.u1_2;
+import fb.p_2;
+import gb.j_2;
+import ua.v_2;
+
+/**
+ * Preview of clearableField showing "Search" with a handler that ignores input.
+ */
+public final class PreviewSearchField extends j_2 implements p_2 {
+  public static final PreviewSearchField INSTANCE = new PreviewSearchField();
+
+  @Override
+  public final Object i0(Object composerObject, Object flagsObject) {
+    i_2 composer = (i_2) composerObject;
+    if ((((((Number) flagsObject).intValue() & 11) ^ 2) == 0 && composer.z()))
+    {
+      composer.e();
+      return v_2.a;
+    }
+    u1_2 ambientProvider = f0.e0_2.a;
+    TextFieldKt.clearableField(null, "Search",
+        NoOpStringHandler.INSTANCE, null, composer, 432, 9);
+    return v_2.a;
+  }
+
+  public PreviewSearchField() {
+    super(2);
+  }
+}

@@ -1,0 +1,179 @@
+package app.button;
+
+import androidx.compose.material3.s4_2;
+import androidx.compose.material3.y0_2;
+import f0.k2_2;
+
+public final class Screens {
+  public static final void topBarScreen(androidx.compose.ui.e_2 modifier,
+      long containerColor,
+      long contentColor, fb.a_2<ua.v_2> onBackClick, f0.i_2 composer, int changed, int defaults) {
+    int dirty = changed;
+    gb.i_2.f(onBackClick, "onBackClick");
+    f0.j_2 restartGroup = composer.u(-1886948770);
+    // Defaults bit 1 means modifier was omitted, 2 and 4 mean the two colors, and 8 means
+    // onBackClick.
+    int modifierDefault = defaults & 1;
+    androidx.compose.ui.e_2 currentModifier;
+    // Record which arguments changed since the last composition.
+    if (modifierDefault != 0) {
+      // Each argument owns a 3-bit slot: modifier & 14, containerColor & 112, contentColor & 896,
+      // onBackClick & 7168. Each slot is the previous one shifted left 3.
+      dirty = changed | 6;
+      currentModifier = modifier;
+    } else if ((changed & 14) == 0) {
+      currentModifier = modifier;
+      dirty = (restartGroup.I(modifier) ? 4 : 2) | changed;
+    } else {
+      currentModifier = modifier;
+    }
+    if ((changed & 112) == 0) {
+      dirty |= ((defaults & 2) == 0 && restartGroup.k(containerColor)) ? 32 : 16;
+    }
+    if ((changed & 896) == 0) {
+      dirty |= ((defaults & 4) == 0 && restartGroup.k(contentColor)) ? 256 : 128;
+    }
+    if ((defaults & 8) != 0) {
+      dirty |= 3072;
+    } else if ((changed & 7168) == 0) {
+      dirty |= restartGroup.n(onBackClick) ? 2048 : 1024;
+    }
+    // The early return needs bit 0 clear and every slot at 2 or 6. 5851 =
+    // 1+2+8+16+64+128+512+1024+4096, and 1170 = 2+16+128+1024. A 4 in any slot forces drawing.
+    if (((dirty & 5851) ^ 1170) == 0 && restartGroup.z()) {
+      restartGroup.e();
+    } else {
+      restartGroup.B0();
+      // On this path the default colors are not reloaded. Only their dirty slots are cleared.
+      if ((changed & 1) != 0 && !restartGroup.d0()) {
+        restartGroup.e();
+        if ((defaults & 2) != 0) {
+          // -113 is ~112 and -897 is ~896, which clear the containerColor and contentColor slots.
+          dirty &= -113;
+        }
+        if ((defaults & 4) != 0) {
+          dirty &= -897;
+        }
+      } else {
+        if (modifierDefault != 0) {
+          currentModifier = androidx.compose.ui.e_2.a_2.c;
+        }
+        if ((defaults & 2) != 0) {
+          containerColor = ((androidx.compose.material3.b0_2) restartGroup.m(androidx.compose.material3.c0_2.a_5)).a();
+          dirty &= -113;
+        }
+        if ((defaults & 4) != 0) {
+          contentColor = ((androidx.compose.material3.b0_2) restartGroup.m(androidx.compose.material3.c0_2.a_5)).q();
+          dirty &= -897;
+        }
+      }
+      // These copies exist because the local classes can capture only effectively final locals,
+      // and contentColor and dirty are reassigned.
+      long iconColor = contentColor;
+      restartGroup.X();
+      androidx.compose.ui.e_2 statusBarsPadding = androidx.compose.foundation.layout.f_2.c(
+          androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.c_2.c(currentModifier, containerColor)));
+      s4_2 topAppBarColors = g7.c_2.C(containerColor, restartGroup, 30);
+      int dirtyFlags = dirty;
+      final class NavigationIconContent extends gb.j_2 implements fb.p_2 {
+        @Override
+        public final Object i0(Object composerObject, Object flagsObject) {
+          f0.i_2 composer = (f0.i_2) composerObject;
+          if (((((Number) flagsObject).intValue() & 11) ^ 2) == 0 && composer.z()) {
+            composer.e();
+          } else {
+            composer.f(1157296644);
+            fb.a_2<ua.v_2> onClick = onBackClick;
+            boolean onClickChanged = composer.I(onClick);
+            Object rememberedValue = composer.g();
+            // ClickForwarder is rebuilt only when onClick changed or no value is stored yet.
+            // Otherwise the stored one is reused.
+            if (onClickChanged || rememberedValue == f0.i_2.a_2.a) {
+              rememberedValue = new ClickForwarder(onClick);
+              composer.w(rememberedValue);
+            }
+            composer.D();
+            y0_2.a((fb.a_2) rememberedValue, null, false, null, null, m0.b_2.b(composer, 743358939,
+                new BackButtonContent(iconColor, dirtyFlags)), composer, 196608, 30);
+          }
+          return ua.v_2.a;
+        }
+
+        NavigationIconContent() {
+          super(2);
+        }
+      }
+      // ScreenPreviews.emptyScreenComposable draws nothing, so that slot renders empty.
+      androidx.compose.material3.l_2.b(ScreenPreviews.emptyScreenComposable, statusBarsPadding,
+          m0.b_2.b(restartGroup, 904926552, new NavigationIconContent()), null, null, topAppBarColors, restartGroup, 390, 88);
+      contentColor = iconColor;
+    }
+    k2_2 endRestartGroup = restartGroup.Z();
+    // The rerun gets the resolved modifier and colors. changed | 1 sets bit 0, so with d0() false
+    // it keeps them instead of reloading them from the theme.
+    if (endRestartGroup != null) {
+      androidx.compose.ui.e_2 restartModifier = currentModifier;
+      long restartContainerColor = containerColor;
+      long restartContentColor = contentColor;
+      final class RestartTopBar extends gb.j_2 implements fb.p_2 {
+        @Override
+        public final Object i0(Object composerObject, Object flagsObject) {
+          f0.i_2 composer = (f0.i_2) composerObject;
+          ((Number) flagsObject).intValue();
+          Screens.topBarScreen(restartModifier, restartContainerColor, restartContentColor, onBackClick, composer,
+              a7.d_2.C0(changed | 1)
+              , defaults);
+          return ua.v_2.a;
+        }
+
+        RestartTopBar() {
+          super(2);
+        }
+      }
+      endRestartGroup.d = new RestartTopBar();
+    }
+  }
+
+  public static final void spacer(androidx.compose.ui.e_2 modifier, f0.i_2 composer, int changed, int defaults) {
+    int dirty;
+    f0.j_2 restartGroup = composer.u(-1146647725);
+    int modifierDefault = defaults & 1;
+    if (modifierDefault != 0) {
+      dirty = changed | 6;
+    } else {
+      dirty = (changed & 14) == 0 ? changed | (restartGroup.I(modifier) ? 4 : 2) : changed;
+    }
+    // Drawing is skipped only if the slot reads 2 or 6 with bits 0 and 3 clear and z() holds. For
+    // example, a defaulted modifier gives 6.
+    if ((((dirty & 11) ^ 2) != 0) || !restartGroup.z()) {
+      if (modifierDefault != 0) {
+        // If drawing is skipped, a null modifier is captured, but the rerun passes defaults again
+        // and substitutes it.
+        modifier = androidx.compose.ui.e_2.a_2.c;
+      }
+      androidx.compose.foundation.layout.b_2.a(
+          androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.b_2.e(modifier), 56),
+          restartGroup, 0);
+    } else {
+      restartGroup.e();
+    }
+    k2_2 endRestartGroup = restartGroup.Z();
+    if (endRestartGroup != null) {
+      androidx.compose.ui.e_2 restartModifier = modifier;
+      final class RestartSpacer extends gb.j_2 implements fb.p_2 {
+        @Override
+        public final Object i0(Object composerObject, Object flagsObject) {
+          f0.i_2 composer = (f0.i_2) composerObject;
+          ((Number) flagsObject).intValue();
+          Screens.spacer(restartModifier, composer, a7.d_2.C0(changed | 1), defaults);
+          return ua.v_2.a;
+        }
+
+        RestartSpacer() {
+          super(2);
+        }
+      }
+      endRestartGroup.d = new RestartSpacer();
+    }
+  }
+}

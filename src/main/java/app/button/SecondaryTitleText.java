@@ -1,0 +1,31 @@
+package app.button;
+
+import androidx.compose.material3.r4_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Filled-button label showing the item's actionLabelRes string.
+ */
+public final class SecondaryTitleText extends Lambda implements Function2 {
+    public final ForceUpdatePrompt $item;
+
+    public SecondaryTitleText(ForceUpdatePrompt forceUpdatePrompt) {
+        super(2);
+        this.$item = forceUpdatePrompt;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        f0.i_2 composer = (f0.i_2) obj;
+        // Draws unless the flags give 2 under mask 11 and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+            r4_2.b(androidx.activity.o_2.k0(this.$item.actionLabelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.e();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,698 @@
+package app.button;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.material3.i4_2;
+import androidx.compose.material3.r4_2;
+import androidx.compose.material3.s3_2;
+import androidx.compose.material3.t3_2;
+import androidx.compose.material3.t4_2;
+import androidx.compose.material3.u4_2;
+import androidx.compose.material3.y0_2;
+
+import theme.ThemeColors;
+
+import f0.c2_2;
+import f0.k2_2;
+import f0.r1_2;
+
+import v0.m0_2;
+
+import app.input.p0_2;
+import w1.p0_2$a_2$a;
+
+import z.r0_2;
+import z.s0_2;
+import z.t0_2;
+
+public final class TextFieldKt {
+    /**
+     * Styled outlined text field with an optional label above and error text below
+     */
+    public static final void styledTextField(androidx.compose.ui.e_2 modifier, String value, String label, Integer errorRes,
+            fb.p_2<? super f0.i_2, ? super Integer, ua.v_2> leadingIcon, fb.p_2<? super f0.i_2, ? super Integer, ua.v_2> trailingIcon,
+            fb.l_2<? super String, ua.v_2> onValueChange, t0_2 keyboardOptions, s0_2 keyboardActions, p0_2 visualTransformation,
+            m0_2 shape, f0.i_2 composer, int changed, int changed1, int defaults) {
+        String currentValue = value;
+        int dirty = changed;
+        gb.i_2.f(onValueChange, "onValueChange");
+        f0.j_2 startedComposer = composer.u(89238011);
+        // Collect which parameters changed or fall back to defaults
+        int modifierDefault = defaults & 1;
+        // Each parameter owns three bits of dirty: slot n is bits 3n+1 to 3n+3, and bit 0 is kept
+        // apart. A defaulted slot gets the low two bits (6 here, 0x30 for the next slot).
+        // Otherwise the I() or n() result sets the middle bit (4) or the low bit (2), and only if
+        // the caller left that slot zero.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (startedComposer.I(modifier) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= startedComposer.I(value) ? 32 : 16;
+        }
+        int labelDefault = defaults & 4;
+        if (labelDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= startedComposer.I(label) ? 256 : 128;
+        }
+        int errorDefault = defaults & 8;
+        if (errorDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= startedComposer.I(errorRes) ? 2048 : 1024;
+        }
+        int leadingDefault = defaults & 0x10;
+        fb.p_2 leading;
+        if (leadingDefault != 0) {
+            dirty |= 0x6000;
+            leading = leadingIcon;
+        } else if ((changed & 0xe000) == 0) {
+            leading = leadingIcon;
+            dirty |= startedComposer.n(leadingIcon) ? 16384 : 8192;
+        } else {
+            leading = leadingIcon;
+        }
+        int trailingDefault = defaults & 0x20;
+        fb.p_2 trailing;
+        if (trailingDefault != 0) {
+            dirty |= 0x30000;
+            trailing = trailingIcon;
+        } else if ((changed & 0x70000) == 0) {
+            trailing = trailingIcon;
+            dirty |= startedComposer.n(trailingIcon) ? 131072 : 65536;
+        } else {
+            trailing = trailingIcon;
+        }
+        int onValueChangeBits;
+        if ((defaults & 0x40) != 0) {
+            onValueChangeBits = 1572864;
+            dirty |= onValueChangeBits;
+        } else if ((changed & 0x380000) == 0) {
+            onValueChangeBits = startedComposer.n(onValueChange) ? 1048576 : 524288;
+            dirty |= onValueChangeBits;
+        }
+        int keyboardOptionsDefault = defaults & 0x80;
+        if (keyboardOptionsDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= startedComposer.I(keyboardOptions) ? 8388608 : 4194304;
+        }
+        // keyboardActions is checked even when defaulted, so a defaulted slot ends with only its
+        // low bit. That bit is withdrawn again wherever the default is applied.
+        if ((changed & 0xe000000) == 0) {
+            dirty |= (defaults & 0x100) == 0 && startedComposer.I(keyboardActions) ? 67108864 : 33554432;
+        }
+        int transformationDefault = defaults & 0x200;
+        if (transformationDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x70000000) == 0) {
+            dirty |= startedComposer.I(visualTransformation) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        // shape is the eleventh parameter, so its slot moves to the first slot of dirty1.
+        if ((changed1 & 0xe) == 0) {
+            dirty1 = changed1 | ((defaults & 0x400) == 0 && startedComposer.I(shape) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        androidx.compose.ui.e_2 actualModifier;
+        String actualLabel;
+        Integer actualErrorRes;
+        t0_2 actualKeyboardOptions;
+        s0_2 actualKeyboardActions;
+        p0_2 actualTransformation;
+        m0_2 actualShape;
+        // 0x5b6db6db keeps bit 0 plus the low and high bit of each of the ten slots. 306783378
+        // (0x12492492) asks for the low bit alone in every slot, so each slot must read 2 or 6 and
+        // bit 0 must be clear. dirty1 must pass the same test for shape ((dirty1 & 0xb) == 2).
+        // Only then are the passed values kept and no UI is emitted.
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && startedComposer.z()) {
+            startedComposer.e();
+            actualModifier = modifier;
+            actualLabel = label;
+            actualErrorRes = errorRes;
+            actualKeyboardOptions = keyboardOptions;
+            actualKeyboardActions = keyboardActions;
+            actualTransformation = visualTransformation;
+            actualShape = shape;
+        } else {
+            startedComposer.B0();
+            androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
+            // The restart callback passes changed | 1 together with values that are already
+            // resolved. When bit 0 is set and d0() is false, the arguments are taken as given and
+            // defaults are not rebuilt.
+            if ((changed & 1) != 0 && !startedComposer.d0()) {
+                startedComposer.e();
+                if ((defaults & 0x100) != 0) {
+                    // Clears bits 25-27, the keyboardActions slot, when it was defaulted. The
+                    // default branch below builds a new object for it, so no "unchanged" mark may
+                    // stay.
+                    dirty &= 0xf1ffffff;
+                }
+                if ((defaults & 0x400) != 0) {
+                    // Same reasoning for a defaulted shape in dirty1's first slot.
+                    dirty1 &= ~0xe;
+                }
+                actualModifier = modifier;
+                actualLabel = label;
+                actualErrorRes = errorRes;
+                // leading is not reassigned on this path and keeps the value picked up while the
+                // flags were collected.
+                trailing = trailingIcon;
+                actualKeyboardOptions = keyboardOptions;
+                actualKeyboardActions = keyboardActions;
+                actualTransformation = visualTransformation;
+                actualShape = shape;
+            } else {
+                // Resolves each defaulted parameter: an empty modifier, null label, error and
+                // icons, and fresh keyboard objects. Non-defaulted parameters pass through
+                // unchanged.
+                if (modifierDefault != 0) {
+                    actualModifier = emptyModifier;
+                } else {
+                    actualModifier = modifier;
+                }
+                if (labelDefault != 0) {
+                    actualLabel = null;
+                } else {
+                    actualLabel = label;
+                }
+                if (errorDefault != 0) {
+                    actualErrorRes = null;
+                } else {
+                    actualErrorRes = errorRes;
+                }
+                // leading is only overwritten when defaulted; otherwise it already holds
+                // leadingIcon.
+                if (leadingDefault != 0) {
+                    leading = null;
+                }
+                if (trailingDefault != 0) {
+                    trailing = null;
+                } else {
+                    trailing = trailingIcon;
+                }
+                if (keyboardOptionsDefault != 0) {
+                    actualKeyboardOptions = new t0_2(0, 15);
+                } else {
+                    actualKeyboardOptions = keyboardOptions;
+                }
+                if ((defaults & 0x100) != 0) {
+                    actualKeyboardActions = new s0_2(null, null, 63);
+                    // A new keyboardActions object is built on every pass, so its slot must not
+                    // claim "unchanged".
+                    dirty &= 0xf1ffffff;
+                } else {
+                    actualKeyboardActions = keyboardActions;
+                }
+                if (transformationDefault != 0) {
+                    p0_2.a.getClass();
+                    // The default transformation is the same value passwordField uses while the
+                    // password is visible.
+                    actualTransformation = p0_2$a_2$a.b;
+                } else {
+                    actualTransformation = visualTransformation;
+                }
+                if ((defaults & 0x400) != 0) {
+                    actualShape = ((y.f_2) null).a(25);
+                    dirty1 &= ~0xe;
+                } else {
+                    actualShape = shape;
+                }
+            }
+            startedComposer.X();
+            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.c(actualModifier);
+            startedComposer.f(-483455358);
+            i1.c0_2 measurePolicy = t.p_2.a(t.d_2.c, q0.a_2.a_3.k, startedComposer);
+            startedComposer.f(-1323940314);
+            c2_2 localMap = startedComposer.R();
+            k1.g.n.getClass();
+            k1.b0_2$a nodeFactory = k1.g.a_2.b_4;
+            m0.a_2 columnContent = i1.r_2.c(columnModifier);
+            if (!(startedComposer.a_5 instanceof f0.d_2)) {
+                a7.d_2.W();
+                throw null;
+            }
+            startedComposer.y();
+            if (startedComposer.M) {
+                startedComposer.x(nodeFactory);
+            } else {
+                startedComposer.r();
+            }
+            m8.a_2.I(startedComposer, measurePolicy, k1.g.a_2.f_4);
+            columnContent.f0(androidx.compose.material3.e_2.f(startedComposer, localMap, k1.g.a_2.e_4, startedComposer), startedComposer, 0);
+            startedComposer.f(2058660585);
+            startedComposer.f(-783347538);
+            // Label above the field
+            if (actualLabel != null) {
+                q1.a0_2 labelStyle = ((t4_2) startedComposer.m(u4_2.a_5)).j;
+                // The label and both gaps below are built from emptyModifier, not the caller's
+                // modifier. The caller's modifier goes only to the outer column.
+                androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.f_2.c(emptyModifier);
+                float startPadding;
+                float endPadding = startPadding = 16;
+                // The label gets 16 units of start and end padding, and the call passes 2 and 1
+                // where the field call below passes true, 1 and 0.
+                r4_2.b(actualLabel, androidx.compose.foundation.layout.e_2.h(labelModifier, startPadding, 0.0F, endPadding, 0.0F, 10), 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, startedComposer, 48, 3120, 55292);
+                androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(emptyModifier, 8), startedComposer, 6);
+                ua.v_2 unit = ua.v_2.a;
+            }
+            startedComposer.W(false);
+            startedComposer.f(-783347009);
+            androidx.compose.ui.e_2 fieldModifier = androidx.compose.foundation.layout.f_2.c(emptyModifier);
+            // Error border around the field
+            if (actualErrorRes != null) {
+                long borderColor = ((androidx.compose.material3.b0_2) startedComposer.m(androidx.compose.material3.c0_2.a_5)).b();
+                gb.i_2.f(fieldModifier, "$this$border");
+                gb.i_2.f(actualShape, "shape");
+                v0.p0_2 borderBrush = new v0.p0_2(borderColor);
+                fieldModifier = fieldModifier.j(new BorderModifierNodeElement(1, borderBrush, actualShape));
+            }
+            startedComposer.W(false);
+            // A null value is shown as an empty field rather than passed through.
+            String displayValue = value == null ? "" : currentValue;
+            t3_2 colorDefaults = t3_2.a_5;
+            long accent = ThemeColors.Color2;
+            long clearColor = v0.s_2.g;
+            // accent fills the first argument and, at 0.1 alpha, the next two. The last three
+            // colour arguments share one value.
+            s3_2 colors = t3_2.c(accent, v0.s_2.b(accent, 0.1F), v0.s_2.b(accent, 0.1F), clearColor, clearColor, clearColor, startedComposer, 2147469262);
+            q1.a0_2 textStyle = ((t4_2) startedComposer.m(u4_2.a_5)).l;
+            // Moves this function's flag slots to where i4_2.a expects its arguments. For example,
+            // onValueChange sits in bits 19-21 (slot 6); shifting right by 15 lands it in bits
+            // 4-6, the second slot, matching its place as the second argument. Leading and
+            // trailing move from slots 4 and 5 to slots 8 and 9 by << 12. Transformation,
+            // keyboardOptions and keyboardActions land in slots 4-6 of the second word. 0x6c00000
+            // marks the constant arguments in slots 7 and 8 as unchanged. Shape moves to slot 1 of
+            // the third word.
+            int dirtyShr15 = dirty >> 15;
+            int dirtyShl12 = dirty << 12;
+            int dirtyShr6 = dirty >> 6;
+            i4_2.a(displayValue, onValueChange, fieldModifier, false, false, textStyle, null, null, leading, trailing, null, null, null, false,
+                    actualTransformation, actualKeyboardOptions, actualKeyboardActions, true,
+                    1, 0, null, actualShape, colors, startedComposer, dirtyShr15 & 0x70 | dirtyShl12 & 0xe000000 | dirtyShl12 & 0x70000000,
+                    dirtyShr15 & 0xe000 | 0x6c00000 | dirtyShr6 & 0x70000 | dirtyShr6 & 0x380000, dirty1 << 3 & 0x70, 1588440);
+            startedComposer.f(-1357035461);
+            // Error text below the field
+            if (actualErrorRes != null) {
+                // The error resource id is only read here and in the border check above; when
+                // errorRes is null neither the border nor the text is drawn.
+                int intValue = actualErrorRes.intValue();
+                float spacing = 8;
+                androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(emptyModifier, spacing), startedComposer, 6);
+                String errorText = androidx.activity.o_2.k0(intValue, startedComposer);
+                long errorColor = ((androidx.compose.material3.b0_2) startedComposer.m(androidx.compose.material3.c0_2.a_5)).b();
+                r4_2.b(errorText,
+                        androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.c(actualModifier), 0.0F,
+                        0.0F, 16, spacing, 3), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer,
+                        0, 0, 131064);
+                ua.v_2 unit = ua.v_2.a;
+            }
+            androidx.fragment.app.d0_2.f(startedComposer, false, false, true, false);
+            startedComposer.W(false);
+        }
+        // When a scope exists, it gets a callback that repeats this call with the resolved values
+        // and with bit 0 set. Combined with the bit-0 branch, a restart keeps those values instead
+        // of re-creating defaults.
+        k2_2 scope = startedComposer.Z();
+        if (scope != null) {
+            androidx.compose.ui.e_2 finalModifier = actualModifier;
+            String finalLabel = actualLabel;
+            Integer finalErrorRes = actualErrorRes;
+            fb.p_2 finalLeading = leading;
+            fb.p_2 finalTrailing = trailing;
+            t0_2 finalKeyboardOptions = actualKeyboardOptions;
+            s0_2 finalKeyboardActions = actualKeyboardActions;
+            p0_2 finalTransformation = actualTransformation;
+            m0_2 finalShape = actualShape;
+            // Recomposes this field with the same arguments
+            final class RestartStyledTextField extends gb.j_2 implements fb.p_2 {
+                public RestartStyledTextField() {
+                    super(2);
+                }
+
+                @Override
+                public final Object i0(Object o1, Object o2) {
+                    f0.i_2 nextComposer = (f0.i_2) o1;
+                    ((Number) o2).intValue();
+                    // value and onValueChange are passed as originally received, and defaults are
+                    // passed unchanged.
+                    TextFieldKt.styledTextField(finalModifier, value, finalLabel, finalErrorRes, finalLeading, finalTrailing, onValueChange,
+                            finalKeyboardOptions, finalKeyboardActions, finalTransformation, finalShape, nextComposer,
+                            a7.d_2.C0(changed | 1), a7.d_2.C0(changed1), defaults);
+                    return ua.v_2.a;
+                }
+            }
+            scope.d = new RestartStyledTextField();
+        }
+    }
+
+    /**
+     * Password field with visibility toggle
+     */
+    public static final void passwordField(androidx.compose.ui.e_2 modifier, String value, String label, Integer errorRes,
+            fb.l_2<? super String, ua.v_2> onValueChange, f0.i_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        gb.i_2.f(onValueChange, "onValueChange");
+        f0.j_2 startedComposer = composer.u(1117775110);
+        // Same three-bits-per-slot layout over five parameters: modifier, value, label, errorRes
+        // and onValueChange.
+        int modifierDefault = defaults & 1;
+        androidx.compose.ui.e_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (startedComposer.I(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= startedComposer.I(value) ? 32 : 16;
+        }
+        int labelDefault = defaults & 4;
+        String actualLabel;
+        if (labelDefault != 0) {
+            dirty |= 0x180;
+            actualLabel = label;
+        } else if ((changed & 0x380) == 0) {
+            actualLabel = label;
+            dirty |= startedComposer.I(label) ? 256 : 128;
+        } else {
+            actualLabel = label;
+        }
+        int errorDefault = defaults & 8;
+        Integer actualErrorRes;
+        if (errorDefault != 0) {
+            dirty |= 0xc00;
+            actualErrorRes = errorRes;
+        } else if ((changed & 0x1c00) == 0) {
+            actualErrorRes = errorRes;
+            dirty |= startedComposer.I(errorRes) ? 2048 : 1024;
+        } else {
+            actualErrorRes = errorRes;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= startedComposer.n(onValueChange) ? 16384 : 8192;
+        }
+        // 0xb6db keeps bit 0 plus the low and high bit of five slots. 9362 (0x2492) wants only
+        // each low bit. This function has no bit-0 branch, so defaults are resolved again on every
+        // pass that is not kept.
+        if ((0xb6db & dirty) == 9362 && startedComposer.z()) {
+            startedComposer.e();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = androidx.compose.ui.e_2.a_2.c;
+            }
+            if (labelDefault != 0) {
+                actualLabel = null;
+            }
+            if (errorDefault != 0) {
+                actualErrorRes = null;
+            }
+            // Remembered state: whether the password is shown
+            startedComposer.f(-492369756);
+            // The visibility flag is created once, from Boolean.FALSE, the first time the slot is
+            // empty. Later passes reuse the stored object, so toggles survive.
+            Object remembered = startedComposer.g0();
+            if (remembered == f0.i_2.a_2.a) {
+                remembered = a7.d_2.e0(Boolean.FALSE);
+                startedComposer.P0(remembered);
+            }
+            startedComposer.W(false);
+            r1_2 passwordVisible = (r1_2) remembered;
+            p0_2 transformation;
+            // Visible uses the styled field's default transformation; hidden builds a new w1.t_2
+            // on each pass.
+            if ((Boolean) passwordVisible.getValue()) {
+                p0_2.a.getClass();
+                transformation = p0_2$a_2$a.b;
+            } else {
+                transformation = new w1.t_2(0);
+            }
+            // Trailing icon that toggles the password visibility
+            final class VisibilityToggle extends gb.j_2 implements fb.p_2 {
+                public VisibilityToggle() {
+                    super(2);
+                }
+
+                @Override
+                public final Object i0(Object o1, Object o2) {
+                    f0.i_2 iconComposer = (f0.i_2) o1;
+                    // The same kept-values test, applied to the icon lambda's own flag word.
+                    if ((((Number) o2).intValue() & 0xb) == 2 && iconComposer.z()) {
+                        iconComposer.e();
+                    } else {
+                        r1_2<Boolean> visible = passwordVisible;
+                        z0.d_2 icon;
+                        // Shows "Filled.VisibilityOff" while visible and "Filled.Visibility" while
+                        // hidden. Each vector is built on first use, stored in a static field, and
+                        // reused afterwards.
+                        if (visible.getValue().booleanValue()) {
+                            icon = c0.k_2.a;
+                            if (icon == null) {
+                                z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                                        0, false, 224);
+                                int fillType = z0.p_2.a;
+                                v0.p0_2 fill = new v0.p0_2(v0.s_2.b);
+                                z0.e_2 path = new z0.e_2();
+                                path.h(12.0F, 7.0F);
+                                path.d(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
+                                path.d(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
+                                path.g(2.92F, 2.92F);
+                                path.d(1.51F, -1.26F, 2.7F, -2.89F, 3.43F, -4.75F);
+                                path.d(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
+                                path.d(-1.4F, 0.0F, -2.74F, 0.25F, -3.98F, 0.7F);
+                                path.g(2.16F, 2.16F);
+                                path.c(10.74F, 7.13F, 11.35F, 7.0F, 12.0F, 7.0F);
+                                path.b();
+                                path.h(2.0F, 4.27F);
+                                path.g(2.28F, 2.28F);
+                                path.g(0.46F, 0.46F);
+                                path.c(3.08F, 8.3F, 1.78F, 10.02F, 1.0F, 12.0F);
+                                path.d(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
+                                path.d(1.55F, 0.0F, 3.03F, -0.3F, 4.38F, -0.84F);
+                                path.g(0.42F, 0.42F);
+                                path.f(19.73F, 22.0F);
+                                path.f(21.0F, 20.73F);
+                                path.f(3.27F, 3.0F);
+                                path.f(2.0F, 4.27F);
+                                path.b();
+                                path.h(7.53F, 9.8F);
+                                path.g(1.55F, 1.55F);
+                                path.d(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                                path.d(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                                path.d(0.22F, 0.0F, 0.44F, -0.03F, 0.65F, -0.08F);
+                                path.g(1.55F, 1.55F);
+                                path.d(-0.67F, 0.33F, -1.41F, 0.53F, -2.2F, 0.53F);
+                                path.d(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                                path.d(0.0F, -0.79F, 0.2F, -1.53F, 0.53F, -2.2F);
+                                path.b();
+                                path.h(11.84F, 9.02F);
+                                path.g(3.15F, 3.15F);
+                                path.g(0.02F, -0.16F);
+                                path.d(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                                path.g(-0.17F, 0.01F);
+                                path.b();
+                                z0.d_2.a_2.c(builder, path.a, fill);
+                                icon = builder.d();
+                                c0.k_2.a = icon;
+                            }
+                        } else {
+                            icon = c0.j_2.a;
+                            if (icon == null) {
+                                z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                        false, 224);
+                                int fillType = z0.p_2.a;
+                                v0.p0_2 fill = new v0.p0_2(v0.s_2.b);
+                                z0.e_2 path = new z0.e_2();
+                                path.h(12.0F, 4.5F);
+                                path.c(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
+                                path.d(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
+                                path.i(9.27F, -3.11F, 11.0F, -7.5F);
+                                path.d(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
+                                path.b();
+                                path.h(12.0F, 17.0F);
+                                path.d(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                                path.i(2.24F, -5.0F, 5.0F, -5.0F);
+                                path.i(5.0F, 2.24F, 5.0F, 5.0F);
+                                path.i(-2.24F, 5.0F, -5.0F, 5.0F);
+                                path.b();
+                                path.h(12.0F, 9.0F);
+                                path.d(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                                path.i(1.34F, 3.0F, 3.0F, 3.0F);
+                                path.i(3.0F, -1.34F, 3.0F, -3.0F);
+                                path.i(-1.34F, -3.0F, -3.0F, -3.0F);
+                                path.b();
+                                z0.d_2.a_2.c(builder, path.a, fill);
+                                icon = builder.d();
+                                c0.j_2.a = icon;
+                            }
+                        }
+                        // The click handler is recreated only when the visibility state object
+                        // differs or nothing is stored yet. Otherwise the stored handler is
+                        // reused.
+                        iconComposer.f(1157296644);
+                        boolean stateChanged = iconComposer.I(visible);
+                        Object onClick = iconComposer.g();
+                        if (stateChanged || onClick == f0.i_2.a_2.a) {
+                            onClick = new TogglePasswordVisibility(visible);
+                            iconComposer.w(onClick);
+                        }
+                        iconComposer.D();
+                        y0_2.a((fb.a_2) onClick, null, false, null, null, m0.b_2.b(iconComposer, 196811635, new VisibilityIconContent(icon)), iconComposer,
+                                196608, 30);
+                    }
+                    return ua.v_2.a;
+                }
+            }
+            // Slots 0-3 pass through in place. onValueChange moves from slot 4 to slot 6 (<< 6).
+            // 0x36000 marks the null leading icon and the trailing toggle as unchanged. Defaults
+            // 1408 (0x580) let keyboardOptions, keyboardActions and shape fall back.
+            // transformation is never defaulted because it depends on the visibility flag.
+            styledTextField(actualModifier, value, actualLabel, actualErrorRes, null, m0.b_2.b(startedComposer, -956263210, new VisibilityToggle()), onValueChange, null, null, transformation, null, startedComposer,
+                    0x36000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0x380000 & dirty << 6, 0, 1408);
+        }
+        k2_2 scope = startedComposer.Z();
+        if (scope != null) {
+            androidx.compose.ui.e_2 finalModifier = actualModifier;
+            String finalLabel = actualLabel;
+            Integer finalErrorRes = actualErrorRes;
+            // Recomposes this field with the same arguments
+            final class RestartPasswordField extends gb.j_2 implements fb.p_2 {
+                public RestartPasswordField() {
+                    super(2);
+                }
+
+                @Override
+                public final Object i0(Object o1, Object o2) {
+                    f0.i_2 nextComposer = (f0.i_2) o1;
+                    ((Number) o2).intValue();
+                    TextFieldKt.passwordField(finalModifier, value, finalLabel, finalErrorRes, onValueChange, nextComposer, a7.d_2.C0(changed | 1), defaults);
+                    return ua.v_2.a;
+                }
+            }
+            scope.d = new RestartPasswordField();
+        }
+    }
+
+    /**
+     * Single-line text field that runs onAction on the keyboard action
+     */
+    public static final void clearableField(androidx.compose.ui.e_2 modifier, String value, fb.l_2<? super String, ua.v_2> onValueChange,
+            fb.a_2<ua.v_2> onAction, f0.i_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        gb.i_2.f(onValueChange, "onValueChange");
+        f0.j_2 startedComposer = composer.u(-1469387095);
+        // Four slots: modifier, value, onValueChange and onAction.
+        int modifierDefault = defaults & 1;
+        androidx.compose.ui.e_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (startedComposer.I(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= startedComposer.I(value) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= startedComposer.n(onValueChange) ? 256 : 128;
+        }
+        int actionDefault = defaults & 8;
+        fb.a_2 actualAction;
+        if (actionDefault != 0) {
+            dirty |= 0xc00;
+            actualAction = onAction;
+        } else if ((changed & 0x1c00) == 0) {
+            actualAction = onAction;
+            dirty |= startedComposer.n(onAction) ? 2048 : 1024;
+        } else {
+            actualAction = onAction;
+        }
+        // 0x16db keeps bit 0 plus the low and high bit of four slots. 1170 (0x492) wants only each
+        // low bit.
+        if ((dirty & 0x16db) == 1170 && startedComposer.z()) {
+            startedComposer.e();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = androidx.compose.ui.e_2.a_2.c;
+            }
+            if (actionDefault != 0) {
+                // A missing action becomes the shared NoOpAction, so the keyboard callback always
+                // has something to call.
+                actualAction = NoOpAction.instance;
+            }
+            // A new keyboardOptions object is built on every pass, yet its slot is marked
+            // unchanged in the flags sent below (0xc00000).
+            t0_2 keyboardOptions = new t0_2(3, 7);
+            // Remember the keyboard action callback for the current action
+            startedComposer.f(1157296644);
+            // The keyboard callback is rebuilt only when the action changes or nothing is stored.
+            // Otherwise the stored callback keeps calling the action it captured.
+            boolean actionChanged = startedComposer.I(actualAction);
+            Object remembered = startedComposer.g0();
+            if (actionChanged || remembered == f0.i_2.a_2.a) {
+                fb.a_2 action = actualAction;
+                final class ClearableFieldLambda extends gb.j_2 implements fb.l_2 {
+                    public ClearableFieldLambda() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object o0(Object o1) {
+                        gb.i_2.f((r0_2) o1, "$this$$receiver");
+                        action.B();
+                        return ua.v_2.a;
+                    }
+                }
+                remembered = new ClearableFieldLambda();
+                startedComposer.P0(remembered);
+            }
+            startedComposer.W(false);
+            fb.l_2 onImeAction = (fb.l_2) remembered;
+            s0_2 keyboardActions = new s0_2(null, onImeAction, 47);
+            y.e_2 fieldShape = ((y.f_2) null).a(50);
+            // onValueChange moves from slot 2 to slot 6 (<< 12). Defaults 556 (0x22c) cover label,
+            // errorRes, trailing icon and transformation, which are passed as null here.
+            styledTextField(actualModifier, value, null, null, TextFieldSlots.leadingIcon, null, onValueChange, keyboardOptions, keyboardActions, null, fieldShape, startedComposer,
+                    0xc06000 | dirty & 0xe | dirty & 0x70 | dirty << 12 & 0x380000, 0, 556);
+        }
+        k2_2 scope = startedComposer.Z();
+        if (scope != null) {
+            androidx.compose.ui.e_2 finalModifier = actualModifier;
+            fb.a_2 finalAction = actualAction;
+            // Recomposes this field with the same arguments
+            final class RestartClearableField extends gb.j_2 implements fb.p_2 {
+                public RestartClearableField() {
+                    super(2);
+                }
+
+                @Override
+                public final Object i0(Object o1, Object o2) {
+                    f0.i_2 nextComposer = (f0.i_2) o1;
+                    ((Number) o2).intValue();
+                    TextFieldKt.clearableField(finalModifier, value, onValueChange, finalAction, nextComposer, a7.d_2.C0(changed | 1), defaults);
+                    return ua.v_2.a;
+                }
+            }
+            scope.d = new RestartClearableField();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.button;
+
+import f0.r1_2;
+
+public final class ToggleStateAction extends gb.j_2 implements fb.a_2 {
+	public final r1_2<Boolean> $state;
+	
+	public ToggleStateAction(r1_2<Boolean> state) {
+		super(0);
+		$state = state;
+	}
+	
+	@Override
+	public final Object B() {
+		// Reads then writes the same state; a null value would throw on unboxing.
+		$state.setValue(!$state.getValue().booleanValue());
+		return ua.v_2.a;
+	}
+}

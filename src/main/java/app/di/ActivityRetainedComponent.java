@@ -1,0 +1,9 @@
+package app.di;
+
+/**
+ * Declares no members; ActivityRetainedComponentImpl supplies the methods these interfaces
+ * require.
+ */
+public abstract class ActivityRetainedComponent implements ma.a_2, dagger.hilt.android.internal.managers.a_2.a_3,
+        dagger.hilt.android.internal.managers.c_2.c_3, ra.a_2 {
+}

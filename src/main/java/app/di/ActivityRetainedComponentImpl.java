@@ -1,0 +1,36 @@
+package app.di;
+
+public final class ActivityRetainedComponentImpl extends ActivityRetainedComponent {
+    public final AppComponentImpl singleton;
+
+    public final ActivityRetainedComponentImpl selfRef = this;
+
+    public ta.a_2<la.a_2> storeProvider;
+
+    public ActivityRetainedComponentImpl(AppComponentImpl singleton) {
+        this.singleton = singleton;
+
+        // ComponentSupplier builds a new oa.f_2 on every get(); whether b() reuses one depends on
+        // the sa.a_2.a wrapper.
+        this.storeProvider = sa.a_2.a(new ComponentSupplier<>());
+    }
+
+    @Override
+    public final Bindings a() {
+        return new Bindings(singleton, selfRef);
+    }
+
+    @Override
+    public final la.a_2 b() {
+        return storeProvider.get();
+    }
+
+    public static final class ComponentSupplier<T> implements ta.a_2<T> {
+        @Override
+        @SuppressWarnings("unchecked")
+        public final T get() {
+            // Unchecked cast, so T must be a type that oa.f_2 fits.
+            return (T) new oa.f_2();
+        }
+    }
+}

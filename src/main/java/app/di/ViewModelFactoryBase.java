@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Declares no members; HiltViewModelFactoryImpl overrides a() to return its provider map.
+ */
+public abstract class ViewModelFactoryBase implements oa.d_2.c_2, ra.a_2 {
+}

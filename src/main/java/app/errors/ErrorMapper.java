@@ -1,0 +1,21 @@
+package app.errors;
+
+import app.model2.UiText;
+import com.pelvidex.android.chatgpt.recipe.data.util.DataError;
+import com.pelvidex.everydaichef.R;
+
+/**
+ * Converts errors into user-facing {@link UiText} messages.
+ */
+public final class ErrorMapper {
+
+    public static final UiText toUiError(Throwable e) {
+        // Checked in order. Any other throwable, including null, falls back to the default message
+        // resource.
+        return e instanceof DataError.Network ? new UiText.Resource(R.string.error_network)
+                : e instanceof DataError.TooManyRequests ? new UiText.Resource(R.string.error_too_many_requests)
+                // Internal errors show their own message
+                : e instanceof DataError.Internal ? new UiText.Text(e.getMessage())
+                : new UiText.Resource(R.string.error_default);
+    }
+}

@@ -1,0 +1,19 @@
+package app.login.compose;
+
+import ua.v_2;
+
+/**
+ * Shared callback that does nothing and returns the unit value.
+ */
+public final class DefaultOnSuccess extends gb.j_2 implements fb.a_2 {
+    public static final DefaultOnSuccess instance = new DefaultOnSuccess();
+
+    public DefaultOnSuccess() {
+        super(0);
+    }
+
+    @Override 
+    public final Object B() {
+        return v_2.a;
+    }
+}

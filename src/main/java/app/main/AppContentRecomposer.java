@@ -1,0 +1,36 @@
+package app.main;
+
+import fb.p_2;
+
+import ua.v_2;
+
+/**
+ * Holds AppContent's arguments for a later call. The stored modifier and holder are the values
+ * AppContent resolved, and changed is resent with bit 0 set through a7.d_2.C0.
+ */
+public final class AppContentRecomposer extends gb.j_2 implements p_2 {
+    public final androidx.compose.ui.e_2 modifier;
+    public final NavigationStateHolder navigationStateHolder;
+    public final boolean forceUpdateRequired;
+    public final boolean isReady;
+    public final int changed;
+    public final int defaults;
+
+    public AppContentRecomposer(androidx.compose.ui.e_2 modifier, NavigationStateHolder navigationStateHolder, boolean forceUpdateRequired, boolean isReady, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.navigationStateHolder = navigationStateHolder;
+        this.forceUpdateRequired = forceUpdateRequired;
+        this.isReady = isReady;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object i0(Object o, Object o1) {
+        f0.i_2 composer = (f0.i_2) o;
+        ((Number) o1).intValue();
+        AppScreensKt.AppContent(modifier, navigationStateHolder, forceUpdateRequired, isReady, composer, a7.d_2.C0(changed | 1), defaults);
+        return v_2.a;
+    }
+}

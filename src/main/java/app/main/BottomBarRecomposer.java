@@ -1,0 +1,44 @@
+package app.main;
+
+import fb.l_2;
+import fb.p_2;
+
+import java.util.List;
+
+import navigation.TopLevelDestination;
+
+import ua.v_2;
+
+import y3.f0_2;
+
+/**
+ * Holds every argument of bottomBar so it can be called again later. changed is resent with bit 0
+ * set, through a7.d_2.C0. defaults stays as given, so omitted parameters resolve the same way
+ * again.
+ */
+public final class BottomBarRecomposer extends gb.j_2 implements p_2 {
+    public final androidx.compose.ui.e_2 modifier;
+    public final f0_2 currentDestination;
+    public final List<? extends TopLevelDestination> destinations;
+    public final l_2<? super TopLevelDestination, v_2> onNavigateToDestination;
+    public final int changed;
+    public final int defaults;
+
+    public BottomBarRecomposer(androidx.compose.ui.e_2 modifier, f0_2 currentDestination, List<? extends TopLevelDestination> destinations, l_2<? super TopLevelDestination, v_2> onNavigateToDestination, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.currentDestination = currentDestination;
+        this.destinations = destinations;
+        this.onNavigateToDestination = onNavigateToDestination;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object i0(Object o, Object o1) {
+        f0.i_2 composer = (f0.i_2) o;
+        ((Number) o1).intValue();
+        AppScreensKt.bottomBar(modifier, currentDestination, destinations, onNavigateToDestination, composer, a7.d_2.C0(changed | 1), defaults);
+        return v_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.main;
+
+import f0.e0_2;
+import f0.u1_2;
+
+import fb.q_2;
+
+import app.navigation2.AppNavGraph;
+
+import t.h1_2;
+
+import ua.v_2;
+
+public final class ContentPaddingContent extends gb.j_2 implements q_2 {
+    public final NavigationStateHolder navigationState;
+
+    public ContentPaddingContent(NavigationStateHolder navigationStateHolder) {
+        super(3);
+        this.navigationState = navigationStateHolder;
+    }
+
+    @Override
+    public final Object f0(Object obj, Object obj2, Object obj3) {
+        h1_2 paddingValues = (h1_2) obj;
+        f0.i_2 composer = (f0.i_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        gb.i_2.f(paddingValues, "contentPadding");
+        // Bits 1-3 carry the padding's field. 91 masks bit 0 plus the low and high bits of the
+        // first two fields, and 18 is 2 + 16, the lower choice in each.
+        if ((intValue & 14) == 0) {
+            intValue |= composer.I(paddingValues) ? 4 : 2;
+        }
+        if ((intValue & 91) != 18 || !composer.z()) {
+            u1_2 composerMarker = e0_2.a;
+            int modifierMarker = androidx.compose.ui.e_2.a_5;
+            // AppNavHost uses the holder's navController, the same one TopLevelNavigationHandler
+            // navigates with.
+            AppNavGraph.AppNavHost(androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.e_2.a_2.c, paddingValues), this.navigationState.navController, null, composer, 64, 4);
+        } else {
+            composer.e();
+        }
+        return v_2.a;
+    }
+}

@@ -1,0 +1,105 @@
+package app.main;
+
+import android.content.Context;
+
+import androidx.compose.material3.o2_2;
+import androidx.compose.ui.platform.l0_2;
+
+import components.AppDialogKt;
+import components.DialogButton;
+import components.SnackbarLocalsKt;
+
+import f0.c2_2;
+import f0.g2_2;
+import f0.h2_2;
+import f0.y2_2;
+
+import fb.p_2;
+
+import i1.c0_2;
+import i1.r_2;
+
+import loading.LoadingKt;
+
+import ua.v_2;
+
+/**
+ * Main app body: the force-update dialog, the scaffold and, while the app is not ready, a loading
+ * overlay.
+ */
+public final class ForceUpdateContent extends gb.j_2 implements p_2 {
+    public final boolean forceUpdateRequired;
+    public final boolean isReady;
+    public final NavigationStateHolder navigationStateHolder;
+    public final int flags;
+    public final o2_2 snackbarHostState;
+
+    public ForceUpdateContent(boolean forceUpdateRequired, boolean isReady, NavigationStateHolder navigationStateHolder, int flags, o2_2 snackbarHostState) {
+        super(2);
+        this.forceUpdateRequired = forceUpdateRequired;
+        this.isReady = isReady;
+        this.navigationStateHolder = navigationStateHolder;
+        this.flags = flags;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object i0(Object o, Object o1) {
+        f0.i_2 composer = (f0.i_2) o;
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+            composer.e();
+        } else {
+            Context context = (Context) composer.m(l0_2.b_4);
+            // The dialog shows only when forceUpdateRequired is true. Its single button opens the
+            // store listing.
+            boolean showDialog = forceUpdateRequired;
+            Integer title = com.pelvidex.everydaichef.R.string.force_update_title;
+            Integer message = com.pelvidex.everydaichef.R.string.force_update_message;
+            DialogButton updateButton = new DialogButton(new OpenPlayStoreAction(context));
+            // flags >> 6 & 0xe moves forceUpdateRequired's field from bits 7-9 to bits 1-3, the
+            // slot of showDialog. For example, 256 >> 6 = 4 and 128 >> 6 = 2.
+            AppDialogKt.AppDialog(showDialog, title, message, false, updateButton, null, null, composer, flags >> 6 & 0xe | 0xc00, 96);
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.f_2.b(companion);
+            composer.f(733328855);
+            c0_2 measurePolicy = t.i_2.c(q0.a_2.a_3.a, false, composer);
+            composer.f(-1323940314);
+            c2_2 localMap = composer.q();
+            k1.g.n.getClass();
+            k1.b0_2.a nodeFactory = k1.g.a_2.b_4;
+            m0.a_2 skippableContent = r_2.c(fillMaxSize);
+            if (!(composer.H() instanceof f0.d_2)) {
+                a7.d_2.W();
+                throw null;
+            }
+            composer.y();
+            if (composer.p()) {
+                composer.x(nodeFactory);
+            } else {
+                composer.r();
+            }
+            m8.a_2.I(composer, measurePolicy, k1.g.a_2.f_4);
+            m8.a_2.I(composer, localMap, k1.g.a_2.e_4);
+            androidx.compose.material3.e_2.h(0, skippableContent, new y2_2<>(composer), composer, 2058660585);
+            h2_2[] providedValues = new h2_2[1];
+            g2_2 localSnackbarHostState = SnackbarLocalsKt.LocalSnackbarHostState;
+            // The same hostState goes into LocalSnackbarHostState and into ScaffoldContent, so the
+            // scaffold and the screens below share one instance.
+            o2_2 hostState = snackbarHostState;
+            providedValues[0] = localSnackbarHostState.b(hostState);
+            f0.l0_2.a(providedValues, m0.b_2.b(composer, -2024391173, new ScaffoldContent(navigationStateHolder, flags, hostState)), composer, 56);
+            composer.f(-1441838146);
+            // Added after the scaffold in the same container and only while isReady is false.
+            // AppContent defaults isReady to true.
+            if (!isReady) {
+                LoadingKt.LoadingOverlay(androidx.compose.foundation.layout.f_2.b(companion), null, composer, 6, 2);
+            }
+            composer.D();
+            composer.D();
+            composer.F();
+            composer.D();
+            composer.D();
+        }
+        return v_2.a;
+    }
+}

@@ -1,0 +1,123 @@
+package app.main;
+
+import androidx.compose.material3.b0_2;
+import androidx.compose.material3.j1_2;
+import androidx.compose.material3.k1_2;
+
+import f0.c2_2;
+import f0.y2_2;
+
+import fb.l_2;
+import fb.p_2;
+
+import i1.c0_2;
+import i1.r_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import navigation.TopLevelDestination;
+
+import o1.n_2;
+
+import ob.m_2;
+
+import t.o1_2;
+import t.r1_2;
+
+import ua.v_2;
+
+import y3.f0_2;
+
+/**
+ * Row of navigation items, one per entry in destinations, in list order.
+ */
+public final class NavigationItemsContent extends gb.j_2 implements p_2 {
+    public final List<? extends TopLevelDestination> destinations;
+    public final f0_2 currentDestination;
+    public final l_2<? super TopLevelDestination, v_2> onNavigateToDestination;
+
+    public NavigationItemsContent(List<? extends TopLevelDestination> destinations, f0_2 currentDestination, l_2<? super TopLevelDestination, v_2> onNavigateToDestination, int changed) {
+        super(2);
+        this.destinations = destinations;
+        this.currentDestination = currentDestination;
+        this.onNavigateToDestination = onNavigateToDestination;
+    }
+
+    @Override
+    public final Object i0(Object o, Object o1) {
+        f0.i_2 composer = (f0.i_2) o;
+        // 0xb is 0b1011. The result is 2 only when bit 1 is set and bits 0 and 3 are clear, and
+        // only then can the body be passed over through composer.e().
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+            composer.e();
+        } else {
+            androidx.compose.ui.e_2 barModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.e_2.a_2.c)),
+                    80);
+            gb.i_2.f(barModifier, "<this>");
+            androidx.compose.ui.e_2 semanticsModifier = n_2.a(barModifier, false, ((x.a_2) null).w);
+            t.d_2.f arrangement = t.d_2.g;
+            composer.f(693286680);
+            c0_2 measurePolicy = o1_2.a(arrangement, q0.a_2.a_3.i, composer);
+            composer.f(-1323940314);
+            c2_2 localMap = composer.q();
+            k1.g.n.getClass();
+            k1.b0_2.a nodeFactory = k1.g.a_2.b_4;
+            m0.a_2 skippableContent = r_2.c(semanticsModifier);
+            // The code below runs only when composer.H() is an f0.d_2.
+            if (!(composer.H() instanceof f0.d_2)) {
+                a7.d_2.W();
+                throw null;
+            }
+            composer.y();
+            if (composer.p()) {
+                composer.x(nodeFactory);
+            } else {
+                composer.r();
+            }
+            m8.a_2.I(composer, measurePolicy, k1.g.a_2.f_4);
+            m8.a_2.I(composer, localMap, k1.g.a_2.e_4);
+            androidx.compose.material3.e_2.h(0, skippableContent, new y2_2<>(composer), composer, 2058660585);
+            r1_2 rowScope = r1_2.a;
+            composer.f(1253297147);
+            for (TopLevelDestination destination : destinations) {
+                // An item is selected when a destination in the current hierarchy has the item's route name.
+                boolean selected = false;
+                // With a null currentDestination no item is selected. Entries with a null route
+                // are skipped, and the search stops at the first match.
+                if (currentDestination != null) {
+                    int companionValue = f0_2.D;
+                    Iterator iterator = f0_2.a_2.b(currentDestination).iterator();
+                    while (iterator.hasNext()) {
+                        String route = ((f0_2) iterator.next()).C;
+                        if (route != null && m_2.D0(route, destination.name(), true)) {
+                            selected = true;
+                            break;
+                        }
+                    }
+                }
+                j1_2 colors = a7.d_2.y(((b0_2) composer.m(androidx.compose.material3.c0_2.a_5)).u(), composer, 123);
+                composer.f(511388516);
+                l_2<? super TopLevelDestination, v_2> onNavigate = onNavigateToDestination;
+                // The click action is rebuilt only when onNavigate or destination changed or
+                // nothing is stored yet. Otherwise each item keeps the same action.
+                boolean changed = composer.I(onNavigate) | composer.I(destination);
+                Object onClick = composer.g();
+                if (changed || onClick == f0.i_2.a_2.a) {
+                    onClick = new NavigateToDestinationAction(onNavigate, destination);
+                    composer.w(onClick);
+                }
+                composer.D();
+                // The same selected value goes to both the item and its icon.
+                k1_2.a(rowScope, selected, (fb.a_2) onClick, m0.b_2.b(composer, -291184907, new NavigationItemIcon(selected, destination)), null, false, null, false,
+                        colors, null, composer, 3078, 376);
+            }
+            composer.D();
+            composer.D();
+            composer.F();
+            composer.D();
+            composer.D();
+        }
+        return v_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.main;
+
+import f0.o3_2;
+import f0.y1_2;
+
+import java.util.List;
+
+import navigation.TopLevelDestination;
+
+import va.l_2;
+
+import y3.f0_2;
+import y3.l0_2;
+
+/**
+ * Navigation state shared by the app screens.
+ */
+public final class NavigationStateHolder {
+    public final l0_2 navController;
+    public final y1_2 previewShown;
+    public final List<TopLevelDestination> topLevelDestinations;
+
+    public NavigationStateHolder(l0_2 navController) {
+        gb.i_2.f(navController, "navController");
+        this.navController = navController;
+        // Starts TRUE, so a new holder shows the preview banner first.
+        this.previewShown = a7.d_2.e0(Boolean.TRUE);
+        // Built from TopLevelDestination.values(), which is also the item order in the bar.
+        this.topLevelDestinations = l_2.p0(TopLevelDestination.values());
+    }
+
+    public final f0_2 currentDestination(f0.i_2 composer) {
+        composer.f(-330325839);
+        y3.k_2 controller = this.navController;
+        gb.i_2.f(controller, "<this>");
+        composer.f(-120375203);
+        o3_2 backStackEntryState = a7.d_2.x(controller.E, null, null, composer, 2);
+        composer.D();
+        y3.h_2 backStackEntry = (y3.h_2) backStackEntryState.getValue();
+        // Null when there is no back stack entry. Callers treat that as having no current route.
+        f0_2 destination = backStackEntry != null ? backStackEntry.w : null;
+        composer.D();
+        return destination;
+    }
+}

@@ -1,0 +1,48 @@
+package app.main;
+
+import fb.p_2;
+
+import preview.PreviewScreenKt;
+
+import ua.v_2;
+
+/**
+ * Body of the preview branch in AppContent.
+ */
+public final class PreviewBannerContent extends gb.j_2 implements p_2 {
+    public final NavigationStateHolder navigationStateHolder;
+    public final androidx.compose.ui.e_2 modifier;
+    public final int flags;
+
+    public PreviewBannerContent(NavigationStateHolder navigationStateHolder, androidx.compose.ui.e_2 modifier, int flags) {
+        super(2);
+        this.navigationStateHolder = navigationStateHolder;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i0(Object o, Object o1) {
+        f0.i_2 composer = (f0.i_2) o;
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+            composer.e();
+        } else {
+            composer.f(1157296644);
+            NavigationStateHolder holder = navigationStateHolder;
+            boolean changed = composer.I(holder);
+            Object rememberedValue = composer.g();
+            // The dismiss action is remade only when the holder changed or nothing is stored, so
+            // repeated passes share one action.
+            if (changed || rememberedValue == f0.i_2.a_2.a) {
+                rememberedValue = new PreviewDismissAction(holder);
+                composer.w(rememberedValue);
+            }
+            composer.D();
+            fb.a_2 onDismiss = (fb.a_2) rememberedValue;
+            // flags is AppContent's dirty value. & 0xe keeps bits 1-3, the modifier's field, which
+            // lines up with modifier as PreviewScreen's first argument.
+            PreviewScreenKt.PreviewScreen(modifier, onDismiss, composer, flags & 0xe, 0);
+        }
+        return v_2.a;
+    }
+}

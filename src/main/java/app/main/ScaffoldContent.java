@@ -1,0 +1,46 @@
+package app.main;
+
+import androidx.compose.material3.o2_2;
+import androidx.compose.material3.w1_2;
+
+import fb.p_2;
+
+import t.w_2;
+
+import ua.v_2;
+
+public final class ScaffoldContent extends gb.j_2 implements p_2 {
+    public final NavigationStateHolder navigationState;
+    public final int flags;
+    public final o2_2 snackbarHostState;
+
+    public ScaffoldContent(NavigationStateHolder navigationStateHolder, int flags, o2_2 snackbarHostState) {
+        super(2);
+        this.navigationState = navigationStateHolder;
+        this.flags = flags;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object i0(Object o, Object o1) {
+        f0.i_2 composer = (f0.i_2) o;
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+            composer.e();
+        } else {
+            androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.f_2.b(androidx.compose.ui.e_2.a_2.c);
+            float noInset = 0;
+            // windowInsets is built with 0 on every side.
+            w_2 windowInsets = new w_2(noInset, noInset, noInset, noInset);
+            int flags = this.flags;
+            NavigationStateHolder navigationStateHolder = this.navigationState;
+            // The bottomBar slot is ScreenContent, which decides per route whether the bar
+            // appears. The bar, the snackbar host and the content all use the holder and hostState
+            // passed in here.
+            m0.a_2 bottomBar = m0.b_2.b(composer, 1850251222, new ScreenContent(navigationStateHolder, flags));
+            o2_2 snackbarHostState = this.snackbarHostState;
+            w1_2.a(fillMaxSize, null, bottomBar, m0.b_2.b(composer, 108027381, new SnackbarHostContent(snackbarHostState)), null, 0, 0L, 0L, windowInsets,
+                    m0.b_2.b(composer, 551282764, new ContentPaddingContent(navigationStateHolder)), composer, 805309830, 242);
+        }
+        return v_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.main;
+
+import androidx.compose.material3.l2_2;
+import androidx.compose.material3.o2_2;
+
+import f0.e0_2;
+import f0.u1_2;
+
+import fb.p_2;
+
+import ua.v_2;
+
+public final class SnackbarHostContent extends gb.j_2 implements p_2 {
+    public final o2_2 snackbarHostState;
+
+    public SnackbarHostContent(o2_2 snackbarHostState) {
+        super(2);
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object i0(Object o, Object o1) {
+        f0.i_2 composer = (f0.i_2) o;
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+            composer.e();
+        } else {
+            u1_2 composerMarker = e0_2.a;
+            // Receives the same snackbarHostState that ForceUpdateContent remembered and put into
+            // LocalSnackbarHostState, so both refer to one state.
+            l2_2.b(this.snackbarHostState, null, null, composer, 6, 6);
+        }
+        return v_2.a;
+    }
+}

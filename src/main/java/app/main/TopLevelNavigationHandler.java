@@ -1,0 +1,68 @@
+package app.main;
+
+import about.AboutNavOptions;
+
+import androidx.activity.o_2;
+
+import favorites.FavoritesNavOptions;
+
+import fb.l_2;
+
+import home.HomeNavOptions;
+
+import navigation.TopLevelDestination;
+
+import ua.v_2;
+
+import y3.f0_2;
+import y3.l0_2;
+
+/**
+ * Routes a TopLevelDestination by ordinal: 0 goes to home, 1 to favorites and 2 to about. Any
+ * other ordinal does nothing. Reordering the enum changes which route each entry opens.
+ */
+public final class TopLevelNavigationHandler extends gb.h_2 implements l_2 {
+
+    public TopLevelNavigationHandler(NavigationStateHolder navigationStateHolder) {
+        super(1, navigationStateHolder, NavigationStateHolder.class, "navigateToTopLevelDestination", "navigateToTopLevelDestination(Lcom/example/android/chatgpt/recipe/presentation/navigation/TopLevelDestination;)V", 0);
+    }
+
+    @Override
+    public final Object o0(Object obj) {
+        TopLevelDestination topLevelDestination = (TopLevelDestination) obj;
+        gb.i_2.f(topLevelDestination, "p0");
+        NavigationStateHolder navigationStateHolder = (NavigationStateHolder) this.w_3;
+        navigationStateHolder.getClass();
+        int ordinal = topLevelDestination.ordinal();
+        l0_2 navController = navigationStateHolder.navController;
+        // Navigate only when the route is not already the current one.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    gb.i_2.f(navController, "<this>");
+                    f0_2 currentDestination = navController.e();
+                    // A null current destination compares as a null route, so navigation still
+                    // happens.
+                    if (!gb.i_2.a(currentDestination != null ? currentDestination.C : null, "about_screen_route")) {
+                        // Each route gets its own options object, built with the same
+                        // navController.
+                        y3.k_2.k(navController, "about_screen_route", o_2.X(new AboutNavOptions(navController)), 4);
+                    }
+                }
+            } else {
+                gb.i_2.f(navController, "<this>");
+                f0_2 currentDestination = navController.e();
+                if (!gb.i_2.a(currentDestination != null ? currentDestination.C : null, "favorites_screen_route")) {
+                    y3.k_2.k(navController, "favorites_screen_route", o_2.X(new FavoritesNavOptions(navController)), 4);
+                }
+            }
+        } else {
+            gb.i_2.f(navController, "<this>");
+            f0_2 currentDestination = navController.e();
+            if (!gb.i_2.a(currentDestination != null ? currentDestination.C : null, "home_screen_route")) {
+                y3.k_2.k(navController, "home_screen_route", o_2.X(new HomeNavOptions(navController)), 4);
+            }
+        }
+        return v_2.a;
+    }
+}

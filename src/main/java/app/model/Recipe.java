@@ -1,0 +1,85 @@
+package app.model;
+
+import app.util.Checks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Value type over all nine fields. Recipes that differ only in favorited are unequal.
+ */
+public final class Recipe {
+    public final Long recipeId;
+    public final String name;
+    public final String description;
+    public final String imageUrl;
+    public final List<Ingredient> ingredients;
+    public final List<String> instructions;
+    public final NutritionalValues nutritionalValues;
+    public final RecipeArgs args;
+    public final boolean favorited;
+
+    /**
+     * recipeId, ingredients and nutritionalValues are not null-checked here. Callers must pass
+     * ingredients as an ArrayList even though it is stored as a List.
+     */
+    public Recipe(Long recipeId, String name, String description, String imageUrl, ArrayList ingredients, List instructions, NutritionalValues nutritionalValues, RecipeArgs args, boolean favorited) {
+        Checks.checkNotNullParameter(name, "name");
+        Checks.checkNotNullParameter(description, "description");
+        Checks.checkNotNullParameter(imageUrl, "imageUrl");
+        Checks.checkNotNullParameter(instructions, "instructions");
+        Checks.checkNotNullParameter(args, "args");
+        this.recipeId = recipeId;
+        this.name = name;
+        this.description = description;
+        this.imageUrl = imageUrl;
+        this.ingredients = ingredients;
+        this.instructions = instructions;
+        this.nutritionalValues = nutritionalValues;
+        this.args = args;
+        this.favorited = favorited;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof Recipe)) return false;
+        Recipe other = (Recipe) obj;
+        if (!Checks.areEqual(recipeId, other.recipeId)) return false;
+        if (!Checks.areEqual(name, other.name)) return false;
+        if (!Checks.areEqual(description, other.description)) return false;
+        if (!Checks.areEqual(imageUrl, other.imageUrl)) return false;
+        if (!Checks.areEqual(ingredients, other.ingredients)) return false;
+        if (!Checks.areEqual(instructions, other.instructions)) return false;
+        if (!Checks.areEqual(nutritionalValues, other.nutritionalValues)) return false;
+        if (!Checks.areEqual(args, other.args)) return false;
+        if (favorited != other.favorited) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // A null id hashes as 0, so an unsaved recipe still hashes.
+        int result = (recipeId == null ? 0 : recipeId.hashCode());
+        result = 31 * result + name.hashCode();
+        result = 31 * result + description.hashCode();
+        result = 31 * result + imageUrl.hashCode();
+        // List hash depends on element order, so the same ingredients in another order hash
+        // differently.
+        result = 31 * result + ingredients.hashCode();
+        result = 31 * result + instructions.hashCode();
+        result = 31 * result + nutritionalValues.hashCode();
+        result = 31 * result + args.hashCode();
+        result = 31 * result + (favorited ? 1 : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // Prints the nested lists, nutritional values and args in full.
+        return "Recipe(id=" + recipeId + ", name=" + name + ", description=" + description
+            + ", imageUrl=" + imageUrl + ", ingredients=" + ingredients
+            + ", instructions=" + instructions + ", nutritionalValues=" + nutritionalValues
+            + ", args=" + args + ", favorited=" + favorited + ")";
+    }
+}

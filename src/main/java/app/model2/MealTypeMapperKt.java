@@ -1,0 +1,36 @@
+package app.model2;
+
+import app.checks.Checks;
+
+import app.errors.UnmatchedBranchException;
+
+public final class MealTypeMapperKt {
+   /**
+    * Maps by ordinal: 0 is Breakfast, 1 is Lunch, 2 is Dinner and 3 is Snack.
+    */
+   public static final MealType toMealType(app.model.MealType mealType) {
+      Checks.requireParameter(mealType, "<this>");
+      int ordinal = mealType.ordinal();
+      MealType result;
+      // Reordering the source constants silently changes this mapping, and a fifth constant
+      // throws.
+      if (ordinal != 0) {
+         if (ordinal != 1) {
+            if (ordinal != 2) {
+               if (ordinal != 3) {
+                  throw new UnmatchedBranchException();
+               }
+               result = MealType.Snack.INSTANCE;
+            } else {
+               result = MealType.Dinner.INSTANCE;
+            }
+         } else {
+            result = MealType.Lunch.INSTANCE;
+         }
+      } else {
+         result = MealType.Breakfast.INSTANCE;
+      }
+
+      return result;
+   }
+}

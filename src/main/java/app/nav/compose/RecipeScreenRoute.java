@@ -1,0 +1,44 @@
+package app.nav.compose;
+
+import f0.e0_2;
+import f0.i_2;
+import f0.u1_2;
+
+import fb.r_2;
+
+import gb.j_2;
+
+import meal.MealScreenKt;
+
+import app.navigation2.NavigateToDietsAction;
+import app.navigation2.PopBackStackFromMeal;
+
+import o.k_2;
+
+import ua.v_2;
+
+public final class RecipeScreenRoute extends j_2 implements r_2 {
+    public final fb.a_2<v_2> viewModelFactory;
+    public final fb.a_2<v_2> stateFactory;
+
+
+    @Override // fb.r_2
+    public final Object X0(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
+        k_2 $this$composable = (k_2) scopeObj;
+        y3.h_2 it = (y3.h_2) entryObj;
+        i_2 composer = (i_2) composerObj;
+        ((Number) flagsObj).intValue();
+        gb.i_2.f($this$composable, "$this$composable");
+        gb.i_2.f(it, "it");
+        u1_2 composerState = e0_2.a;
+        // Both factories are handed to the meal route unchanged.
+        MealScreenKt.MealRoute(null, null, this.viewModelFactory, this.stateFactory, composer, 0, 3);
+        return v_2.a;
+    }
+
+    public RecipeScreenRoute(NavigateToDietsAction viewModelFactory, PopBackStackFromMeal stateFactory) {
+        super(4);
+        this.viewModelFactory = viewModelFactory;
+        this.stateFactory = stateFactory;
+    }
+}

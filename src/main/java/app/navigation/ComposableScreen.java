@@ -1,0 +1,55 @@
+package app.navigation;
+
+import f0.e0_2;
+import f0.i_2;
+import f0.u1_2;
+
+import app.login.compose.LoginScreenKt;
+import app.navigation2.NavigateToRegisterAction;
+import app.navigation2.NoOpAction;
+import app.navigation2.PopAuthToHomeFromLogin;
+
+import fb.a_2;
+import fb.r_2;
+
+import gb.j_2;
+
+import o.k_2;
+
+import ua.v_2;
+
+import y3.h_2;
+
+/**
+ * Destination content that shows the login screen, wiring in register navigation and dismissal.
+ */
+public final class ComposableScreen extends j_2 implements r_2 {
+
+    public final a_2<v_2> navigator;
+    public final a_2<v_2> initialContent;
+    public final a_2<v_2> dismissHandler;
+
+    public ComposableScreen(NavigateToRegisterAction navToRegister, PopAuthToHomeFromLogin dismissHandler) {
+        super(4);
+        this.navigator = navToRegister;
+        // Nothing is done for this action.
+        this.initialContent = NoOpAction.instance;
+        this.dismissHandler = dismissHandler;
+    }
+
+    @Override
+    public final Object X0(Object obj, Object obj3, Object obj4, Object obj5) {
+        k_2 composable = (k_2) obj;
+        h_2 it = (h_2) obj3;
+        i_2 composer = (i_2) obj4;
+        ((Number) obj5).intValue();
+        gb.i_2.f(composable, "$this$composable");
+        gb.i_2.f(it, "it");
+        u1_2 local = e0_2.a;
+
+        // The trailing 3 marks the two leading null arguments as defaulted; 0 reports no changed
+        // inputs.
+        LoginScreenKt.LoginScreenWithViewModel(null, null, navigator, initialContent, dismissHandler, composer, 0, 3);
+        return v_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.navigation2;
+
+import app.anim.compose.AnimatedContentScope;
+import app.lang.Checks;
+import app.lang.Function1;
+import app.lang.Lambda;
+
+/**
+ * Singleton lambda that returns the shared enter transition for every destination. The scope is
+ * only null-checked.
+ */
+public final class EnterTransitionProvider extends Lambda implements Function1 {
+   public static final EnterTransitionProvider INSTANCE;
+
+   @Override
+   public final Object invoke(Object scope) {
+      Checks.checkNotNull((AnimatedContentScope) scope, "$this$NavHost");
+      return AppNavGraph.enterTransition;
+   }
+
+   static {
+      EnterTransitionProvider instance = new EnterTransitionProvider();
+      INSTANCE = instance;
+   }
+
+   public EnterTransitionProvider() {
+      super(1);
+   }
+}

@@ -1,0 +1,29 @@
+package app.navigation2;
+
+import app.anim.compose.AnimatedContentScope;
+import app.lang.Checks;
+import app.lang.Function1;
+import app.lang.Lambda;
+
+/**
+ * Singleton lambda that returns the shared exit transition for every destination. The scope is
+ * only null-checked.
+ */
+public final class ExitTransitionProvider extends Lambda implements Function1 {
+   public static final ExitTransitionProvider INSTANCE;
+
+   @Override
+   public final Object invoke(Object scope) {
+      Checks.checkNotNull((AnimatedContentScope) scope, "$this$NavHost");
+      return AppNavGraph.exitTransition;
+   }
+
+   static {
+      ExitTransitionProvider instance = new ExitTransitionProvider();
+      INSTANCE = instance;
+   }
+
+   public ExitTransitionProvider() {
+      super(1);
+   }
+}

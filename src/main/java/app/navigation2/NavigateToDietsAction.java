@@ -1,0 +1,27 @@
+package app.navigation2;
+
+import app.diets.nav.DietsNavigation;
+import app.lang.Checks;
+import app.lang.Function0;
+import app.lang.FunctionReferenceAdapter;
+import app.lang.Unit;
+import app.navigation.core.NavController;
+import app.navigation.core.NavControllerBase;
+
+/**
+ * Bound reference to navigateToDiets. It opens diets_screen_route inside the home graph with no
+ * explicit options.
+ */
+public final class NavigateToDietsAction extends FunctionReferenceAdapter implements Function0 {
+   public NavigateToDietsAction(NavController controller) {
+      super(0, controller, DietsNavigation.class, "navigateToDiets", "navigateToDiets(Landroidx/navigation/NavController;)V", 1);
+   }
+
+   @Override
+   public final Object invoke() {
+      NavControllerBase receiver = (NavControllerBase)this.boundReceiver;
+      Checks.checkNotNull(receiver, "<this>");
+      NavControllerBase.navigateWithDefaults(receiver, "diets_screen_route", null, 6);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,28 @@
+package app.navigation2;
+
+import app.lang.Checks;
+import app.lang.Function0;
+import app.lang.FunctionReferenceAdapter;
+import app.lang.Unit;
+import app.navigation.Converters;
+import app.navigation.NavigateHomeGraphBuilder;
+import app.navigation.core.NavController;
+import app.navigation.core.NavControllerBase;
+
+/**
+ * Bound reference to navigateToLogin. It opens log_in_screen_route with the
+ * NavigateHomeGraphBuilder options, the start of the auth graph.
+ */
+public final class NavigateToLoginAction extends FunctionReferenceAdapter implements Function0 {
+   public NavigateToLoginAction(NavController controller) {
+      super(0, controller, Converters.class, "navigateToLogin", "navigateToLogin(Landroidx/navigation/NavController;)V", 1);
+   }
+
+   @Override
+   public final Object invoke() {
+      NavControllerBase receiver = (NavControllerBase)this.boundReceiver;
+      Checks.checkNotNull(receiver, "<this>");
+      receiver.navigate("log_in_screen_route", NavigateHomeGraphBuilder.INSTANCE);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,27 @@
+package app.navigation2;
+
+import app.lang.Checks;
+import app.lang.Function0;
+import app.lang.FunctionReferenceAdapter;
+import app.lang.Unit;
+import app.navigation.core.NavController;
+import app.navigation.core.NavControllerBase;
+import app.nav.compose.MealNavigation;
+
+/**
+ * Bound reference to navigateToMeal. It opens meal_screen_route inside the home graph with no
+ * explicit options.
+ */
+public final class NavigateToMealAction extends FunctionReferenceAdapter implements Function0 {
+   public NavigateToMealAction(NavController controller) {
+      super(0, controller, MealNavigation.class, "navigateToMeal", "navigateToMeal(Landroidx/navigation/NavController;)V", 1);
+   }
+
+   @Override
+   public final Object invoke() {
+      NavControllerBase receiver = (NavControllerBase)this.boundReceiver;
+      Checks.checkNotNull(receiver, "<this>");
+      NavControllerBase.navigateWithDefaults(receiver, "meal_screen_route", null, 6);
+      return Unit.INSTANCE;
+   }
+}

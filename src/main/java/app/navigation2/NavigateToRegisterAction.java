@@ -1,0 +1,27 @@
+package app.navigation2;
+
+import app.lang.Checks;
+import app.lang.Function0;
+import app.lang.FunctionReferenceAdapter;
+import app.lang.Unit;
+import app.navigation.core.NavController;
+import app.navigation.core.NavControllerBase;
+import app.register.nav.RegisterNavigation;
+
+/**
+ * Bound reference to navigateToRegister. It opens register_screen_route inside the auth graph with
+ * no explicit options.
+ */
+public final class NavigateToRegisterAction extends FunctionReferenceAdapter implements Function0 {
+   public NavigateToRegisterAction(NavController controller) {
+      super(0, controller, RegisterNavigation.class, "navigateToRegister", "navigateToRegister(Landroidx/navigation/NavController;)V", 1);
+   }
+
+   @Override
+   public final Object invoke() {
+      NavControllerBase receiver = (NavControllerBase)this.boundReceiver;
+      Checks.checkNotNull(receiver, "<this>");
+      NavControllerBase.navigateWithDefaults(receiver, "register_screen_route", null, 6);
+      return Unit.INSTANCE;
+   }
+}

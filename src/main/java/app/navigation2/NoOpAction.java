@@ -1,0 +1,26 @@
+package app.navigation2;
+
+import app.lang.Function0;
+import app.lang.Lambda;
+import app.lang.Unit;
+
+/**
+ * Stateless lambda that does nothing, so the single INSTANCE can be shared.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+   public static final NoOpAction INSTANCE;
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+
+   static {
+      NoOpAction instance = new NoOpAction();
+      INSTANCE = instance;
+   }
+
+   public NoOpAction() {
+      super(0);
+   }
+}

@@ -1,0 +1,28 @@
+package app.navigation2;
+
+import app.home.nav.AuthNavigation;
+import app.home.nav.HomeGraphBuilder;
+import app.lang.Checks;
+import app.lang.Function0;
+import app.lang.FunctionReferenceAdapter;
+import app.lang.Unit;
+import app.navigation.core.NavController;
+import app.navigation.core.NavControllerBase;
+
+/**
+ * Bound reference to popAuthToHome. It navigates the controller to home_screen_route with the
+ * HomeGraphBuilder options, the same as the login variant.
+ */
+public final class PopAuthToHomeFromRegister extends FunctionReferenceAdapter implements Function0 {
+   public PopAuthToHomeFromRegister(NavController controller) {
+      super(0, controller, AuthNavigation.class, "popAuthToHome", "popAuthToHome(Landroidx/navigation/NavController;)V", 1);
+   }
+
+   @Override
+   public final Object invoke() {
+      NavControllerBase receiver = (NavControllerBase)this.boundReceiver;
+      Checks.checkNotNull(receiver, "<this>");
+      receiver.navigate("home_screen_route", HomeGraphBuilder.INSTANCE);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,22 @@
+package app.navigation2;
+
+import app.lang.Function0;
+import app.lang.FunctionReferenceBase;
+import app.lang.Unit;
+import app.navigation.core.NavController;
+
+/**
+ * Bound reference to NavController.popBackStack, used by the register screen. The boolean result
+ * is dropped.
+ */
+public final class PopBackStackFromRegister extends FunctionReferenceBase implements Function0 {
+   public PopBackStackFromRegister(NavController controller) {
+      super(0, controller, NavController.class, "popBackStack", "popBackStack()Z", 8);
+   }
+
+   @Override
+   public final Object invoke() {
+      ((NavController)this.receiver).popBackStack();
+      return Unit.INSTANCE;
+   }
+}

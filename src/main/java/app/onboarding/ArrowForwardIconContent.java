@@ -1,0 +1,65 @@
+package app.onboarding;
+
+import androidx.compose.material3.z0_2;
+
+import f0.i_2;
+
+import fb.q_2;
+
+import gb.j_2;
+
+import t.q1_2;
+
+import ua.v_2;
+
+import v0.p0_2;
+import v0.s_2;
+
+import z0.p_2;
+
+public final class ArrowForwardIconContent extends j_2 implements q_2 {
+    public static final ArrowForwardIconContent INSTANCE = new ArrowForwardIconContent();
+
+    public ArrowForwardIconContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object f0(Object o, Object o1, Object o2) {
+        q1_2 rowScope = (q1_2) o;
+        i_2 composer = (i_2) o1;
+        int changed = ((Number) o2).intValue();
+        gb.i_2.f(rowScope, "$this$Button");
+        // Draws unless changed & 81 equals 16 and composer.z() is true. For example, 18 & 81 = 16
+        // may skip, while 17 & 81 = 17 always draws.
+        if ((changed & 81) != 16 || !composer.z()) {
+            // Builds the arrow icon on first use and caches it
+            z0.d_2 icon = c0.c_2.a;
+            // Once c0.c_2.a is non-null, this block is skipped, so every later call shares the
+            // same icon object. Edits to the name or path below only reach a newly built icon.
+            if (icon == null) {
+                z0.d_2.a_2 builder = new z0.d_2.a_2("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                int fillType = p_2.a;
+                p0_2 fill = new p0_2(s_2.b);
+                z0.e_2 path = new z0.e_2();
+                path.h(12.0F, 4.0F);
+                path.g(-1.41F, 1.41F);
+                path.f(16.17F, 11.0F);
+                path.a(new z0.g.d_2(4.0F));
+                path.j(2.0F);
+                path.e(12.17F);
+                path.g(-5.58F, 5.59F);
+                path.f(12.0F, 20.0F);
+                path.g(8.0F, -8.0F);
+                path.b();
+                z0.d_2.a_2.c(builder, path.a, fill);
+                icon = builder.d();
+                c0.c_2.a = icon;
+            }
+            z0_2.b(icon, null, null, 0L, composer, 48, 12);
+        } else {
+            composer.e();
+        }
+        return v_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.onboarding;
+
+import f0.e0_2;
+import f0.i_2;
+import f0.u1_2;
+
+import fb.p_2;
+
+import gb.j_2;
+
+import ua.v_2;
+
+public final class OnBoardingFirstPageContent extends j_2 implements p_2 {
+    public static final OnBoardingFirstPageContent INSTANCE = new OnBoardingFirstPageContent();
+
+    public OnBoardingFirstPageContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object i0(Object o, Object o1) {
+        i_2 composer = (i_2) o;
+        // Uses the same skip rule as the button text: draws unless the flags & 11 equal 2 and
+        // composer.z() is true.
+        if ((((Number) o1).intValue() & 11) != 2 || !composer.z()) {
+            u1_2 compositionLocal = e0_2.a;
+            // OnBoardingItem takes its ids in this order: background drawable, icon drawable,
+            // title string, description string. Both callbacks are singletons whose B() only
+            // returns v_2.a.
+            OnboardingPageKt.OnboardingPage(
+                    null,
+                    new OnBoardingItem(
+                                com.pelvidex.everydaichef.R.drawable.img_onboarding_1,
+                                com.pelvidex.everydaichef.R.drawable.ic_onboarding_1,
+                                com.pelvidex.everydaichef.R.string.write_6_ingredients,
+                                com.pelvidex.everydaichef.R.string.cooking_with_reduce_waste
+                            ), 1, 3,
+                    OnBoardingNextAction.INSTANCE,
+                    OnBoardingSkipAction.INSTANCE,
+                    composer, 224640, 1);
+        } else {
+            composer.e();
+        }
+        return v_2.a;
+    }
+}

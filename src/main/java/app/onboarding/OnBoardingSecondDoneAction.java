@@ -1,0 +1,21 @@
+package app.onboarding;
+
+import gb.j_2;
+
+import ua.v_2;
+
+/**
+ * Shared singleton. B() has no side effect and returns v_2.a.
+ */
+public final class OnBoardingSecondDoneAction extends j_2 implements fb.a_2 {
+    public static final OnBoardingSecondDoneAction INSTANCE = new OnBoardingSecondDoneAction();
+
+    public OnBoardingSecondDoneAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object B() {
+        return v_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.onboarding;
+
+import f0.e0_2;
+import f0.i_2;
+import f0.u1_2;
+
+import fb.p_2;
+
+import gb.j_2;
+
+import ua.v_2;
+
+public final class OnBoardingSecondPageContent extends j_2 implements p_2 {
+    public static final OnBoardingSecondPageContent INSTANCE = new OnBoardingSecondPageContent();
+
+    public OnBoardingSecondPageContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object i0(Object o, Object o1) {
+        i_2 composer = (i_2) o;
+        // Draws unless the flags & 11 equal 2 and composer.z() is true. For example, 6 & 11 = 2
+        // may skip.
+        if ((((Number) o1).intValue() & 11) != 2 || !composer.z()) {
+            u1_2 compositionLocal = e0_2.a;
+            // Uses the second-page next and done callbacks, both of which only return v_2.a. The
+            // item ids follow OnBoardingItem's field order.
+            OnboardingPageKt.OnboardingPage(
+                    null,
+                    new OnBoardingItem(
+                            com.pelvidex.everydaichef.R.drawable.img_onboarding_1,
+                            com.pelvidex.everydaichef.R.drawable.ic_onboarding_1,
+                            com.pelvidex.everydaichef.R.string.write_6_ingredients, com.pelvidex.everydaichef.R.string.cooking_with_reduce_waste),
+                            1, 3,
+                    OnBoardingSecondNextAction.INSTANCE,
+                    OnBoardingSecondDoneAction.INSTANCE,
+                    composer, 224640, 1);
+        } else {
+            composer.e();
+        }
+        return v_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.onboarding;
+
+import androidx.activity.o_2;
+import androidx.compose.material3.r4_2;
+
+import f0.i_2;
+
+import fb.p_2;
+
+import gb.j_2;
+
+import theme.ThemeColors;
+
+import ua.v_2;
+
+/**
+ * Stateless singleton: use INSTANCE rather than new instances.
+ */
+public final class SkipButtonContent extends j_2 implements p_2 {
+    public static final SkipButtonContent INSTANCE = new SkipButtonContent();
+
+    public SkipButtonContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object i0(Object o, Object o1) {
+        i_2 composer = (i_2) o;
+        // Skips drawing when nothing changed and the composer allows skipping
+        if ((((Number) o1).intValue() & 11) != 2 || !composer.z()) {
+            // Draws when the masked flags differ from 2. For example, 3 & 11 = 3 draws, while 6 &
+            // 11 = 2 goes on to the composer.z() check.
+            r4_2.b(
+                    o_2.k0(com.pelvidex.everydaichef.R.string.skip, composer),
+                    null,
+                    ThemeColors.color2, 0L, null,
+                    null, null, 0L,
+                    null, null, 0L,
+                    0, false, 0, 0, null,
+                    null, composer, 384, 0, 131066);
+        } else {
+            composer.e();
+        }
+        return v_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.recipe.dao;
+
+import java.util.List;
+
+import continuations.BaseContinuation;
+import continuations.DebugInfo;
+import coroutines.Completion;
+
+@DebugInfo
+        (
+                className = "com.example.android.chatgpt.recipe.data.local.db.dao.RecipeDao",
+                fileName = "RecipeDao.kt",
+                lineNumbers = {
+                        32, 33
+                },
+                methodName = "insertRecipeWithIngredients"
+        )
+public final class InsertRecipeWithIngredientsContinuation extends BaseContinuation {
+    // Holds the resume state; invokeSuspend sets its sign bit on every resume.
+    public int labelBits;
+    public Object result;
+    public RecipeDao daoRef;
+    public List ingredients;
+    public long recipeId;
+    public final RecipeDao dao;
+
+    public InsertRecipeWithIngredientsContinuation(RecipeDao dao, Completion<? super InsertRecipeWithIngredientsContinuation> completion) {
+        super((Completion) completion);
+        this.dao = dao;
+    }
+
+    // Stores the resumed value, marks the continuation as resumed and re-enters the DAO call.
+    @Override
+    public final Object invokeSuspend(Object obj) throws Exception {
+        result = obj;
+        // Sets only the sign bit (0x80000000); the lower bits of labelBits are kept as they were.
+        labelBits |= Integer.MIN_VALUE;
+        // Both arguments are null; this object goes in as the continuation, carrying daoRef,
+        // ingredients and recipeId.
+        return dao.insertRecipeWithIngredients(null, null, this);
+    }
+}

@@ -1,0 +1,92 @@
+package app.recipe.dao;
+
+import db.Database;
+import db.Query;
+
+import android.database.Cursor;
+
+import androidx.activity.o_2;
+
+import app.navigation.RecipeTypeConverters;
+import app.recipe.model.NutritionalValuesEntity;
+import app.recipe.model.RecipeArgsEntity;
+import app.recipe.model.RecipeEntity;
+
+import dbutil.DbQueries;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Reads one recipe without its ingredients and without a transaction. It returns null when the
+ * query has no rows.
+ */
+public final class NullableRecipeQueryCallable implements Callable<RecipeEntity> {
+    public final RecipeDatabase database;
+    public final Query query;
+
+    public NullableRecipeQueryCallable(RecipeDatabase database, Query query) {
+        this.database = database;
+        this.query = query;
+    }
+
+    @Override
+    public final RecipeEntity call() {
+        Cursor destination;
+        RecipeEntity recipeEntity;
+        Database roomDatabase = database.roomDatabase;
+        RecipeTypeConverters converters = database.converters;
+        Query sqlQuery = query;
+        // Unlike the other query callables, no transaction is opened here and no ingredient map is
+        // built.
+        destination = DbQueries.query(roomDatabase, sqlQuery, false);
+        try {
+            int id = o_2.K(destination, "id");
+            int n = o_2.K(destination, "name");
+            int description = o_2.K(destination, "description");
+            int instructions = o_2.K(destination, "instructions");
+            int favorited = o_2.K(destination, "favorited");
+            int image = o_2.K(destination, "image_url");
+            int calories = o_2.K(destination, "nutritional_value_calories");
+            int carb = o_2.K(destination, "nutritional_value_carbohydrates");
+            int fat = o_2.K(destination, "nutritional_value_fat");
+            int protein = o_2.K(destination, "nutritional_value_protein");
+            int ingredients = o_2.K(destination, "arg_ingredients");
+            int meal = o_2.K(destination, "arg_meal");
+            int diets = o_2.K(destination, "arg_diets");
+            // Only the first row is mapped, and any further rows are ignored.
+            if (destination.moveToFirst()) {
+                Long recipeId = destination.isNull(id) ? null : destination.getLong(id);
+                String name = destination.isNull(n) ? null : destination.getString(n);
+                String desc = destination.isNull(description) ? null : destination.getString( description);
+                String instructionsStr = destination.isNull( instructions) ? null : destination.getString(instructions);
+                List<String> parsedInstructions = RecipeTypeConverters.stringToList(instructionsStr);
+                // Any non-zero value counts as favorited.
+                boolean favored = destination.getInt(favorited) != 0;
+                String recipeImage = destination.isNull( image) ? null : destination.getString(image);
+                String calorieV = destination.isNull(  calories) ? null : destination.getString(calories);
+                String carbV = destination.isNull(  carb) ? null : destination.getString(carb);
+                String fatV =destination.isNull(  fat) ? null : destination.getString(fat);
+                String proteinV = destination.isNull(protein) ? null : destination.getString(protein);
+                NutritionalValuesEntity nutritionalV = new NutritionalValuesEntity( calorieV, carbV, fatV, proteinV);
+                String allRawIngredients = destination.isNull(ingredients) ? null : destination.getString(ingredients);
+                List<String> parsedIngredients = RecipeTypeConverters.stringToList(allRawIngredients);
+                String mt = destination.isNull(meal) ? null : destination.getString(meal);
+                String allRawDiets = destination.isNull(diets) ? null : destination.getString(diets);
+                List<String> parsedDiets = RecipeTypeConverters.stringToList(allRawDiets);
+                RecipeArgsEntity recipeArgsEntity = new RecipeArgsEntity(mt, parsedIngredients, parsedDiets);
+
+                RecipeEntity recipeEntity3 = new RecipeEntity(recipeId, name, desc, parsedInstructions, favored, recipeImage, nutritionalV, recipeArgsEntity);
+                recipeEntity = recipeEntity3;
+            } else {
+                recipeEntity = null;
+            }
+        } finally {
+            destination.close();
+            // The query is released right after the single run, so this callable is meant to run
+            // once. The cursor is closed first.
+            sqlQuery.release();
+        }
+        return recipeEntity;
+    }
+}

@@ -1,0 +1,41 @@
+package app.recipe.dao;
+
+import db.Database;
+import db.SharedStatement;
+import sqlite.Statement;
+
+import java.util.concurrent.Callable;
+
+import core.Unit;
+
+public final class SetReadyCallable implements Callable<Unit> {
+    public final RecipeDatabase database;
+    public final boolean flag;
+
+    public SetReadyCallable(RecipeDatabase database) {
+        this.database = database;
+        // flag is always false, so call() always binds 0.
+        this.flag = false;
+    }
+
+    @Override
+    public final Unit call() {
+        RecipeDatabase database = this.database;
+        SharedStatement sharedStatement = database.setReadyStatement;
+        Statement statement = sharedStatement.acquire();
+        statement.bindLong((long) (this.flag ? 1 : 0), 1);
+        Database roomDatabase = database.roomDatabase;
+        // endTransaction runs even if the update throws. setTransactionSuccessful is reached only
+        // after executeUpdateDelete returns, and the statement is always handed back.
+        roomDatabase.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
+            Unit result = Unit.INSTANCE;
+            return result;
+        } finally {
+            roomDatabase.endTransaction();
+            sharedStatement.release(statement);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.recipe.model;
+
+import gb.i_2;
+
+import j.g;
+
+/**
+ * All four values are held as strings and stored as given, with no parsing.
+ */
+public final class NutritionalValuesEntity {
+    public final String calories;
+    public final String carbohydrates;
+    public final String fat;
+    public final String protein;
+
+    public NutritionalValuesEntity(String calories, String carbohydrates, String fat, String protein) {
+        i_2.f(calories, "calories");
+        i_2.f(carbohydrates, "carbohydrates");
+        i_2.f(fat, "fat");
+        i_2.f(protein, "protein");
+        this.calories = calories;
+        this.carbohydrates = carbohydrates;
+        this.fat = fat;
+        this.protein = protein;
+    }
+
+    @Override
+    public final String toString() {
+        return "NutritionalValuesEntity(calories=" + this.calories + ", carbohydrates=" + this.carbohydrates + ", fat=" + this.fat + ", protein=" + this.protein + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // calories and protein are dereferenced directly, so hashCode throws NullPointerException
+        // if either is null.
+        int result = this.calories.hashCode() * 31;
+        result = g.d(this.carbohydrates, result, 31);
+        result = g.d(this.fat, result, 31);
+        return this.protein.hashCode() + result;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else if (!(o instanceof NutritionalValuesEntity)) {
+            return false;
+        } else {
+            NutritionalValuesEntity other = (NutritionalValuesEntity) o;
+            // Fields are compared in the same order they are hashed. Keep both methods in step
+            // when adding a field.
+            if (!i_2.a(this.calories, other.calories)) {
+                return false;
+            } else if (!i_2.a(this.carbohydrates, other.carbohydrates)) {
+                return false;
+            } else if (!i_2.a(this.fat, other.fat)) {
+                return false;
+            } else {
+                return i_2.a(this.protein, other.protein);
+            }
+        }
+    }
+}

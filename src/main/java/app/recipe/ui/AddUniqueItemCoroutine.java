@@ -1,0 +1,67 @@
+package app.recipe.ui;
+
+import com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.detail.RecipeViewModel;
+
+import app.model.Recipe;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Adds the emitted recipe to the view model's list unless one with the same id is already there.
+ */
+@ab.e_2(c = "com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.detail.RecipeViewModel$recipeUiState$2", f = "RecipeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class AddUniqueItemCoroutine extends ab.i_2 implements fb.p_2 {
+    public Object item;
+    public final RecipeViewModel viewModel;
+
+    public AddUniqueItemCoroutine(RecipeViewModel recipeViewModel, ya.d_2<? super AddUniqueItemCoroutine> completion) {
+        super(2, (ya.d_2) completion);
+        this.viewModel = recipeViewModel;
+    }
+
+    @Override
+    public final ya.d_2<ua.v_2> i(Object obj, ya.d_2<?> completion) {
+        // A fresh instance is made per emission, with the recipe stored in item before k runs.
+        AddUniqueItemCoroutine addUniqueItemCoroutine = new AddUniqueItemCoroutine(this.viewModel, (ya.d_2) completion);
+        addUniqueItemCoroutine.item = obj;
+        return (ya.d_2<ua.v_2>) (ya.d_2) addUniqueItemCoroutine;
+    }
+
+    @Override
+    public final Object i0(Object obj, Object obj2) {
+        return ((AddUniqueItemCoroutine) (Object) i((Recipe) obj, (ya.d_2) obj2)).k(ua.v_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        boolean isNew;
+        w8.b_2.e0(obj);
+        Recipe newRecipe = (Recipe) this.item;
+        RecipeViewModel recipeViewModel = this.viewModel;
+        ArrayList arrayList = recipeViewModel.items;
+        boolean isCollection = arrayList instanceof Collection;
+        ua.v_2 unit = ua.v_2.a;
+        // An empty list always takes the recipe.
+        if (isCollection && arrayList.isEmpty()) {
+            isNew = true;
+        } else {
+            isNew = true;
+            Iterator it = arrayList.iterator();
+            // Linear scan by recipeId with gb.i_2.a; the first match stops it. A stored recipe is
+            // never replaced, so a later recipe with a known id is dropped.
+            while (it.hasNext()) {
+                Recipe recipe = (Recipe) it.next();
+                if (gb.i_2.a(recipe.recipeId, newRecipe.recipeId)) {
+                    isNew = false;
+                    break;
+                }
+            }
+        }
+        if (isNew) {
+            recipeViewModel.items.add(newRecipe);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,16 @@
+package app.recipe.ui;
+
+public final class BooleanNoOpLambda extends gb.j_2 implements fb.l_2 {
+
+    public final static BooleanNoOpLambda INSTANCE = new BooleanNoOpLambda();
+
+    public BooleanNoOpLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object o0(Object value) {
+        ((Boolean) value).booleanValue();
+        return ua.v_2.a;
+    }
+}

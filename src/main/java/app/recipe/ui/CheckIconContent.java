@@ -1,0 +1,28 @@
+package app.recipe.ui;
+
+import androidx.compose.material3.z0_2;
+
+import theme.ThemeColors;
+
+public final class CheckIconContent extends gb.j_2 implements fb.p_2 {
+    public final boolean checked;
+
+    public CheckIconContent(boolean z) {
+        super(2);
+        this.checked = z;
+    }
+
+    @Override
+    public final Object i0(Object obj, Object obj2) {
+        f0.i_2 composer = (f0.i_2) obj;
+        // Same skip test as LabelTextContent: drawing is skipped only when the flags under mask 11
+        // equal 2 and composer.z() is true.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+            androidx.compose.ui.e_2 modifierSize = androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.e_2.a_2.c, 24);
+            z0_2.b(this.checked ? c0.g.a() : c0.f_2.a(), null, modifierSize, ThemeColors.accentColor, composer, 3504, 0);
+        } else {
+            composer.e();
+        }
+        return ua.v_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.recipe.ui;
+
+import f0.e0_2;
+import f0.u1_2;
+
+public final class EmptyLambda extends gb.j_2 implements fb.p_2 {
+
+    public final static EmptyLambda INSTANCE = new EmptyLambda();
+
+    public EmptyLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object i0(Object composerObj, Object changedObj) {
+        f0.i_2 composer = (f0.i_2) composerObj;
+        // Skipped via composer.e() when changed & 11 equals 2 and composer.z() holds. The other
+        // branch also draws nothing.
+        if ((((Number) changedObj).intValue() & 11) == 2 && composer.z()) {
+            composer.e();
+            return ua.v_2.a;
+        } else {
+            u1_2 local = e0_2.a;
+            return ua.v_2.a;
+        }
+    }
+}

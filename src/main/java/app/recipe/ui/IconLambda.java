@@ -1,0 +1,28 @@
+package app.recipe.ui;
+
+import androidx.compose.material3.z0_2;
+
+import theme.ThemeColors;
+
+public final class IconLambda extends gb.j_2 implements fb.p_2 {
+
+    public final static IconLambda INSTANCE = new IconLambda();
+
+    public IconLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object i0(Object composerObj, Object changedObj) {
+        f0.i_2 composer = (f0.i_2) composerObj;
+        // Skipped only when changed & 11 is 2 and composer.z() is true. Otherwise the icon is
+        // drawn tinted ThemeColors.Color7.
+        if ((((Number) changedObj).intValue() & 11) == 2 && composer.z()) {
+            composer.e();
+            return ua.v_2.a;
+        } else {
+            z0_2.b(c0.b_2.a(), null, null, ThemeColors.Color7, composer, 3120, 4);
+            return ua.v_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.recipe.ui;
+
+import androidx.compose.material3.z0_2;
+
+import com.pelvidex.everydaichef.R;
+
+public final class ImageLoadingLambda extends gb.j_2 implements fb.q_2 {
+
+    public final static ImageLoadingLambda INSTANCE = new ImageLoadingLambda();
+
+    public ImageLoadingLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object f0(Object scopeObj, Object composerObj, Object changedObj) {
+        m4.q_2 scope = (m4.q_2) scopeObj;
+        f0.i_2 composer = (f0.i_2) composerObj;
+        int intValue = ((Number) changedObj).intValue();
+        gb.i_2.f(scope, "$this$SubcomposeAsyncImage");
+        // When the bits under mask 14 are clear, 4 or 2 is recorded from composer.I(scope).
+        if ((intValue & 14) == 0) {
+            intValue |= composer.I(scope) ? 4 : 2;
+        }
+        // The body is skipped only when (changed & 91) equals 18 and composer.z() is true.
+        // composer.e() runs instead.
+        if ((intValue & 91) != 18 || !composer.z()) {
+            // Show the placeholder icon while the image is in this state, otherwise the image content
+            boolean showPlaceholder = (m4.c_2.b_2) scope.e().M.getValue() instanceof m4.c_2.b_2.c_3;
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            if (showPlaceholder) {
+                composer.f(-2108419289);
+                androidx.compose.ui.e_2 placeholderModifier = scope.a(androidx.compose.foundation.layout.f_2.i(modifier, 80), q0.a_2.a_3.d);
+
+                z0_2.a(n1.b_2.a(R.drawable.ic_recipe_image_placeholder, composer), null, placeholderModifier, v0.s_2.d, composer, 3128, 0);
+            } else {
+                composer.f(-2108418904);
+                // Passes the scope's bits of changed (mask 14) through, with 48 added.
+                m4.p_2.b(scope, androidx.compose.foundation.layout.f_2.b(modifier), null, null, null, null, 0.0f, null, composer, (intValue & 14) | 48, 126);
+            }
+            composer.D();
+            return ua.v_2.a;
+        } else {
+            composer.e();
+            return ua.v_2.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.recipe.ui;
+
+public final class IndexClickHandler extends gb.j_2 implements fb.a_2 {
+    public final fb.l_2<Integer, ua.v_2> onIndexClick;
+    public final int index;
+
+    public IndexClickHandler(int i, fb.l_2 l_2Var) {
+        super(0);
+        this.onIndexClick = l_2Var;
+        this.index = i;
+    }
+
+    /**
+     * Reports the index fixed at construction, so each handler sends its own position.
+     */
+    @Override
+    public final Object B() {
+        this.onIndexClick.o0(Integer.valueOf(this.index));
+        return ua.v_2.a;
+    }
+}

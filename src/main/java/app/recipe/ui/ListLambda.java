@@ -1,0 +1,27 @@
+package app.recipe.ui;
+
+import f0.e0_2;
+import f0.u1_2;
+
+import java.util.List;
+
+public final class ListLambda extends gb.j_2 implements fb.q_2 {
+
+    public final static ListLambda INSTANCE = new ListLambda();
+
+    public ListLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object f0(Object list, Object composerObj, Object changedObj) {
+        List items = (List) list;
+        f0.i_2 composer = (f0.i_2) composerObj;
+        ((Number) changedObj).intValue();
+        // The list and the changed flags are read but draw nothing. The call always returns
+        // ua.v_2.a.
+        gb.i_2.f(items, "it");
+        u1_2 local = e0_2.a;
+        return ua.v_2.a;
+    }
+}

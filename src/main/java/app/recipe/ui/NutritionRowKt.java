@@ -1,0 +1,131 @@
+package app.recipe.ui;
+
+import androidx.compose.material3.r4_2;
+import androidx.fragment.app.d0_2;
+
+import f0.c2_2;
+import f0.k2_2;
+
+import i1.c0_2;
+
+import k1.b0_2$a;
+
+import q1.a0_2;
+
+import t.o1_2;
+
+import v1.y_2;
+
+import theme.ThemeColors;
+import theme.ThemeTypography;
+
+public final class NutritionRowKt {
+    /**
+     * Method to build the content of the nutrition row.
+     * @param modifier modifier of the value text.
+     * @param nutritionalValue name of the nutrition.
+     * @param value quantity of nutrition.
+     * @param composer composer used to update the UI.
+     */
+    public static final void NutritionRow(androidx.compose.ui.e_2 modifier, String nutritionalValue, String value, f0.i_2 composer, int changed, int defaults) {
+        int dirty;
+        androidx.compose.ui.e_2 modifier2;
+        gb.i_2.f(nutritionalValue, "nutritionalValue");
+        gb.i_2.f(value, "value");
+        f0.j_2 restarted = composer.u(566182187);
+        // dirty keeps a 3-bit slot per parameter: mask 14 for modifier, 112 for nutritionalValue,
+        // 896 for value. A left-out parameter fills its slot (6, 48, 384). An empty slot gets the
+        // higher value (4, 32, 256) when restarted.I returns true, else the lower one (2, 16,
+        // 128).
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 14) == 0) {
+            modifier2 = modifier;
+            int i2 = restarted.I(modifier) ? 4 : 2;
+            dirty = i2 | changed;
+        } else {
+            modifier2 = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            int i3 = restarted.I(nutritionalValue) ? 32 : 16;
+            dirty |= i3;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            int i4 = restarted.I(value) ? 256 : 128;
+            dirty |= i4;
+        }
+        // 146 is 2 | 16 | 128, so the body is skipped only when all three slots hold the low value
+        // and restarted.z() is true.
+        if ((dirty & 731) == 146 && restarted.z()) {
+            restarted.e();
+        } else {
+            // The row's padding starts from modifier3, the same value used as the default
+            // modifier, so the caller's modifier reaches only the value text.
+            androidx.compose.ui.e_2 modifier3 = androidx.compose.ui.e_2.a_2.c;
+            if ((defaults & 1) != 0) {
+                modifier2 = modifier3;
+            }
+            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.h(modifier3, 48, 0.0f, 0.0f, 0.0f, 14);
+            q0.b_2.b_3 start = q0.a_2.a_3.j;
+            restarted.f(693286680);
+            c0_2 measurePolicy = o1_2.a(t.d_2.a, start, restarted);
+            restarted.f(-1323940314);
+            c2_2 density = restarted.R();
+            k1.g.n.getClass();
+            b0_2$a nodeFactory = k1.g.a_2.b_4;
+            m0.a_2 content = i1.r_2.c(paddedModifier);
+            // Emitting needs a_5 to be an f0.d_2; otherwise a7.d_2.W() runs and throw null raises
+            // NullPointerException.
+            if (!(restarted.a_5 instanceof f0.d_2)) {
+                a7.d_2.W();
+                throw null;
+            }
+            restarted.y();
+            if (restarted.M) {
+                restarted.x(nodeFactory);
+            } else {
+                restarted.r();
+            }
+            m8.a_2.I(restarted, measurePolicy, k1.g.a_2.f_4);
+            j.g.i(0, content, androidx.compose.material3.e_2.f(restarted, density, k1.g.a_2.e_4, restarted), restarted, 2058660585);
+            v1.q_2 keyStyle = ThemeTypography.fontFamily;
+            // (dirty >> 3) & 14 moves nutritionalValue's slot from mask 112 down to 14, the
+            // first-argument slot of r4_2.b.
+            r4_2.b(nutritionalValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new a0_2(ThemeColors.textColor, a7.d_2.P(14), y_2.B, keyStyle, null, null, 0L, 16777176), restarted, (dirty >> 3) & 14, 0, 65534);
+            androidx.compose.ui.e_2 valueModifier = androidx.compose.foundation.layout.e_2.h(modifier2, 16, 0.0f, 0.0f, 0.0f, 14);
+            y_2 valueWeight = y_2.E;
+            // Shifting by 6 moves value's slot from 896 down to 14. 65532 clears bit 1 as well as
+            // bit 0 because valueModifier is passed second.
+            r4_2.b(value, valueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new a0_2(ThemeColors.accentColor, a7.d_2.P(14), valueWeight, keyStyle, null, null, 0L, 16777176), restarted, (dirty >> 6) & 14, 0, 65532);
+            d0_2.f(restarted, false, true, false, false);
+        }
+        k2_2 scope = restarted.Z();
+        if (scope == null) {
+            return;
+        }
+        final androidx.compose.ui.e_2 finalModifier = modifier2;
+        // Restarts this composable when it is recomposed.
+        final class RecomposeLambda extends gb.j_2 implements fb.p_2 {
+            RecomposeLambda() {
+                super(2);
+            }
+
+            @Override
+            public final Object i0(Object obj, Object obj2) {
+                f0.i_2 composer2 = (f0.i_2) obj;
+                ((Number) obj2).intValue();
+                // Re-enters with the same arguments; bit 0 of changed is set before a7.d_2.C0, and
+                // defaults passes through unchanged.
+                NutritionRowKt.NutritionRow(finalModifier, nutritionalValue, value, composer2, a7.d_2.C0(changed | 1), defaults);
+                return ua.v_2.a;
+            }
+        }
+        scope.d = new RecomposeLambda();
+    }
+}

@@ -1,0 +1,25 @@
+package app.recipe.ui;
+
+import theme.ThemeColors;
+
+/**
+ * Draws the accent-colored background behind the quantity number.
+ */
+public final class QuantityDrawBehind extends gb.j_2 implements fb.l_2 {
+    /**
+     * One shared INSTANCE: it holds no state, so every quantity row reuses the same object.
+     */
+    public static final QuantityDrawBehind INSTANCE = new QuantityDrawBehind();
+
+    public QuantityDrawBehind() {
+        super(1);
+    }
+
+    @Override
+    public final Object o0(Object obj) {
+        x0.e_2 drawBehind = (x0.e_2) obj;
+        gb.i_2.f(drawBehind, "$this$drawBehind");
+        x0.e_2.I(drawBehind, ThemeColors.accentColor, 28.0f, 0L, 124);
+        return ua.v_2.a;
+    }
+}

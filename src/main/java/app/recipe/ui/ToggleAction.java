@@ -1,0 +1,19 @@
+package app.recipe.ui;
+
+public final class ToggleAction extends gb.j_2 implements fb.a_2 {
+    public final fb.l_2<Boolean, ua.v_2> onCheckedChange;
+    public final boolean checked;
+
+    public ToggleAction(fb.l_2<? super Boolean, ua.v_2> l_2Var, boolean z) {
+        super(0);
+        this.onCheckedChange = (fb.l_2<Boolean, ua.v_2>) l_2Var;
+        this.checked = z;
+    }
+
+    @Override
+    public final Object B() {
+        // Sends the opposite of the value captured at construction, not of any state set later.
+        this.onCheckedChange.o0(Boolean.valueOf(!this.checked));
+        return ua.v_2.a;
+    }
+}

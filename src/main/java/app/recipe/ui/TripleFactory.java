@@ -1,0 +1,23 @@
+package app.recipe.ui;
+
+import app.model2.UiMessage;
+import app.model.Recipe;
+
+/**
+ * Reference to the Triple constructor that combines a recipe, its error and the shuffle flag.
+ */
+public final class TripleFactory extends gb.a_2 implements fb.r_2 {
+    public static final TripleFactory INSTANCE = new TripleFactory();
+
+    public TripleFactory() {
+        super(4, ua.l_2.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V");
+    }
+
+    @Override
+    public final Object X0(Object obj, Object obj2, Object obj3, Object obj4) {
+        Recipe recipe = (Recipe) obj;
+        UiMessage uiMessage = (UiMessage) obj2;
+        boolean shuffleEnabled = (Boolean) obj3;
+        return new ua.l_2<>(recipe, uiMessage, shuffleEnabled);
+    }
+}

@@ -1,0 +1,24 @@
+package app.register;
+
+import ua.v_2;
+
+import z.r0_2;
+
+/** Keyboard action of the email field: moves focus on to the next field. */
+public final class EmailFieldMoveFocus extends gb.j_2 implements fb.l_2 {
+    public final t0.h_2 $focusManager;
+
+    public EmailFieldMoveFocus(t0.h_2 focusManager) {
+        super(1);
+        this.$focusManager = focusManager;
+    }
+
+    @Override
+    public final Object o0(Object receiver) {
+        gb.i_2.f((r0_2) receiver, "$this$$receiver");
+        // Identical to the name field's action, so both fields behave the same on the keyboard
+        // action.
+        this.$focusManager.g(6);
+        return v_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.register;
+
+import fb.l_2;
+
+import gb.i_2;
+import gb.j_2;
+
+import ua.v_2;
+
+public final class IgnoreStringOne extends j_2 implements l_2 {
+	public static final IgnoreStringOne INSTANCE = new IgnoreStringOne();
+
+	public IgnoreStringOne() {
+		super(1);
+	}
+
+	@Override
+	public final Object o0(Object value) {
+		// A non-String argument throws ClassCastException. The value is otherwise ignored.
+		i_2.f((String)value, "it");
+		return v_2.a;
+	}
+}

@@ -1,0 +1,23 @@
+package app.register;
+
+import fb.a_2;
+
+import gb.j_2;
+
+import ua.v_2;
+
+public final class NoOpActionOne extends j_2 implements a_2 {
+	/**
+	 * Holds no state, so one shared instance can serve every caller.
+	 */
+	public static final NoOpActionOne INSTANCE = new NoOpActionOne();
+
+	public NoOpActionOne() {
+		super(0);
+	}
+
+	@Override
+	public final Object B() {
+		return v_2.a;
+	}
+}

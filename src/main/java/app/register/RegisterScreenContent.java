@@ -1,0 +1,37 @@
+package app.register;
+
+import f0.i_2;
+
+import fb.p_2;
+
+import gb.j_2;
+
+import ua.v_2;
+
+public final class RegisterScreenContent extends j_2 implements p_2 {
+	/**
+	 * Holds no state, so this one shared instance serves every call.
+	 */
+	public static final RegisterScreenContent INSTANCE = new RegisterScreenContent();
+
+	public RegisterScreenContent() {
+		super(2);
+	}
+
+	@Override
+	public final Object i0(Object rawComposer, Object rawChanged) {
+		// A wrong argument type throws ClassCastException, and a null changed value throws
+		// NullPointerException.
+		i_2 composer = (i_2)rawComposer;
+		int changed = ((Number)rawChanged).intValue();
+		// Nothing changed and the composer may skip: jump to the end of the group.
+		if((changed & 11) == 2 && composer.z()) {
+			composer.e();
+		} else {
+			// Every callback passed here ignores its input, so nothing on this screen acts on what
+			// the user does.
+			RegisterScreenKt.RegisterContent(null, new RegisterUiState(0), IgnoreStringOne.INSTANCE, IgnoreStringTwo.INSTANCE, IgnoreStringThree.INSTANCE, NoOpActionOne.INSTANCE, NoOpActionTwo.INSTANCE, NoOpActionThree.INSTANCE, NoOpActionFour.INSTANCE, composer, 115043712, 1);
+		}
+		return v_2.a;
+	}
+}

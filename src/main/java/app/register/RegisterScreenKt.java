@@ -1,0 +1,595 @@
+package app.register;
+
+import androidx.activity.o_2;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.material3.b0_2;
+import androidx.compose.material3.c0_2;
+import androidx.compose.material3.c3_2;
+import androidx.compose.material3.r4_2;
+import androidx.compose.material3.t4_2;
+import androidx.compose.material3.u4_2;
+import androidx.compose.ui.platform.f1_2;
+import androidx.lifecycle.m0_2;
+
+import com.pelvidex.android.chatgpt.recipe.presentation.screen.register.RegisterViewModel;
+
+import app.button.ButtonsKt;
+import app.button.CardsKt;
+import app.button.Screens;
+import app.button.TextFieldKt;
+
+import f0.c2_2;
+import f0.k2_2;
+import f0.p3_2;
+import f0.x0_2;
+import f0.y2_2;
+
+import fb.p_2;
+
+import i1.r_2;
+
+import app.model2.FormField;
+
+import q1.a0_2;
+
+import qb.d0_2;
+
+import ua.v_2;
+
+import z.s0_2;
+import z.t0_2;
+
+/**
+ * Composables for the registration screen: a stateless overload driven by RegisterUiState and
+ * callbacks, and a route overload that gets its state and callbacks from RegisterViewModel.
+ */
+public final class RegisterScreenKt {
+    /**
+     * Stateless screen. It draws the form from uiState, forwards edits and clicks to the
+     * callbacks, and calls onSuccess once the state reports success.
+     */
+    public static final void RegisterScreen(androidx.compose.ui.e_2 modifier, RegisterUiState uiState,
+            fb.l_2<? super String, v_2> onNameTextChange, fb.l_2<? super String, v_2> onEmailTextChange,
+            fb.l_2<? super String, v_2> onPasswordTextChange, fb.a_2<v_2> onCreateAccountClick,
+            fb.a_2<v_2> onContinueWithGoogleClick, fb.a_2<v_2> onSuccess, fb.a_2<v_2> onBackClick,
+            f0.i_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        gb.i_2.f(uiState, "uiState");
+        gb.i_2.f(onNameTextChange, "onNameTextChange");
+        gb.i_2.f(onEmailTextChange, "onEmailTextChange");
+        gb.i_2.f(onPasswordTextChange, "onPasswordTextChange");
+        gb.i_2.f(onCreateAccountClick, "onCreateAccountClick");
+        gb.i_2.f(onContinueWithGoogleClick, "onContinueWithGoogleClick");
+        gb.i_2.f(onSuccess, "onSuccess");
+        gb.i_2.f(onBackClick, "onBackClick");
+        f0.j_2 restartComposer = composer.u(-1990173304);
+        // Bit 0 of defaults marks the modifier as omitted. The empty modifier is only substituted
+        // later, on the path that does not skip.
+        int modifierDefault = defaults & 1;
+        androidx.compose.ui.e_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 14) == 0) {
+            actualModifier = modifier;
+            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+        }
+        // Each parameter owns a three-bit slot in changed and dirty: uiState uses 112,
+        // onNameTextChange 896, onEmailTextChange 7168, and so on. The values 16 and 32 write into
+        // that slot when the caller left it open.
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= restartComposer.I(uiState) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= restartComposer.n(onNameTextChange) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= restartComposer.n(onEmailTextChange) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= restartComposer.n(onPasswordTextChange) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= restartComposer.n(onCreateAccountClick) ? 131072 : 65536;
+        }
+        // Bit 64 of defaults is never tested and onContinueWithGoogleClick gets no slot, so the
+        // next slot tested is onSuccess at 29360128.
+        if ((defaults & 128) != 0) {
+            dirty |= 12582912;
+        } else if ((29360128 & changed) == 0) {
+            dirty |= restartComposer.n(onSuccess) ? 8388608 : 4194304;
+        }
+        if ((defaults & 256) != 0) {
+            dirty |= 100663296;
+        } else if ((234881024 & changed) == 0) {
+            dirty |= restartComposer.n(onBackClick) ? 67108864 : 33554432;
+        }
+        int dirtyFlags = dirty;
+        // Skip recomposition when no input changed
+        if ((dirtyFlags & 0xb45b6db) == 37823634 && restartComposer.z()) {
+            restartComposer.e();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = androidx.compose.ui.e_2.a_2.c;
+            }
+            t0.h_2 focusManager = (t0.h_2) restartComposer.m(f1_2.f_4);
+            CardsKt.loadingIndicator(null, uiState.isLoading, restartComposer, 0, 1);
+            CardsKt.errorDialog(uiState.isError, null, null, false, null, null, null, restartComposer, 0, 126);
+            Boolean success = uiState.isSuccess;
+            // The effect block is rebuilt only when uiState or onSuccess changed or nothing is
+            // stored yet. Otherwise the stored block is reused on later passes.
+            restartComposer.f(511388516);
+            boolean keysChanged = restartComposer.I(uiState) | restartComposer.I(onSuccess);
+            Object successEffect = restartComposer.g0();
+            if (keysChanged || successEffect == f0.i_2.a_2.a) {
+                // Calls onSuccess once the state reports a successful registration
+                @ab.e_2(c = "com.pelvidex.android.chatgpt.recipe.presentation.screen.register.RegisterScreenKt$RegisterScreen$1$1", f = "RegisterScreen.kt", l = {}, m = "invokeSuspend")
+                final class SuccessEffect extends ab.i_2 implements p_2 {
+                    public SuccessEffect(ya.d_2<? super SuccessEffect> completion) {
+                        super(2, (ya.d_2) completion);
+                    }
+
+                    @Override
+                    public final ya.d_2<v_2> i(Object value, ya.d_2<?> completion) {
+                        return (ya.d_2<v_2>) (ya.d_2) new SuccessEffect((ya.d_2) completion);
+                    }
+
+                    @Override
+                    public final Object i0(Object scope, Object completion) {
+                        return ((SuccessEffect) (Object) i((d0_2) scope, (ya.d_2) completion)).k(v_2.a);
+                    }
+
+                    @Override
+                    public final Object k(Object result) {
+                        w8.b_2.e0(result);
+                        // The flag is read again when the block runs, so a launch keyed on a false
+                        // value never calls onSuccess.
+                        if (uiState.isSuccess) {
+                            onSuccess.B();
+                        }
+                        return v_2.a;
+                    }
+                }
+                successEffect = new SuccessEffect(null);
+                restartComposer.P0(successEffect);
+            }
+            restartComposer.W(false);
+            // The block is keyed on the success flag, so it launches again whenever isSuccess
+            // changes value.
+            x0_2.c(success, (p_2) successEffect, restartComposer);
+            long background = ((b0_2) restartComposer.m(c0_2.a_5)).a();
+            androidx.compose.ui.e_2 contentModifier = actualModifier;
+            final class Content extends gb.j_2 implements p_2 {
+                public Content() {
+                    super(2);
+                }
+
+                @Override
+                public final Object i0(Object composerArg, Object changedArg) {
+                    f0.i_2 content = (f0.i_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && content.z()) {
+                        content.e();
+                    } else {
+                        content.f(-483455358);
+                        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+                        t.d_2.j topArrangement = t.d_2.c;
+                        q0.b_2.a_2 startAlignment = q0.a_2.a_3.k;
+                        i1.c0_2 outerPolicy = t.p_2.a(topArrangement, startAlignment, content);
+                        content.f(-1323940314);
+                        c2_2 outerLocals = content.q();
+                        k1.g.n.getClass();
+                        k1.b0_2.a nodeConstructor = k1.g.a_2.b_4;
+                        m0.a_2 outerContent = r_2.c(modifierCompanion);
+                        if (!(content.H() instanceof f0.d_2)) {
+                            a7.d_2.W();
+                            throw null;
+                        }
+                        content.y();
+                        if (content.p()) {
+                            content.x(nodeConstructor);
+                        } else {
+                            content.r();
+                        }
+                        k1.g.a_2.c setMeasurePolicy = k1.g.a_2.f_4;
+                        m8.a_2.I(content, outerPolicy, setMeasurePolicy);
+                        k1.g.a_2.e setLocals = k1.g.a_2.e_4;
+                        m8.a_2.I(content, outerLocals, setLocals);
+                        androidx.compose.material3.e_2.h(0, outerContent, new y2_2<>(content), content, 2058660585);
+                        // The onBackClick slot (234881024) shifted right by 15 gives 7168, which
+                        // is the fourth-parameter slot of topBarScreen.
+                        Screens.topBarScreen(null, 0L, 0L, onBackClick, content, dirtyFlags >> 15 & 7168, 7);
+                        androidx.compose.ui.e_2 scrollModifier = a5.i_2.U(
+                                androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.f_2.b(modifierCompanion)),
+                                a5.i_2.N(content));
+                        float spacing = 16;
+                        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.b_2.c(
+                                androidx.compose.foundation.layout.e_2.h(scrollModifier, spacing, 0.0F, spacing, 8, 2));
+                        content.f(-483455358);
+                        i1.c0_2 innerPolicy = t.p_2.a(topArrangement, startAlignment, content);
+                        content.f(-1323940314);
+                        c2_2 innerLocals = content.q();
+                        m0.a_2 innerContent = r_2.c(columnModifier);
+                        if (!(content.H() instanceof f0.d_2)) {
+                            a7.d_2.W();
+                            throw null;
+                        }
+                        content.y();
+                        if (content.p()) {
+                            content.x(nodeConstructor);
+                        } else {
+                            content.r();
+                        }
+                        m8.a_2.I(content, innerPolicy, setMeasurePolicy);
+                        m8.a_2.I(content, innerLocals, setLocals);
+                        androidx.compose.material3.e_2.h(0, innerContent, new y2_2<>(content), content, 2058660585);
+                        String title = o_2.k0(com.pelvidex.everydaichef.R.string.register_screen_title, content);
+                        p3_2 typographyLocal = u4_2.a_5;
+                        r4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((t4_2) content.m(typographyLocal)).a, content, 0, 0, 65534);
+                        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(modifierCompanion, 32),
+                                content, 6);
+                        FormField nameField = uiState.name;
+                        String name = (String) nameField.value;
+                        // An error text id is passed only when the field is invalid; null leaves
+                        // the field without an error message.
+                        Integer nameError = !nameField.isValid
+                                ? Integer.valueOf(com.pelvidex.everydaichef.R.string.register_field_name_error)
+                                : null;
+                        // onNameTextChange's slot 896 shifted left by 12 gives 3670016, the
+                        // seventh-parameter slot of textField that receives it.
+                        TextFieldKt.textField(null, name,
+                                o_2.k0(com.pelvidex.everydaichef.R.string.register_field_name_label, content), nameError,
+                                null, null, onNameTextChange, new t0_2(6, 7),
+                                new s0_2(new NameFieldMoveFocus(focusManager), null, 59), null, null, content,
+                                dirtyFlags << 12 & 3670016 | 12582912, 0, 1585);
+                        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(modifierCompanion, spacing),
+                                content, 6);
+                        FormField emailField = uiState.email;
+                        // onEmailTextChange's slot 7168 shifted left by 9 gives the same 3670016,
+                        // because the callback sits at the same position as in the name field.
+                        TextFieldKt.textField(null, (String) emailField.value,
+                                o_2.k0(com.pelvidex.everydaichef.R.string.register_field_email_label, content),
+                                !emailField.isValid
+                                ? Integer.valueOf(com.pelvidex.everydaichef.R.string.register_field_email_error)
+                                : null, null, null, onEmailTextChange, new t0_2(6, 7),
+                                new s0_2(new EmailFieldMoveFocus(focusManager), null, 59), null, null, content,
+                                dirtyFlags << 9 & 3670016 | 12582912, 0, 1585);
+                        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(modifierCompanion, spacing),
+                                content, 6);
+                        FormField passwordField = uiState.password;
+                        // onPasswordTextChange already occupies 57344, which is also
+                        // passwordField's fifth-parameter slot, so the flags pass through without
+                        // a shift.
+                        TextFieldKt.passwordField(null, (String) passwordField.value,
+                                o_2.k0(com.pelvidex.everydaichef.R.string.register_field_password_label, content),
+                                !passwordField.isValid
+                                ? Integer.valueOf(com.pelvidex.everydaichef.R.string.register_field_password_error)
+                                : null, onPasswordTextChange, content, dirtyFlags & 57344, 1);
+                        float largeSpacing = 40;
+                        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(modifierCompanion, largeSpacing),
+                                content, 6);
+                        // The button clears focus before onCreateAccountClick runs; the
+                        // create-account work starts from the callback, not from the button
+                        // itself.
+                        ButtonsKt.primaryButton(androidx.compose.foundation.layout.f_2.c(contentModifier),
+                                new ClearFocusThenContinue(focusManager, onCreateAccountClick), false,
+                                RegisterComposables.registerSubmitButtonContent, null, content, 3072, 20);
+                        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(modifierCompanion, largeSpacing),
+                                content, 6);
+                        androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.f_2.c(contentModifier);
+                        String alreadyHaveAccount = o_2.k0(
+                                com.pelvidex.everydaichef.R.string.register_already_have_an_account_title, content);
+                        a0_2 accountTextStyle = ((t4_2) content.m(typographyLocal)).j;
+                        r4_2.b(alreadyHaveAccount, fullWidth, 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0,
+                                false, 0, 0, null, accountTextStyle, content, 0, 0, 65020);
+                        q0.b_2.a_2 centerAlignment = q0.a_2.a_3.l;
+                        // The log-in link reuses onBackClick, the same action as the top bar.
+                        // onBackClick's slot shifted right by 21 gives 112, the second-parameter
+                        // slot.
+                        ButtonsKt.linkButton(contentModifier.j(new HorizontalAlignElement(centerAlignment)), onBackClick,
+                                false, RegisterComposables.registerLogInButtonContent, null, content,
+                                dirtyFlags >> 21 & 112 | 3072, 20);
+                        // These closing calls pair with the groups opened for the outer and inner
+                        // columns above. Their count and order must stay in step with those
+                        // openings.
+                        content.D();
+                        content.F();
+                        content.D();
+                        content.D();
+                        content.D();
+                        content.F();
+                        content.D();
+                        content.D();
+                    }
+                    return v_2.a;
+                }
+            }
+            // Only the modifier slot (mask 14) of dirtyFlags is forwarded here.
+            c3_2.a(actualModifier, null, background, 0L, 0.0F, 0.0F, null,
+                    m0.b_2.b(restartComposer, -816164275, new Content()), restartComposer,
+                    dirtyFlags & 14 | 12582912, 122);
+        }
+        k2_2 scope = restartComposer.Z();
+        if (scope != null) {
+            androidx.compose.ui.e_2 restartModifier = actualModifier;
+            final class RestartRegisterScreen extends gb.j_2 implements p_2 {
+                public RestartRegisterScreen() {
+                    super(2);
+                }
+
+                @Override
+                public final Object i0(Object composerArg, Object changedArg) {
+                    f0.i_2 restartedComposer = (f0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Runs again with the same arguments and the original defaults mask, with bit
+                    // 0 of changed set.
+                    RegisterScreenKt.RegisterScreen(restartModifier, uiState, onNameTextChange, onEmailTextChange,
+                            onPasswordTextChange, onCreateAccountClick, onContinueWithGoogleClick, onSuccess,
+                            onBackClick, restartedComposer, a7.d_2.C0(changed | 1), defaults);
+                    return v_2.a;
+                }
+            }
+            scope.d = new RestartRegisterScreen();
+        }
+    }
+
+    /**
+     * Route overload. It resolves the view model when it is omitted, reads its state, and wires
+     * its methods into the stateless RegisterScreen.
+     */
+    public static final void RegisterScreen(androidx.compose.ui.e_2 modifier, RegisterViewModel viewModel,
+            fb.a_2<v_2> onSuccess, fb.a_2<v_2> onBackClick, f0.i_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        gb.i_2.f(onSuccess, "onSuccess");
+        gb.i_2.f(onBackClick, "onBackClick");
+        f0.j_2 restartComposer = composer.u(1667500079);
+        int modifierDefault = defaults & 1;
+        androidx.compose.ui.e_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 14) == 0) {
+            actualModifier = modifier;
+            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+        }
+        // Bit 1 of defaults marks the view model as omitted. The value 16 sets its slot without
+        // any check, because the instance is obtained below.
+        int viewModelDefault = defaults & 2;
+        if (viewModelDefault != 0) {
+            dirty |= 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= restartComposer.n(onSuccess) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= restartComposer.n(onBackClick) ? 2048 : 1024;
+        }
+        RegisterViewModel actualViewModel;
+        // Skipping is possible only when the view model is defaulted; an explicitly passed view
+        // model never takes this branch.
+        if (viewModelDefault == 2 && (dirty & 5851) == 1170 && restartComposer.z()) {
+            restartComposer.e();
+            actualViewModel = viewModel;
+        } else {
+            restartComposer.B0();
+            // When bit 0 of changed is set on this path, the defaults were resolved on an earlier
+            // pass, so the given view model is kept. Masking with -113 (~112) clears its slot.
+            if ((changed & 1) != 0 && !restartComposer.d0()) {
+                restartComposer.e();
+                if (viewModelDefault != 0) {
+                    dirty &= -113;
+                }
+                actualViewModel = viewModel;
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = androidx.compose.ui.e_2.a_2.c;
+                }
+                if (viewModelDefault != 0) {
+                    restartComposer.f(-550968255);
+                    m0_2 storeOwner = w3.a_2.a(restartComposer);
+                    // Without a store owner no view model can be obtained, so the screen fails
+                    // fast instead of rendering without state.
+                    if (storeOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    oa.d_2 factory = o_2.A(storeOwner, restartComposer);
+                    restartComposer.f(564614654);
+                    androidx.lifecycle.g0_2 createdViewModel = w3.b_2.b(RegisterViewModel.class, storeOwner, factory,
+                            restartComposer);
+                    restartComposer.W(false);
+                    restartComposer.W(false);
+                    actualViewModel = (RegisterViewModel) createdViewModel;
+                    dirty &= -113;
+                } else {
+                    actualViewModel = viewModel;
+                }
+            }
+            restartComposer.X();
+            // The current value is read on every pass, so a new state emitted by the view model
+            // redraws the stateless screen.
+            RegisterUiState registerUiState = (RegisterUiState) u3.b_2.a(actualViewModel.uiState, restartComposer).getValue();
+            final class UpdateNameReference extends gb.h_2 implements fb.l_2 {
+                public UpdateNameReference(RegisterViewModel receiver) {
+                    super(1, receiver, RegisterViewModel.class, "updateName", "updateName(Ljava/lang/String;)V", 0);
+                }
+
+                @Override
+                public final Object o0(Object value) {
+                    String text = (String) value;
+                    gb.i_2.f(text, "p0");
+                    RegisterViewModel target = (RegisterViewModel) this.w_3;
+                    target.getClass();
+                    tb.m0_2 stateFlow;
+                    Object current;
+                    RegisterUiState currentState;
+                    // The loop re-reads the latest value on each attempt and builds the new state
+                    // from exactly that value, so an update racing this edit is not overwritten.
+                    do {
+                        stateFlow = target.mutableUiState;
+                        current = stateFlow.getValue();
+                        currentState = (RegisterUiState) current;
+                    } while (!stateFlow.c(current, RegisterUiState.copy(currentState, false, false, false,
+                            FormField.copy(currentState.name, text, false, 2), null, null, 55)));
+                    return v_2.a;
+                }
+            }
+            UpdateNameReference updateName = new UpdateNameReference(actualViewModel);
+            final class UpdateEmailReference extends gb.h_2 implements fb.l_2 {
+                public UpdateEmailReference(RegisterViewModel receiver) {
+                    super(1, receiver, RegisterViewModel.class, "updateEmail", "updateEmail(Ljava/lang/String;)V", 0);
+                }
+
+                @Override
+                public final Object o0(Object value) {
+                    String text = (String) value;
+                    gb.i_2.f(text, "p0");
+                    RegisterViewModel target = (RegisterViewModel) this.w_3;
+                    target.getClass();
+                    tb.m0_2 stateFlow;
+                    Object current;
+                    RegisterUiState currentState;
+                    do {
+                        stateFlow = target.mutableUiState;
+                        current = stateFlow.getValue();
+                        currentState = (RegisterUiState) current;
+                    } while (!stateFlow.c(current, RegisterUiState.copy(currentState, false, false, false, null,
+                            FormField.copy(currentState.email, text, false, 2), null, 47)));
+                    return v_2.a;
+                }
+            }
+            UpdateEmailReference updateEmail = new UpdateEmailReference(actualViewModel);
+            final class UpdatePasswordReference extends gb.h_2 implements fb.l_2 {
+                public UpdatePasswordReference(RegisterViewModel receiver) {
+                    super(1, receiver, RegisterViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V",
+                            0);
+                }
+
+                @Override
+                public final Object o0(Object value) {
+                    String text = (String) value;
+                    gb.i_2.f(text, "p0");
+                    RegisterViewModel target = (RegisterViewModel) this.w_3;
+                    target.getClass();
+                    tb.m0_2 stateFlow;
+                    Object current;
+                    RegisterUiState currentState;
+                    do {
+                        stateFlow = target.mutableUiState;
+                        current = stateFlow.getValue();
+                        currentState = (RegisterUiState) current;
+                    } while (!stateFlow.c(current, RegisterUiState.copy(currentState, false, false, false, null, null,
+                            FormField.copy(currentState.password, text, false, 2), 31)));
+                    return v_2.a;
+                }
+            }
+            UpdatePasswordReference updatePassword = new UpdatePasswordReference(actualViewModel);
+            final class CreateAccountReference extends gb.h_2 implements fb.a_2 {
+                public CreateAccountReference(RegisterViewModel receiver) {
+                    super(0, receiver, RegisterViewModel.class, "createAccount", "createAccount()V", 0);
+                }
+
+                // Validates every field and starts the registration only when all of them are valid
+                @Override
+                public final Object B() {
+                    RegisterViewModel target = (RegisterViewModel) this.w_3;
+                    tb.a0_2 uiStateFlow = target.uiState;
+                    CharSequence name = ((RegisterUiState) uiStateFlow.getValue()).name.value;
+                    // Name and email are validated by the same expression; a null value is always
+                    // invalid.
+                    boolean nameValid = !(name == null || ob.i_2.w0(name));
+                    tb.m0_2 stateFlow;
+                    Object current;
+                    RegisterUiState currentState;
+                    // Each validity flag is written even when an earlier field failed, so all
+                    // invalid fields show their errors at once.
+                    do {
+                        stateFlow = target.mutableUiState;
+                        current = stateFlow.getValue();
+                        currentState = (RegisterUiState) current;
+                    } while (!stateFlow.c(current, RegisterUiState.copy(currentState, false, false, false,
+                            FormField.copy(currentState.name, null, nameValid, 1), null, null, 55)));
+                    CharSequence email = ((RegisterUiState) uiStateFlow.getValue()).email.value;
+                    boolean emailValid = !(email == null || ob.i_2.w0(email));
+                    do {
+                        current = stateFlow.getValue();
+                        currentState = (RegisterUiState) current;
+                    } while (!stateFlow.c(current, RegisterUiState.copy(currentState, false, false, false, null,
+                            FormField.copy(currentState.email, null, emailValid, 1), null, 47)));
+                    String password = ((RegisterUiState) uiStateFlow.getValue()).password.value;
+                    // Password needs at least 8 characters in addition to the name-style check: 7
+                    // characters fails, 8 can pass.
+                    boolean passwordValid = password != null && !ob.i_2.w0(password) && password.length() >= 8;
+                    do {
+                        current = stateFlow.getValue();
+                        currentState = (RegisterUiState) current;
+                    } while (!stateFlow.c(current, RegisterUiState.copy(currentState, false, false, false, null, null,
+                            FormField.copy(currentState.password, null, passwordValid, 1), 31)));
+                    // The create-account job starts only when all three checks passed. Otherwise
+                    // the flags just written are the only effect.
+                    if (nameValid && emailValid && passwordValid) {
+                        o_2.T(o_2.M(target), null, 0, new CreateAccountJob(target, null), 3);
+                    }
+                    return v_2.a;
+                }
+            }
+            CreateAccountReference createAccount = new CreateAccountReference(actualViewModel);
+            final class ContinueWithGoogleReference extends gb.h_2 implements fb.a_2 {
+                public ContinueWithGoogleReference(RegisterViewModel receiver) {
+                    super(0, receiver, RegisterViewModel.class, "continueWithGoogle", "continueWithGoogle()V", 0);
+                }
+
+                @Override
+                public final Object B() {
+                    ((RegisterViewModel) w_3).getClass();
+                    return v_2.a;
+                }
+            }
+            ContinueWithGoogleReference continueWithGoogle = new ContinueWithGoogleReference(actualViewModel);
+            // Shifting by 15 moves onSuccess from 896 to 29360128 and onBackClick from 7168 to
+            // 234881024. Those are their slots in the stateless overload; 14 carries the modifier
+            // slot unchanged.
+            int shiftedDirty = dirty << 15;
+            RegisterScreen(actualModifier, registerUiState, updateName, updateEmail, updatePassword, createAccount,
+                    continueWithGoogle, onSuccess, onBackClick, restartComposer,
+                    dirty & 14 | 29360128 & shiftedDirty | shiftedDirty & 234881024, 0);
+        }
+        k2_2 scope = restartComposer.Z();
+        if (scope != null) {
+            androidx.compose.ui.e_2 restartModifier = actualModifier;
+            RegisterViewModel restartViewModel = actualViewModel;
+            final class RestartRegisterRoute extends gb.j_2 implements p_2 {
+                public RestartRegisterRoute() {
+                    super(2);
+                }
+
+                @Override
+                public final Object i0(Object composerArg, Object changedArg) {
+                    f0.i_2 restartedComposer = (f0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    RegisterScreenKt.RegisterScreen(restartModifier, restartViewModel, onSuccess, onBackClick,
+                            restartedComposer, a7.d_2.C0(changed | 1), defaults);
+                    return v_2.a;
+                }
+            }
+            scope.d = new RestartRegisterRoute();
+        }
+    }
+}

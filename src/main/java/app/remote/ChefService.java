@@ -1,0 +1,30 @@
+package app.remote;
+
+import app.api.response.RecipeImageResponse;
+import app.api.response.RecipeResponse;
+import app.coroutines.Continuation;
+
+import net.norbelor.ApiResult;
+
+import net.http.Body;
+import net.http.POST;
+
+import recipe.request.RecipeImageRequest;
+import recipe.request.RecipeRequest;
+import recipe.request.ShuffleRecipeRequest;
+
+/**
+ * Each call posts its request object as the body to the given relative path. The response comes
+ * back wrapped in ApiResult, delivered through the continuation.
+ */
+public interface ChefService {
+    @POST("image")
+    Object uploadImage(@Body RecipeImageRequest request, Continuation<? super ApiResult<RecipeImageResponse>> continuation);
+
+    @POST("shuffle")
+    Object shuffle(@Body ShuffleRecipeRequest request, Continuation<? super ApiResult<RecipeResponse>> continuation);
+
+    @POST("recipe")
+    Object postRecipe(@Body RecipeRequest request, Continuation<? super ApiResult<RecipeResponse>> continuation);
+
+}

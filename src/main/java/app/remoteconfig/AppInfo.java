@@ -1,0 +1,76 @@
+package app.remoteconfig;
+
+/**
+ * Value describing the running app. Equality covers all five fields.
+ */
+public final class AppInfo {
+    public final String appName;
+    public final String versionName;
+    public final int buildNumber;
+    public final String packageName;
+    public final String osVersion;
+
+    public AppInfo(String appName, String versionName, int buildNumber, String packageName, String osVersion) {
+        this.appName = appName;
+        this.versionName = versionName;
+        this.buildNumber = buildNumber;
+        this.packageName = packageName;
+        this.osVersion = osVersion;
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AppInfo)) {
+            return false;
+        }
+        AppInfo appInfo = (AppInfo) other;
+        if (!gb.i_2.a(this.appName, appInfo.appName)) {
+            return false;
+        }
+        if (!gb.i_2.a(this.versionName, appInfo.versionName)) {
+            return false;
+        }
+        if (this.buildNumber != appInfo.buildNumber) {
+            return false;
+        }
+        if (!gb.i_2.a(this.packageName, appInfo.packageName)) {
+            return false;
+        }
+        if (!gb.i_2.a(this.osVersion, appInfo.osVersion)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are combined with multiplier 31 in declaration order, and every field that equals
+        // compares is included.
+        int i = j.g.d(this.packageName, androidx.compose.material3.e_2.d(this.buildNumber, j.g.d(this.versionName, this.appName.hashCode() * 31, 31), 31), 31);
+        return this.osVersion.hashCode() + i;
+    }
+
+    @Override
+    public final java.lang.String toString() {
+        String name = this.appName;
+        String version = this.versionName;
+        int i = this.buildNumber;
+        String str = this.packageName;
+        String release = this.osVersion;
+        StringBuilder sb = new StringBuilder();
+        sb.append(name);
+        sb.append("/");
+        sb.append(version);
+        sb.append(" (");
+        sb.append(str);
+        sb.append("; build: ");
+        sb.append(i);
+        sb.append("; Android ");
+        sb.append(release);
+        sb.append(")");
+        return sb.toString();
+    }
+}

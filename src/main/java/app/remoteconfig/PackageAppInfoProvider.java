@@ -1,0 +1,86 @@
+package app.remoteconfig;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+
+import fb.a_2;
+
+import gb.j_2;
+
+import ua.k_2;
+
+/**
+ * Provider of information about the current app release loaded from PackageInfo.
+ */
+public final class PackageAppInfoProvider implements AppInfoProvider {
+    public final Context context;
+    public final k_2 packageInfoLazy;
+
+    public PackageAppInfoProvider(Context context) {
+        this.context = context;
+        final class PackageInfoLoader extends j_2 implements a_2 {
+            PackageInfoLoader() {
+                super(0);
+            }
+
+            @Override
+            public PackageInfo B() {
+                try {
+                    // The int-flags overload is deprecated from API 33, so newer releases pass a
+                    // flags object.
+                    return Build.VERSION.SDK_INT >= 33
+                            ? context.getPackageManager().getPackageInfo(context.getPackageName(), PackageFlags.getPackageInfoFlags())
+                            : context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+                } catch (Throwable e) {
+                    // NameNotFoundException is rethrown unchanged, so B() need not declare it.
+                    throw rethrow(e);
+                }
+            }
+
+            // Rethrows checked exceptions without wrapping them.
+            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                // T erases to Throwable, so this cast never fails and the original exception
+                // propagates as is.
+                throw (T) thrown;
+            }
+        }
+
+        PackageInfoLoader loader = new PackageInfoLoader();
+        packageInfoLazy = new k_2(loader);
+    }
+
+    /**
+     * Returns the <code>versionName</code> value from PackageInfo.
+     */
+    @Override
+    public String getVersionName() {
+        String v = getPackageInfo().versionName;
+        gb.i_2.e(v, "packageInfo.versionName");
+        return v;
+    }
+
+    /**
+     * Returns an {@link AppInfo} instance created from the PackageInfo.
+     */
+    @Override
+    public AppInfo getAppInfo() {
+        // Precondition: the app label must be a string resource, so labelRes must be non-zero.
+        String s = context.getString(getPackageInfo().applicationInfo.labelRes);
+        gb.i_2.e(s, "context.getString(packag…applicationInfo.labelRes)");
+        String f = getPackageInfo().versionName;
+        gb.i_2.e(f, "packageInfo.versionName");
+        // Only the low 32 bits of the long version code are kept; any higher part is dropped.
+        int longVersionCode = (int) getPackageInfo().getLongVersionCode();
+        String f2 = getPackageInfo().packageName;
+        gb.i_2.e(f2, "packageInfo.packageName");
+        // The OS release comes from the device, not from the package.
+        String f3 = Build.VERSION.RELEASE;
+        gb.i_2.e(f3, "RELEASE");
+        return new AppInfo(s, f, longVersionCode, f2, f3);
+    }
+
+    public PackageInfo getPackageInfo() {
+        return (PackageInfo) packageInfoLazy.getValue();
+    }
+}

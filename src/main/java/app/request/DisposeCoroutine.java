@@ -1,0 +1,47 @@
+package app.request;
+
+import coil.request.ViewTargetRequestDelegate;
+
+import ua.v_2;
+
+@ab.e_2(c = "coil.request.ViewTargetRequestManager$dispose$1", f = "ViewTargetRequestManager.kt", l = {}, m = "invokeSuspend")
+public final class DisposeCoroutine extends ab.i_2 implements fb.p_2 {
+
+    public final ViewTargetRequestManager manager;
+
+    public DisposeCoroutine(ViewTargetRequestManager manager, ya.d_2<? super DisposeCoroutine> d) {
+        super(2, (ya.d_2) d);
+        this.manager = manager;
+    }
+
+    @Override
+    public final ya.d_2<v_2> i(Object obj, ya.d_2<?> dVar) {
+        return (ya.d_2<v_2>) (ya.d_2) new DisposeCoroutine(this.manager, (ya.d_2) dVar);
+    }
+
+    // Builds a fresh instance bound to the given continuation instead of resuming this one.
+    @Override
+    public final Object i0(Object obj, Object dVar) {
+        final DisposeCoroutine coroutine = new DisposeCoroutine(manager, (ya.d_2) dVar);
+        return coroutine.k(v_2.a);
+    }
+
+    // Runs the same teardown as onViewDetachedFromWindow, then clears manager.delegate so a later
+    // reattach has nothing to restart.
+    @Override
+    public final Object k(Object obj) {
+        w8.b_2.e0(obj);
+        final ViewTargetRequestManager manager = this.manager;
+        final ViewTargetRequestDelegate delegate = manager.delegate;
+        if (delegate != null) {
+            delegate.z.e(null);
+            final x4.b_2 target = delegate.x;
+            if (target instanceof androidx.lifecycle.o_2) {
+                delegate.y.c((androidx.lifecycle.o_2) target);
+            }
+            delegate.y.c(delegate);
+        }
+        manager.delegate = null;
+        return v_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.zalvefen;
+
+import gb.j_2;
+
+import ua.v_2;
+
+/**
+ * Callback that does nothing and returns v_2.a. It is passed to the dialog so that callback has no
+ * effect.
+ */
+public final class NoOpCallback extends j_2 implements fb.a_2 {
+    public static final NoOpCallback instance = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override // fb.a_2
+    public final Object B() {
+        return v_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.zalvefen;
+
+import app.model.Quote;
+
+import f0.e0_2;
+import f0.i_2;
+import f0.u1_2;
+
+import fb.p_2;
+
+import gb.j_2;
+
+import ua.v_2;
+
+/**
+ * Draws ZalveFenContent with a fixed sample quote. It passes defaultFlags 1, so the modifier
+ * falls back to the default.
+ */
+public final class QuotePreview extends j_2 implements p_2 {
+    public static final QuotePreview instance = new QuotePreview();
+
+    public QuotePreview() {
+        super(2);
+    }
+
+    @Override // fb.p_2
+    public final Object i0(Object composerArg, Object changedArg) {
+        i_2 composer = (i_2) composerArg;
+        if (!((((Number) changedArg).intValue() & 11) == 2 && composer.z())) {
+            u1_2 compositionLocal = e0_2.a;
+            ZalveFenKt.ZalveFenContent(null, new QuotesUiState(new Quote("You don't need a silver fork to eat good food.", "Paul Prudhomme")), composer, 0, 1);
+        } else {
+            composer.e();
+        }
+        return v_2.a;
+    }
+}

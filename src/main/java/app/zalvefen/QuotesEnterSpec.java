@@ -1,0 +1,26 @@
+package app.zalvefen;
+
+import fb.l_2;
+
+import gb.i_2;
+import gb.j_2;
+
+import o.m_2;
+
+/**
+ * Transition for the quote text. It returns the same transition as QuotesExitSpec.
+ */
+public final class QuotesEnterSpec extends j_2 implements l_2 {
+    public static final QuotesEnterSpec instance = new QuotesEnterSpec();
+
+    public QuotesEnterSpec() {
+        super(1);
+    }
+
+    @Override // fb.l_2
+    public final Object o0(Object scopeArg) {
+        m_2 animatedContent = (m_2) scopeArg;
+        i_2.f(animatedContent, "$this$AnimatedContent");
+        return ZalveFenKt.createQuotesTransition();
+    }
+}

@@ -1,0 +1,26 @@
+package app.zalvefen;
+
+import fb.l_2;
+
+import gb.i_2;
+import gb.j_2;
+
+import o.m_2;
+
+/**
+ * Used for the author line, not for exits. It returns the same transition as QuotesEnterSpec.
+ */
+public final class QuotesExitSpec extends j_2 implements l_2 {
+    public static final QuotesExitSpec instance = new QuotesExitSpec();
+
+    public QuotesExitSpec() {
+        super(1);
+    }
+
+    @Override // fb.l_2
+    public final Object o0(Object scopeArg) {
+        m_2 animatedContent = (m_2) scopeArg;
+        i_2.f(animatedContent, "$this$AnimatedContent");
+        return ZalveFenKt.createQuotesTransition();
+    }
+}

@@ -1,0 +1,44 @@
+package cc;
+
+import bc.e_2;
+
+import dc.b1_2;
+import dc.z0_2;
+
+/**
+ * Element reader: each typed read takes the descriptor and the element's index. u and n0 read
+ * nested values and are also given a value.
+ */
+public interface a_2 {
+    void F();
+
+    String I(e_2 descriptor, int index);
+
+    c_2 P(b1_2 descriptor, int index);
+
+    androidx.activity.result.c_2 a();
+
+    int a0(b1_2 descriptor, int index);
+
+    void c(e_2 descriptor);
+
+    double c0(b1_2 descriptor, int index);
+
+    long l(b1_2 descriptor, int index);
+
+    short m0(b1_2 descriptor, int index);
+
+    Object n0(z0_2 descriptor, int index, Object value);
+
+    byte t(b1_2 descriptor, int index);
+
+    int t0(e_2 descriptor);
+
+    <T> T u(e_2 descriptor, int index, zb.a_2<? extends T> strategy, T value);
+
+    float u0(b1_2 descriptor, int index);
+
+    boolean x(b1_2 descriptor, int index);
+
+    char z(b1_2 descriptor, int index);
+}

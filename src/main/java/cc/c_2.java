@@ -1,0 +1,38 @@
+package cc;
+
+import bc.e_2;
+
+/**
+ * Single-value reader with no index. b_5 opens an indexed reader.
+ */
+public interface c_2 {
+    <T> T B(zb.a_2<? extends T> strategy);
+
+    int C(e_2 descriptor);
+
+    c_2 O(e_2 descriptor);
+
+    int X();
+
+    a_2 b_5(e_2 descriptor);
+
+    byte g0();
+
+    long i();
+
+    void k0();
+
+    boolean o();
+
+    boolean p();
+
+    short q0();
+
+    String r0();
+
+    char s();
+
+    float s0();
+
+    double x0();
+}

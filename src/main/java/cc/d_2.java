@@ -1,0 +1,45 @@
+package cc;
+
+import bc.e_2;
+
+import zb.k_2;
+
+/**
+ * Single-value writer with no index. b and y return an indexed writer, and N returns another
+ * single-value writer.
+ */
+public interface d_2 {
+    void E(byte value);
+
+    void G(boolean value);
+
+    void M(int value);
+
+    d_2 N(e_2 descriptor);
+
+    void U(float value);
+
+    androidx.activity.result.c_2 a();
+
+    b_2 b(e_2 descriptor);
+
+    void f0(long value);
+
+    void j0(char value);
+
+    <T> void k(k_2<? super T> strategy, T value);
+
+    void m();
+
+    void o0();
+
+    void q(e_2 descriptor, int index);
+
+    void v(double value);
+
+    void v0(String value);
+
+    void w(short value);
+
+    b_2 y(e_2 descriptor);
+}

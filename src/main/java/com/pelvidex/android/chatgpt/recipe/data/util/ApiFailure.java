@@ -1,0 +1,153 @@
+package com.pelvidex.android.chatgpt.recipe.data.util;
+
+import gb.i_2;
+
+/**
+ * Failures from a remote call. The variants without arguments are shared instances compared by
+ * identity. Service and Unknown carry details and compare by value.
+ */
+public abstract class ApiFailure extends Throwable {
+
+    public static final class ClientTimeout extends ApiFailure {
+        /**
+         * Built once, so its stack trace records class initialization, not the place where the
+         * failure occurred.
+         */
+        public static final ClientTimeout INSTANCE = new ClientTimeout();
+
+        private ClientTimeout() {
+            super(0);
+        }
+    }
+
+    public static final class Network extends ApiFailure {
+        public static final Network INSTANCE = new Network();
+
+        private Network() {
+            super(0);
+        }
+    }
+
+    public static final class ServerTimeout extends ApiFailure {
+        public static final ServerTimeout INSTANCE = new ServerTimeout();
+
+        private ServerTimeout() {
+            super(0);
+        }
+    }
+
+    public static final class Service extends ApiFailure {
+        public final int errorCode;
+        public final String errorMessage;
+        public final String errorType;
+
+        public Service(int i, String str, String str2) {
+            super(0);
+            this.errorCode = i;
+            this.errorMessage = str;
+            this.errorType = str2;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Service)) {
+                return false;
+            }
+            Service service = (Service) obj;
+            if (this.errorCode != service.errorCode) {
+                return false;
+            }
+            if (!i_2.a(this.errorMessage, service.errorMessage)) {
+                return false;
+            }
+            if (!i_2.a(this.errorType, service.errorType)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            // Null strings add 0. Example: code 2 with both strings null gives (2*31 + 0)*31 + 0 =
+            // 1922.
+            int hashCode = Integer.hashCode(this.errorCode) * 31;
+            String str = this.errorMessage;
+            int i = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+            String str2 = this.errorType;
+            return i + (str2 != null ? str2.hashCode() : 0);
+        }
+
+        @Override
+        public final String toString() {
+            StringBuilder sb = new StringBuilder("Service(errorCode=");
+            sb.append(this.errorCode);
+            sb.append(", errorMessage=");
+            sb.append(this.errorMessage);
+            sb.append(", errorType=");
+            return androidx.compose.material3.a_2.g(sb, this.errorType, ")");
+        }
+    }
+
+    public static final class TooManyRequests extends ApiFailure {
+        public static final TooManyRequests INSTANCE = new TooManyRequests();
+
+        private TooManyRequests() {
+            super(0);
+        }
+    }
+
+    public static final class Unknown extends ApiFailure {
+        /**
+         * Nullable, unlike the int code in Service.
+         */
+        public final Integer errorCode;
+        public final String errorBody;
+        public Unknown(Integer errorCode, String errorBody) {
+            super(0);
+            this.errorCode = errorCode;
+            this.errorBody = errorBody;
+        }
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Unknown)) {
+                return false;
+            }
+            Unknown unknown = (Unknown) obj;
+            if (!i_2.a(this.errorCode, unknown.errorCode)) {
+                return false;
+            }
+            if (!i_2.a(this.errorBody, unknown.errorBody)) {
+                return false;
+            }
+            return true;
+        }
+        @Override
+        public final int hashCode() {
+            Integer num = this.errorCode;
+            // Example: code 500 with a null body gives 500*31 + 0 = 15500.
+            int hashCode = (num == null ? 0 : num.hashCode()) * 31;
+            String str = this.errorBody;
+            return hashCode + (str != null ? str.hashCode() : 0);
+        }
+        @Override
+        public final String toString() {
+            return "Unknown(errorCode=" + this.errorCode + ", errorBody=" + this.errorBody + ")";
+        }
+    }
+
+    private ApiFailure() {
+    }
+
+    /**
+     * Every subclass goes through here. The int is ignored, and no message or cause is set.
+     */
+    public ApiFailure(int i) {
+        this();
+    }
+}

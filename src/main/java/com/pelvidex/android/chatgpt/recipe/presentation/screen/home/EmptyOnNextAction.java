@@ -1,0 +1,21 @@
+package com.pelvidex.android.chatgpt.recipe.presentation.screen.home;
+
+import gb.j_2;
+
+import ua.v_2;
+
+/**
+ * Does nothing; passed as onNext by IngredientsContent.
+ */
+public final class EmptyOnNextAction extends j_2 implements fb.a_2 {
+    public static final EmptyOnNextAction INSTANCE = new EmptyOnNextAction();
+
+    public EmptyOnNextAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object B() {
+        return v_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package com.pelvidex.android.chatgpt.recipe.presentation.screen.home;
+
+import gb.j_2;
+
+import ua.v_2;
+
+/**
+ * Does nothing; passed as onShowLogin by IngredientsContent, and HomeScreenContent never calls it.
+ */
+public final class EmptyOnShowLoginAction extends j_2 implements fb.a_2 {
+    public static final EmptyOnShowLoginAction INSTANCE = new EmptyOnShowLoginAction();
+
+    public EmptyOnShowLoginAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object B() {
+        return v_2.a;
+    }
+}

@@ -1,0 +1,572 @@
+package com.pelvidex.android.chatgpt.recipe.presentation.screen.home;
+
+import androidx.activity.o_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.r4_2;
+import androidx.compose.material3.t4_2;
+import androidx.compose.material3.u4_2;
+import androidx.compose.material3.z0_2;
+import androidx.lifecycle.m0_2;
+
+import com.pelvidex.everydaichef.R;
+
+import f0.c2_2;
+import f0.i_2;
+import f0.i_2$a_2$a;
+import f0.j_2;
+import f0.k2_2;
+import f0.p3_2;
+import f0.r1_2;
+
+import fb.l_2;
+
+import i1.c0_2;
+import i1.r_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import k1.b0_2$a;
+
+import ob.m_2;
+
+import app.button.b0_2;
+import app.button.g0_2;
+
+import q1.a0_2;
+
+import t.p_2;
+
+import tb.y_2;
+
+import ua.v_2;
+
+import va.t_2;
+
+public final class HomeScreenKt {
+    /**
+     * Draws the Ready screen: title, subtitle, search field, one chip per ingredient and the Next
+     * button. Only bit 0 of defaults is read here, and it replaces modifier with the empty
+     * modifier.
+     */
+    public static final void IngredientsScreen(androidx.compose.ui.e_2 modifier, HomeUiState.HomeUiStateReady homeUiState,
+            l_2<? super Integer, v_2> onRemoveIngredient, l_2<? super String, v_2> onAddIngredient,
+            fb.a_2<v_2> onNext, i_2 parentComposer, int changed, int defaults) {
+        gb.i_2.f(homeUiState, "homeUiState");
+        gb.i_2.f(onRemoveIngredient, "onRemoveIngredient");
+        gb.i_2.f(onAddIngredient, "onAddIngredient");
+        gb.i_2.f(onNext, "onNext");
+        j_2 composer = parentComposer.u(-2008958055);
+        androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.e_2 actualModifier;
+        if ((defaults & 1) != 0) {
+            actualModifier = emptyModifier;
+        } else {
+            actualModifier = modifier;
+        }
+        // Remembered text of the search field.
+        composer.f(-492369756);
+        Object rememberedQuery = composer.g0();
+        i_2$a_2$a emptySlot = i_2.a_2.a;
+        // The query state is created with "" only when the slot read back equals emptySlot.
+        // Otherwise the object read from the slot is used, so the typed text is kept between
+        // calls.
+        if (rememberedQuery == emptySlot) {
+            rememberedQuery = a7.d_2.e0("");
+            composer.P0(rememberedQuery);
+        }
+        composer.W(false);
+        r1_2 queryState = (r1_2) rememberedQuery;
+        androidx.compose.ui.e_2 columnModifier = a5.i_2.U(androidx.compose.foundation.layout.f_2.b(actualModifier),
+                a5.i_2.N(composer));
+        q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.l;
+        composer.f(-483455358);
+        c0_2 measurePolicy = p_2.a(t.d_2.c, horizontalAlignment, composer);
+        composer.f(-1323940314);
+        c2_2 localMap = composer.R();
+        k1.g.n.getClass();
+        b0_2$a nodeFactory = k1.g.a_2.b_4;
+        m0.a_2 columnContent = r_2.c(columnModifier);
+        if (!(composer.a_5 instanceof f0.d_2)) {
+            a7.d_2.W();
+            throw null;
+        }
+        composer.y();
+        if (composer.M) {
+            composer.x(nodeFactory);
+        } else {
+            composer.r();
+        }
+        m8.a_2.I(composer, measurePolicy, k1.g.a_2.f_4);
+        j.g.i(0, columnContent, androidx.compose.material3.e_2.f(composer, localMap, k1.g.a_2.e_4, composer), composer,
+                2058660585);
+        g0_2.b(null, composer, 0, 1);
+        z0_2.a(n1.b_2.a(R.drawable.ic_fork_knife, composer), null, null, m7.a_2.g, composer, 3128, 4);
+        float smallSpacing = 16;
+        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(emptyModifier, smallSpacing),
+                composer, 6);
+        String title = o_2.k0(R.string.search_ingredient_title, composer);
+        b2.h_2 textAlign = new b2.h_2(3);
+        p3_2 typographyLocal = u4_2.a_5;
+        a0_2 titleStyle = ((t4_2) composer.m(typographyLocal)).a;
+        androidx.compose.ui.e_2 restartModifier = actualModifier;
+        r4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                0, 65022);
+        r4_2.b(o_2.k0(R.string.search_ingredient_subtitle, composer), null, 0L, 0L, null, null,
+                null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, 0, null, ((t4_2) composer.m(typographyLocal)).j, composer,
+                0, 0, 65022);
+        float largeSpacing = 24;
+        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(emptyModifier, largeSpacing),
+                composer, 6);
+        androidx.compose.ui.e_2 fieldModifier = androidx.compose.foundation.layout.e_2.f(emptyModifier, largeSpacing, 0.0F,
+                2);
+        String query = (String) queryState.getValue();
+        composer.f(1157296644);
+        r1_2 capturedQuery = queryState;
+        // The l_2 passed to the field is rebuilt only when queryChanged is true or the slot is
+        // empty. An unchanged queryState therefore keeps the same handler instance.
+        boolean queryChanged = composer.I(capturedQuery);
+        Object rememberedOnQueryChange = composer.g0();
+        if (queryChanged || rememberedOnQueryChange == emptySlot) {
+            final class QueryChangeHandler extends gb.j_2 implements l_2 {
+                public QueryChangeHandler() {
+                    super(1);
+                }
+
+                @Override
+                public final Object o0(Object newText) {
+                    String text = (String) newText;
+                    gb.i_2.f(text, "it");
+                    capturedQuery.setValue(text);
+                    return v_2.a;
+                }
+            }
+            rememberedOnQueryChange = new QueryChangeHandler();
+            composer.P0(rememberedOnQueryChange);
+        }
+        composer.W(false);
+        l_2 onQueryChange = (l_2) rememberedOnQueryChange;
+        composer.f(511388516);
+        // Both captures are compared. Skipping either would let a kept handler call an old
+        // onAddIngredient or write to an old query state.
+        boolean addChanged = composer.I(onAddIngredient) | composer.I(capturedQuery);
+        Object rememberedOnAdd = composer.g0();
+        if (addChanged || rememberedOnAdd == emptySlot) {
+            // Adds the typed text and clears the field.
+            final class AddIngredientHandler extends gb.j_2 implements fb.a_2 {
+                public AddIngredientHandler() {
+                    super(0);
+                }
+
+                @Override
+                public final Object B() {
+                    r1_2<String> textState = capturedQuery;
+                    // The text is read before the field is cleared; swapping the two steps would
+                    // always pass "". The field is cleared even when onAddIngredient rejects the
+                    // text.
+                    String text = textState.getValue();
+                    onAddIngredient.o0(text);
+                    textState.setValue("");
+                    return v_2.a;
+                }
+            }
+            rememberedOnAdd = new AddIngredientHandler();
+            composer.P0(rememberedOnAdd);
+        }
+        composer.W(false);
+        b0_2.c(fieldModifier, query, onQueryChange, (fb.a_2) rememberedOnAdd, composer, 6, 0);
+        // One chip per ingredient, each with its own remove action.
+        final class IngredientChipsContent extends gb.j_2 implements fb.p_2 {
+            public IngredientChipsContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object i0(Object composerArg, Object changedArg) {
+                i_2 chipsComposer = (i_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && chipsComposer.z()) {
+                    chipsComposer.e();
+                } else {
+                    // Chips follow list order, so each chip's index equals its position in
+                    // homeUiState.ingredients at this composition.
+                    Iterator<String> iterator = homeUiState.ingredients.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        // index only goes negative after int overflow past Integer.MAX_VALUE
+                        // items, and that path ends in a throw.
+                        if (index < 0) {
+                            d1.c_2.p0();
+                            throw null;
+                        }
+                        String ingredient = (String) next;
+                        Integer boxedIndex = index;
+                        chipsComposer.f(511388516);
+                        l_2<? super Integer, v_2> onRemove = onRemoveIngredient;
+                        boolean removeChanged = chipsComposer.I(onRemove);
+                        // The action is keyed on both onRemove and index. When an earlier item is
+                        // removed and a chip shifts position, it gets a new action carrying its
+                        // new index.
+                        boolean shouldUpdate = chipsComposer.I(boxedIndex) | removeChanged;
+                        Object removeAction = chipsComposer.g();
+                        if (shouldUpdate || removeAction == i_2.a_2.a) {
+                            removeAction = new RemoveIngredientAction(index, onRemove);
+                            chipsComposer.w(removeAction);
+                        }
+                        chipsComposer.D();
+                        x6.c_2.a(null, ingredient, (fb.a_2) removeAction, chipsComposer, 0, 1);
+                        index = nextIndex;
+                    }
+                }
+                return v_2.a;
+            }
+        }
+        o7.b_2.b(androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.e_2.d(emptyModifier,
+                largeSpacing))), null, null, smallSpacing, null, 8, null,
+                m0.b_2.b(composer, 871131049, new IngredientChipsContent()), composer, 12782592, 86);
+        if ((1.0F > 0.0 ? 1 : 0) == 0) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+        }
+        androidx.compose.foundation.layout.b_2.a(new LayoutWeightElement(1.0F, true), composer, 0);
+        androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.f_2.c(emptyModifier),
+                largeSpacing);
+        // Next receives hasIngredients, which is false when the list is empty.
+        boolean hasIngredients = !homeUiState.ingredients.isEmpty();
+        composer.f(1157296644);
+        boolean nextChanged = composer.I(onNext);
+        Object rememberedOnNext = composer.g0();
+        if (nextChanged || rememberedOnNext == emptySlot) {
+            final class NextClickHandler extends gb.j_2 implements fb.a_2 {
+                public NextClickHandler() {
+                    super(0);
+                }
+
+                @Override
+                public final Object B() {
+                    onNext.B();
+                    return v_2.a;
+                }
+            }
+            rememberedOnNext = new NextClickHandler();
+            composer.P0(rememberedOnNext);
+        }
+        composer.W(false);
+        // nextButtonLabel is a static from HomeComposableSingletons, so every call passes the same
+        // label content.
+        p6.c_2.a(buttonModifier, (fb.a_2) rememberedOnNext, hasIngredients, HomeComposableSingletons.nextButtonLabel, null,
+                composer, 3078, 16);
+        composer.W(false);
+        composer.W(true);
+        composer.W(false);
+        composer.W(false);
+        k2_2 scope = composer.Z();
+        // When Z() returns a scope, its d gets a lambda that calls IngredientsScreen again. That
+        // call uses the same arguments, changed | 1 passed through C0, and the same defaults.
+        if (scope != null) {
+            final class IngredientsScreenRestart extends gb.j_2 implements fb.p_2 {
+                public IngredientsScreenRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object i0(Object composerArg, Object changedArg) {
+                    i_2 restartComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    HomeScreenKt.IngredientsScreen(restartModifier, homeUiState, onRemoveIngredient, onAddIngredient,
+                            onNext, restartComposer, a7.d_2.C0(changed | 1), defaults);
+                    return v_2.a;
+                }
+            }
+            scope.d = new IngredientsScreenRestart();
+        }
+    }
+
+    /**
+     * Draws IngredientsScreen for a Ready state and nothing for any other state. onShowLogin only
+     * feeds dirty and the restart lambda; it is never called here.
+     */
+    public static final void HomeScreenContent(androidx.compose.ui.e_2 modifier, HomeUiState homeUiState,
+            l_2<? super Integer, v_2> onRemoveIngredient, l_2<? super String, v_2> onAddIngredient,
+            fb.a_2<v_2> onNext, fb.a_2<v_2> onShowLogin, i_2 parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        gb.i_2.f(homeUiState, "homeUiState");
+        gb.i_2.f(onRemoveIngredient, "onRemoveIngredient");
+        gb.i_2.f(onAddIngredient, "onAddIngredient");
+        gb.i_2.f(onNext, "onNext");
+        gb.i_2.f(onShowLogin, "onShowLogin");
+        j_2 composer = parentComposer.u(39779853);
+        // defaults has one bit per parameter, in order: 1 modifier, 2 homeUiState, 4
+        // onRemoveIngredient, 8 onAddIngredient, 0x10 onNext, 0x20 onShowLogin.
+        int modifierDefault = defaults & 1;
+        androidx.compose.ui.e_2 actualModifier;
+        // Collects which arguments changed since the last composition.
+        if (modifierDefault != 0) {
+            // Each argument owns a 3-bit field in dirty, starting at bit 1: 0xe, 0x70, 0x380,
+            // 0x1c00, 0xe000, 0x70000. A defaulted argument writes 6 shifted into its field.
+            // Otherwise, if changed leaves the field empty, 4 or 2 shifted is written from the
+            // composer check. For example, onAddIngredient gets 2048 or 1024.
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (composer.I(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.I(homeUiState) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.n(onRemoveIngredient) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.n(onAddIngredient) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= composer.n(onNext) ? 16384 : 8192;
+        }
+        int showLoginFlags;
+        if ((defaults & 0x20) != 0) {
+            showLoginFlags = 196608;
+            dirty |= showLoginFlags;
+        } else if ((0x70000 & changed) == 0) {
+            showLoginFlags = composer.n(onShowLogin) ? 131072 : 65536;
+            dirty |= showLoginFlags;
+        }
+        // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, the value 2 in all six fields. 0x5b6db also
+        // keeps bit 0, so a set bit 0 or any field reading 4 or 6 runs the body.
+        if ((0x5b6db & dirty) == 74898 && composer.z()) {
+            composer.e();
+        } else {
+            // The default modifier is resolved only when the body runs. The restart lambda still
+            // passes defaults, so a raw modifier it carries is replaced again.
+            if (modifierDefault != 0) {
+                actualModifier = androidx.compose.ui.e_2.a_2.c;
+            }
+            // Any other HomeUiState draws nothing, and the f key differs from the Ready branch.
+            if (homeUiState instanceof HomeUiState.HomeUiStateReady) {
+                composer.f(-373619988);
+                // homeUiState's field is replaced by the fixed 0x40. The modifier,
+                // onRemoveIngredient, onAddIngredient and onNext fields keep their positions, and
+                // onShowLogin's 0x70000 field is dropped. defaults is 0 because actualModifier is
+                // already resolved.
+                IngredientsScreen(actualModifier, (HomeUiState.HomeUiStateReady) homeUiState, onRemoveIngredient,
+                        onAddIngredient, onNext, composer,
+                        dirty & 0xe | 0x40 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0);
+            } else {
+                composer.f(-373619760);
+            }
+            composer.W(false);
+        }
+        k2_2 scope = composer.Z();
+        if (scope != null) {
+            androidx.compose.ui.e_2 restartModifier = actualModifier;
+            final class HomeScreenContentRestart extends gb.j_2 implements fb.p_2 {
+                public HomeScreenContentRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object i0(Object composerArg, Object changedArg) {
+                    i_2 restartComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    HomeScreenKt.HomeScreenContent(restartModifier, homeUiState, onRemoveIngredient, onAddIngredient,
+                            onNext, onShowLogin, restartComposer, a7.d_2.C0(changed | 1), defaults);
+                    return v_2.a;
+                }
+            }
+            scope.d = new HomeScreenContentRestart();
+        }
+    }
+
+    /**
+     * Resolves the view model, reads its state and hands the view model's removeIngredient and
+     * addIngredient to HomeScreenContent. defaults bits: 1 modifier, 2 homeViewModel, 4 onNext, 8
+     * onShowLogin.
+     */
+    public static final void HomeScreen(androidx.compose.ui.e_2 modifier, HomeViewModel homeViewModel,
+            fb.a_2<v_2> onNext, fb.a_2<v_2> onShowLogin, i_2 parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        gb.i_2.f(onNext, "onNext");
+        gb.i_2.f(onShowLogin, "onShowLogin");
+        j_2 composer = parentComposer.u(1248303159);
+        int modifierDefault = defaults & 1;
+        androidx.compose.ui.e_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (composer.I(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+        }
+        int modelDefault = defaults & 2;
+        if (modelDefault != 0) {
+            // A defaulted view model sets only 0x10, the value 2 in its field, so it can pass the
+            // skip check below.
+            dirty |= 0x10;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.n(onNext) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.n(onShowLogin) ? 2048 : 1024;
+        }
+        HomeViewModel actualModel;
+        // The body is skipped only with a defaulted view model and the four fields reading 2, 16,
+        // 128 and 1024 (sum 1170). A passed-in view model always runs the body.
+        if (modelDefault == 2 && (dirty & 0x16db) == 1170 && composer.z()) {
+            composer.e();
+            actualModel = homeViewModel;
+        } else {
+            composer.B0();
+            // With bit 0 of changed set and d0() false, the arguments are used as given and no
+            // default is resolved. The restart lambda below supplies changed | 1 through C0,
+            // together with the resolved actualModifier and actualModel.
+            if ((changed & 1) != 0 && !composer.d0()) {
+                composer.e();
+                if (modelDefault != 0) {
+                    dirty &= ~0x70;
+                }
+                actualModel = homeViewModel;
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = androidx.compose.ui.e_2.a_2.c;
+                }
+                if (modelDefault != 0) {
+                    // Default view model from the current ViewModelStoreOwner.
+                    composer.f(-550968255);
+                    m0_2 storeOwner = w3.a_2.a(composer);
+                    if (storeOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                                .toString());
+                    }
+                    oa.d_2 extras = o_2.A(storeOwner, composer);
+                    composer.f(564614654);
+                    androidx.lifecycle.g0_2 viewModel = w3.b_2.b(HomeViewModel.class, storeOwner, extras, composer);
+                    composer.W(false);
+                    composer.W(false);
+                    actualModel = (HomeViewModel) viewModel;
+                    dirty &= ~0x70;
+                } else {
+                    actualModel = homeViewModel;
+                }
+            }
+            composer.X();
+            HomeUiState uiState = (HomeUiState) u3.b_2.a(actualModel.state, composer).getValue();
+            // Bound to actualModel. index is looked up in the list read on each pass of the loop,
+            // not the one its chip was drawn from. An index at or past the end throws
+            // IndexOutOfBoundsException from List.get.
+            final class RemoveIngredientReference extends gb.h_2 implements l_2 {
+                public RemoveIngredientReference(HomeViewModel receiver) {
+                    super(1, receiver, HomeViewModel.class, "removeIngredient", "removeIngredient(I)V", 0);
+                }
+
+                @Override
+                public final Object o0(Object indexArg) {
+                    int index = ((Number) indexArg).intValue();
+                    HomeViewModel viewModel = (HomeViewModel) this.w_3;
+                    y_2 stateFlow;
+                    Object expected;
+                    r6.h_2 current;
+                    List<String> ingredients;
+                    // Repeats while stateFlow.c(expected, ...) returns false. Each pass rereads
+                    // the value, so the new state is built from the same value passed as expected.
+                    do {
+                        stateFlow = viewModel.mutableState;
+                        Object value;
+                        expected = value = stateFlow.getValue();
+                        current = (r6.h_2) value;
+                        ingredients = current.a;
+                    } while (!stateFlow.c(expected, r6.h_2.a(current, t_2.e1(ingredients, ingredients.get(index)), null, null,
+                            6)));
+                    return v_2.a;
+                }
+            }
+            RemoveIngredientReference removeIngredient = new RemoveIngredientReference(actualModel);
+            // Bound to actualModel. Rejected text leaves state unchanged and returns normally, so
+            // callers cannot tell whether it was added.
+            final class AddIngredientReference extends gb.h_2 implements l_2 {
+                public AddIngredientReference(HomeViewModel receiver) {
+                    super(1, receiver, HomeViewModel.class, "addIngredient", "addIngredient(Ljava/lang/String;)V", 0);
+                }
+
+                @Override
+                public final Object o0(Object textArg) {
+                    String input = (String) textArg;
+                    gb.i_2.f(input, "p0");
+                    HomeViewModel viewModel = (HomeViewModel) this.w_3;
+                    viewModel.getClass();
+                    String ingredient = m_2.d1(input).toString();
+                    // The length check keeps charAt(0) from throwing
+                    // StringIndexOutOfBoundsException on text that is empty after m_2.d1.
+                    int length = ingredient.length();
+                    boolean accepted = false;
+                    // Capitalizes the first letter.
+                    if ((length > 0 ? 1 : 0) != 0) {
+                        String first = String.valueOf(d1.c_2.q0(ingredient.charAt(0)));
+                        String rest = ingredient.substring(1);
+                        gb.i_2.e(rest, "this as java.lang.String).substring(startIndex)");
+                        ingredient = first + rest;
+                    }
+                    y_2 stateFlow = viewModel.mutableState;
+                    List<String> ingredients = ((r6.h_2) stateFlow.getValue()).a;
+                    // At most six distinct, non-blank ingredients.
+                    if (ingredients.size() < 6 && !ob.i_2.w0(ingredient) ? !ingredients.contains(ingredient) : accepted) {
+                        Object expected;
+                        r6.h_2 current;
+                        do {
+                            Object value;
+                            expected = value = stateFlow.getValue();
+                            current = (r6.h_2) value;
+                        } while (!stateFlow.c(expected, r6.h_2.a(current, t_2.f1(current.a, ingredient), null, null, 6)));
+                    }
+                    return v_2.a;
+                }
+            }
+            AddIngredientReference addIngredient = new AddIngredientReference(actualModel);
+            // Shifting by 6 moves onNext from 0x380 to 0xe000 and onShowLogin from 0x1c00 to
+            // 0x70000, their positions in HomeScreenContent (256 << 6 = 16384). uiState and both
+            // view-model handlers get 0, so HomeScreenContent fills those fields itself.
+            int shiftedDirty = dirty << 6;
+            HomeScreenContent(actualModifier, uiState, removeIngredient, addIngredient, onNext, onShowLogin, composer,
+                    dirty & 0xe | 0xe000 & shiftedDirty | shiftedDirty & 0x70000, 0);
+        }
+        k2_2 scope = composer.Z();
+        // The restart lambda passes the resolved actualModifier and actualModel rather than the
+        // original arguments.
+        if (scope != null) {
+            androidx.compose.ui.e_2 restartModifier = actualModifier;
+            HomeViewModel restartModel = actualModel;
+            final class HomeScreenRestart extends gb.j_2 implements fb.p_2 {
+                public HomeScreenRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object i0(Object composerArg, Object changedArg) {
+                    i_2 restartComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    HomeScreenKt.HomeScreen(restartModifier, restartModel, onNext, onShowLogin, restartComposer,
+                            a7.d_2.C0(changed | 1), defaults);
+                    return v_2.a;
+                }
+            }
+            scope.d = new HomeScreenRestart();
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.pelvidex.android.chatgpt.recipe.presentation.screen.home;
+
+import gb.i_2;
+
+import java.util.List;
+
+import va.v_2;
+
+public interface HomeUiState {
+
+    /**
+     * equals and hashCode depend only on ingredients, so two Ready states with equal lists compare
+     * equal.
+     */
+    final class HomeUiStateReady implements HomeUiState {
+        public final List<String> ingredients;
+
+        public HomeUiStateReady() {
+            this(0);
+        }
+
+        /**
+         * The int argument is ignored. Both this and the no-argument constructor use v_2.v as the
+         * list.
+         */
+        public HomeUiStateReady(int i) {
+            this(v_2.v);
+        }
+
+        public HomeUiStateReady(List<String> ingredients) {
+            i_2.f(ingredients, "ingredients");
+            this.ingredients = ingredients;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof HomeUiStateReady)) {
+                return false;
+            }
+            HomeUiStateReady other = (HomeUiStateReady) obj;
+            if (!i_2.a(ingredients, other.ingredients)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return ingredients.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return "Home(ingredients=" + ingredients + ")";
+        }
+    }
+}

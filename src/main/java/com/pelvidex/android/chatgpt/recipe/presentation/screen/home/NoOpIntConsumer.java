@@ -1,0 +1,24 @@
+package com.pelvidex.android.chatgpt.recipe.presentation.screen.home;
+
+import fb.l_2;
+
+import gb.j_2;
+
+import ua.v_2;
+
+/**
+ * Ignores the index. A non-Number argument still fails the cast with ClassCastException.
+ */
+public final class NoOpIntConsumer extends j_2 implements l_2 {
+    public static final NoOpIntConsumer INSTANCE = new NoOpIntConsumer();
+
+    public NoOpIntConsumer() {
+        super(1);
+    }
+
+    @Override
+    public final Object o0(Object index) {
+        ((Number) index).intValue();
+        return v_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package com.pelvidex.android.chatgpt.recipe.presentation.screen.home;
+
+import fb.l_2;
+
+import gb.i_2;
+import gb.j_2;
+
+import ua.v_2;
+
+/**
+ * Ignores the text. The String cast means any other argument type throws ClassCastException.
+ */
+public final class NoOpStringConsumer extends j_2 implements l_2 {
+    public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer();
+
+    public NoOpStringConsumer() {
+        super(1);
+    }
+
+    @Override
+    public final Object o0(Object str) {
+        i_2.f((String) str, "it");
+        return v_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+package com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.detail;
+
+import androidx.activity.o_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import channelflow.TransformLatestFlow;
+
+import channels.OverflowStrategy;
+
+import contexts.EmptyContext;
+
+import flow.CombinedFlow;
+import flow.FlowDefaults;
+import flow.FlowSource;
+import flow.MutableValueFlow;
+import flow.SharingPolicy;
+import flow.TransformedFlow;
+import flow.ValueFlow;
+
+import java.util.ArrayList;
+
+import kotlinext.Extensions;
+
+import recipedata.DietSource;
+import recipedata.RecipeDetailSource;
+import recipedata.RecipeRepository;
+import recipedata.RecipeSource;
+
+import app.recipe.ui.AddUniqueItemCoroutine;
+import app.recipe.ui.RecipeUiState;
+import app.recipe.ui.RecipeUiStateFlatMap;
+import app.recipe.ui.RecipeUiStateFlow;
+import app.recipe.ui.TripleFactory;
+
+import stateflow.StateFlowFactory;
+
+/**
+ * Exposes one RecipeUiState that combines the loaded recipe, the last error and the loading flag
+ * for the id under the saved-state key recipeId.
+ */
+public final class RecipeViewModel extends ViewModel {
+    public final RecipeSource recipeSource;
+    public final DietSource dietSource;
+    public final RecipeDetailSource detailSource;
+    public final ArrayList items;
+    public final MutableValueFlow recipeIdState;
+    public final MutableValueFlow errorState;
+    public final MutableValueFlow loadingState;
+    public final ValueFlow uiState;
+
+    public RecipeViewModel(SavedStateHandle savedStateHandle, RecipeRepository repository,
+            RecipeSource recipeSource, DietSource dietSource, RecipeDetailSource detailSource) {
+        super();
+        this.recipeSource = recipeSource;
+        this.dietSource = dietSource;
+        this.detailSource = detailSource;
+        // The id is required, so a missing key fails construction. The value is parsed from its
+        // string form, so a non-numeric value throws NumberFormatException.
+        Object recipeIdValue = savedStateHandle.get("recipeId");
+        if (recipeIdValue == null) {
+            throw new IllegalStateException("Required value was null.".toString());
+        }
+        long recipeId = Long.parseLong(recipeIdValue.toString());
+        items = new ArrayList<>();
+        recipeIdState = StateFlowFactory.create(recipeId);
+        // No error and not loading at start, so the first combined state reflects only the recipe.
+        errorState = StateFlowFactory.create(null);
+        loadingState = StateFlowFactory.create(Boolean.FALSE);
+        // Reload the recipe whenever the id changes, then merge it with the error and loading states
+        RecipeUiStateFlatMap recipeTransform = new RecipeUiStateFlatMap(null, repository);
+        int concurrency = FlowDefaults.concurrency;
+        // A new id cancels the load still running for the previous one, so only the newest id's
+        // recipe is emitted.
+        TransformLatestFlow recipeFlow = new TransformLatestFlow<>(recipeTransform, recipeIdState,
+                EmptyContext.INSTANCE, -2, OverflowStrategy.SUSPEND);
+        AddUniqueItemCoroutine addItem = new AddUniqueItemCoroutine(this, null);
+        TransformedFlow recipeWithItems = new TransformedFlow(recipeFlow, addItem);
+        TripleFactory tripleFactory = TripleFactory.INSTANCE;
+        FlowSource[] sources = {recipeWithItems, errorState, loadingState};
+        // Emits once every source has a value, then again whenever any of the three changes.
+        CombinedFlow combined = new CombinedFlow(sources, tripleFactory);
+        // Sharing stops 5000 ms after the last subscriber leaves. Until the first emission,
+        // subscribers see the initial RecipeUiState.
+        uiState = Extensions.stateIn(new RecipeUiStateFlow(combined, this), o_2.M(this),
+                SharingPolicy.Companion.whileSubscribed(5000L, 2), new RecipeUiState(null, false, 15));
+    }
+}

@@ -1,0 +1,45 @@
+package com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.diets;
+
+import compose.ComposerHandle;
+
+import dietstate.DietItem;
+import dietstate.DietsUiState;
+
+import functions.Callback2;
+
+import kotlinext.Extensions;
+
+import lambdas.ArityLambda;
+
+import unit.UnitValue;
+
+/**
+ * Renders DietsScreen with fixed sample data: two diets with Vegan selected, idle status, and
+ * callbacks that do nothing.
+ */
+public final class DietChipsComposable extends ArityLambda implements Callback2 {
+    public static final DietChipsComposable INSTANCE = new DietChipsComposable();
+
+    public DietChipsComposable() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ComposerHandle composer = (ComposerHandle) o;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Every callback here is a no-op, so taps change nothing and the content only reflects
+            // this hard-coded state.
+            DietsScreen.content(null,
+                    new DietsUiState(Extensions.listOf(new DietItem[]{new DietItem("Vegetarian", false),
+                            new DietItem("Vegan", true)}), 1),
+                    DietsStatus.Idle.INSTANCE, IgnoreStringCallback.INSTANCE, NoOpAction.INSTANCE,
+                    NoOpLongConsumer.INSTANCE, NoOpCallback.INSTANCE, NoOpDismissAction.INSTANCE, composer,
+                    14380480, 1);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

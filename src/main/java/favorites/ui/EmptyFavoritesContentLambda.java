@@ -1,0 +1,30 @@
+package favorites.ui;
+
+import f0.e0_2;
+import f0.u1_2;
+
+import fb.p_2;
+
+import va.v_2;
+
+public final class EmptyFavoritesContentLambda extends gb.j_2 implements p_2 {
+    public static final EmptyFavoritesContentLambda INSTANCE = new EmptyFavoritesContentLambda();
+
+    public EmptyFavoritesContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object i0(Object composerArg, Object changedArg) {
+        f0.i_2 composer = (f0.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
+            composer.e();
+        } else {
+            u1_2 localValue = e0_2.a;
+            // An empty recipe list drives the empty-state content. Both callbacks discard the id
+            // they receive.
+            FavoritesScreenKt.FavoritesContent(new FavoritesUiState(v_2.v), LongIgnoringLambdaThree.INSTANCE, LongIgnoringLambdaFour.INSTANCE, composer, 440);
+        }
+        return ua.v_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package favorites.ui;
+
+import androidx.compose.material3.c3_2;
+
+import fb.p_2;
+
+import ua.v_2;
+
+public final class FavoritesPreviewLambda extends gb.j_2 implements p_2 {
+    public static final FavoritesPreviewLambda INSTANCE = new FavoritesPreviewLambda();
+
+    public FavoritesPreviewLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object i0(Object composerArg, Object changedArg) {
+        f0.i_2 composer = (f0.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
+            composer.e();
+        } else {
+            // Wraps the single-recipe content (lambda3) in c3_2.a, passing null or zero for every
+            // other argument.
+            c3_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons.lambda3, composer, 12582912, 127);
+        }
+        return v_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package favorites.ui;
+
+import java.util.List;
+
+public final class ItemAccessLambda extends gb.j_2 implements fb.l_2 {
+    public final List items;
+
+    public ItemAccessLambda(List items) {
+        super(1);
+        this.items = items;
+    }
+
+    @Override
+    public final Object o0(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        // The element is fetched and discarded. An out-of-range index throws
+        // IndexOutOfBoundsException, and otherwise the result is always null.
+        items.get(index);
+        return null;
+    }
+}

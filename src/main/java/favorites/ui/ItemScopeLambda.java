@@ -1,0 +1,26 @@
+package favorites.ui;
+
+import fb.p_2;
+
+import ua.v_2;
+
+public final class ItemScopeLambda extends gb.j_2 implements p_2 {
+    public final u.c_2 scope;
+    public final int changed;
+
+    public ItemScopeLambda(u.c_2 scope, int changed) {
+        super(2);
+        this.scope = scope;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i0(Object composerArg, Object changedArg) {
+        f0.i_2 composer = (f0.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Reuses the captured flags with bit 1 set. changedArg is read but never used.
+        int flags = a7.d_2.C0(changed | 1);
+        FavoritesScreenKt.FavoritesHeader(scope, composer, flags);
+        return v_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package favorites.ui;
+
+import ua.v_2;
+
+public final class LongIgnoringLambdaFour extends gb.j_2 implements fb.l_2 {
+    public static final LongIgnoringLambdaFour INSTANCE = new LongIgnoringLambdaFour();
+
+    public LongIgnoringLambdaFour() {
+        super(1);
+    }
+
+    @Override
+    public final Object o0(Object value) {
+        ((Number) value).longValue();
+        return v_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package favorites.ui;
+
+import androidx.compose.material3.z0_2;
+
+import app.model2.Recipe;
+
+import fb.p_2;
+
+import theme.ThemeColors;
+
+import ua.v_2;
+
+public final class RecipeContentLambda extends gb.j_2 implements p_2 {
+    public final Recipe recipe;
+
+    public RecipeContentLambda(Recipe recipe) {
+        super(2);
+        this.recipe = recipe;
+    }
+
+    @Override
+    public final Object i0(Object composerArg, Object changedArg) {
+        f0.i_2 composer = (f0.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
+            composer.e();
+        } else {
+            // The icon follows recipe.favorite each time this runs. The tint is the same for both
+            // states.
+            z0_2.b(recipe.favorite ? c0.g.a() : c0.f_2.a(), null, null, ThemeColors.FavoriteIconTint, composer, 3120, 4);
+        }
+        return v_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package favorites.ui;
+
+import app.model2.Recipe;
+
+import ua.v_2;
+
+public final class RecipeFavoriteLambda extends gb.j_2 implements fb.a_2 {
+    public final fb.l_2<Long, v_2> onFavoriteToggle;
+    public final Recipe recipe;
+
+    public RecipeFavoriteLambda(fb.l_2<? super Long, v_2> onFavoriteToggle, Recipe recipe) {
+        super(0);
+        this.onFavoriteToggle = (fb.l_2<Long, v_2>) onFavoriteToggle;
+        this.recipe = recipe;
+    }
+
+    @Override
+    public final Object B() {
+        Long id = recipe.id;
+        gb.i_2.c(id);
+        onFavoriteToggle.o0(id);
+        return v_2.a;
+    }
+}

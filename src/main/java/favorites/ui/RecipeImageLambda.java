@@ -1,0 +1,90 @@
+package favorites.ui;
+
+import androidx.compose.material3.z0_2;
+
+import f0.c2_2;
+import f0.y2_2;
+
+import fb.q_2;
+
+import i1.c0_2;
+import i1.r_2;
+
+import k1.b0_2$a;
+
+import m4.p_2;
+
+import ua.v_2;
+
+import v0.s_2;
+
+public final class RecipeImageLambda extends gb.j_2 implements q_2 {
+    public static final RecipeImageLambda INSTANCE = new RecipeImageLambda();
+
+    public RecipeImageLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object f0(Object scopeArg, Object composerArg, Object changedArg) {
+        m4.q_2 scope = (m4.q_2) scopeArg;
+        f0.i_2 composer = (f0.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        gb.i_2.f(scope, "$this$SubcomposeAsyncImage");
+        // When the scope flag bits (0xe) are unset, they are filled with 4 or 2 from the scope
+        // comparison.
+        if ((changed & 0xe) == 0) {
+            changed |= composer.I(scope) ? 4 : 2;
+        }
+        if ((changed & 0x5b) == 18 && composer.z()) {
+            composer.e();
+        } else {
+            // for this painter state a placeholder icon is shown instead of the image
+            boolean showPlaceholder = (m4.c_2.b_2) scope.e().M.getValue() instanceof m4.c_2.b_2.c_3;
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            // For the placeholder state, a layout node is built inline and the placeholder icon is
+            // drawn at size 80 with no content description.
+            if (showPlaceholder) {
+                // Each branch opens with its own key, and the single composer.D after the if
+                // closes both. The calls inside each branch must stay balanced.
+                composer.f(-1737348591);
+                composer.f(733328855);
+                c0_2 measurePolicy = t.i_2.c(q0.a_2.a_3.a, false, composer);
+                composer.f(-1323940314);
+                c2_2 localMap = composer.q();
+                k1.g.n.getClass();
+                b0_2$a nodeFactory = k1.g.a_2.b_4;
+                m0.a_2 skippableContent = r_2.c(modifier);
+                if (!(composer.H() instanceof f0.d_2)) {
+                    a7.d_2.W();
+                    throw null;
+                }
+                composer.y();
+                if (composer.p()) {
+                    composer.x(nodeFactory);
+                } else {
+                    composer.r();
+                }
+                m8.a_2.I(composer, measurePolicy, k1.g.a_2.f_4);
+                m8.a_2.I(composer, localMap, k1.g.a_2.e_4);
+                androidx.compose.material3.e_2.h(0, skippableContent, new y2_2<>(composer), composer, 2058660585);
+                androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.c_2.a.a(androidx.compose.foundation.layout.f_2.i(modifier,
+                        80), q0.a_2.a_3.d);
+                z0_2.a(n1.b_2.a(com.pelvidex.everydaichef.R.drawable.ic_recipe_image_placeholder, composer), null, iconModifier,
+                        s_2.d, composer, 3128, 0);
+                composer.D();
+                composer.F();
+                composer.D();
+                composer.D();
+            } else {
+                composer.f(-1737348134);
+                // Draws the loaded content at full size, passing the scope flags (changed & 0xe)
+                // with 0x30 added.
+                p_2.b(scope, androidx.compose.foundation.layout.f_2.b(modifier), null, null, null, null, 0.0F, null, composer,
+                        changed & 0xe | 0x30, 126);
+            }
+            composer.D();
+        }
+        return v_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package favorites.ui;
+
+import app.model2.Recipe;
+
+import fb.p_2;
+
+import ua.v_2;
+
+public final class RecipeItemContent extends gb.j_2 implements p_2 {
+    public final u.c_2 scope;
+    public final Recipe recipe;
+    public final fb.a_2<v_2> onItemClick;
+    public final fb.a_2<v_2> onFavoriteClick;
+    public final int changed;
+
+    public RecipeItemContent(u.c_2 scope, Recipe recipe, fb.a_2<v_2> onItemClick, fb.a_2<v_2> onFavoriteClick, int changed) {
+        super(2);
+        this.scope = scope;
+        this.recipe = recipe;
+        this.onItemClick = onItemClick;
+        this.onFavoriteClick = onFavoriteClick;
+        this.changed = changed;
+    }
+
+    /**
+     * Reruns RecipeItem with the flags captured at construction rather than changedArg, forcing
+     * bit 1 on. For example, 0x40 becomes 0x41 before C0.
+     */
+    @Override
+    public final Object i0(Object composerArg, Object changedArg) {
+        f0.i_2 composer = (f0.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        FavoritesScreenKt.RecipeItem(scope, recipe, onItemClick, onFavoriteClick, composer, a7.d_2.C0(changed | 1));
+        return v_2.a;
+    }
+}

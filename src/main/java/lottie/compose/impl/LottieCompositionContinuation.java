@@ -1,0 +1,24 @@
+package lottie.compose.impl;
+
+@ab.e_2(c = "com.airbnb.lottie.compose.RememberLottieCompositionKt", f = "rememberLottieComposition.kt", l = {125, 126, 127}, m = "lottieComposition")
+public final class LottieCompositionContinuation extends ab.c_2 {
+    public Object context;
+    public int label;
+    public Object result;
+    public Object spec;
+    public String url;
+    public String assetPath;
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        // OR-ing in Integer.MIN_VALUE sets only the sign bit, so the state held in the lower bits
+        // of label survives.
+        this.label |= Integer.MIN_VALUE;
+        return a5.i_2.m(null, null, null, null, null, null, this);
+    }
+
+    protected LottieCompositionContinuation() {
+        super(null);
+    }
+}

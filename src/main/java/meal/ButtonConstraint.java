@@ -1,0 +1,40 @@
+package meal;
+
+import fb.l_2;
+
+import g2.h_2;
+import g2.s_2;
+import g2.u_2;
+
+import gb.i_2;
+import gb.j_2;
+
+import ua.v_2;
+
+/**
+ * Anchors the button 24 above parentBottom and 24 from each side. Only the width gets s_2.w; the
+ * height is left unset here.
+ */
+public final class ButtonConstraint extends j_2 implements l_2 {
+    public static final ButtonConstraint INSTANCE = new ButtonConstraint();
+
+    public ButtonConstraint() {
+        super(1);
+    }
+
+    @Override
+    public final Object o0(Object obj) {
+        g2.g constrainScope = (g2.g) obj;
+        i_2.f(constrainScope, "$this$constrainAs");
+        h_2 reference = constrainScope.c;
+        g2.j_2.a_2 parentBottom = reference.e;
+        float margin = 24;
+        w8.b_2.U(constrainScope.g, parentBottom, margin, 4);
+        a5.i_2.H(constrainScope.d, reference.b, margin, 4);
+        a5.i_2.H(constrainScope.f, reference.d, margin, 4);
+        u_2 width = new u_2(s_2.w);
+        constrainScope.getClass();
+        constrainScope.b.add(new g2.f_2(constrainScope, width));
+        return v_2.a;
+    }
+}

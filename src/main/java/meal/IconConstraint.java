@@ -1,0 +1,37 @@
+package meal;
+
+import fb.l_2;
+
+import g2.h_2;
+
+import gb.i_2;
+import gb.j_2;
+
+import ua.v_2;
+
+/**
+ * Places the meal icon below the bottom edge of above (the top bar reference), inset 24 from the
+ * parent's start and end.
+ */
+public final class IconConstraint extends j_2 implements l_2 {
+    public final h_2 above;
+
+    public IconConstraint(h_2 above) {
+        super(1);
+        this.above = above;
+    }
+
+    @Override
+    public final Object o0(Object obj) {
+        g2.g constrainScope = (g2.g) obj;
+        i_2.f(constrainScope, "$this$constrainAs");
+        g2.j_2.a_2 aboveBottom = above.e;
+        w8.b_2.U(constrainScope.e, aboveBottom, 0.0F, 6);
+        h_2 parent = constrainScope.c;
+        g2.j_2.b_2 parentStart = parent.b;
+        float margin = 24;
+        a5.i_2.H(constrainScope.d, parentStart, margin, 4);
+        a5.i_2.H(constrainScope.f, parent.d, margin, 4);
+        return v_2.a;
+    }
+}

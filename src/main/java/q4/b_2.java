@@ -1,0 +1,34 @@
+package q4;
+
+import p4.l_2;
+import app.request.k_2;
+
+@ab.e_2(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = { 199 }, m = "decode")
+public final class b_2 extends ab.c_2 {
+    public l4.a_2 A;
+    public v4.f_2 B;
+    public Object C;
+    public k_2 D;
+    public l4.b_2 E;
+    public n4.e_2 F;
+    public int G;
+    public Object H;
+    public int J;
+    public a_2 y;
+    public l_2 z;
+    public final a_2 I;
+
+    public b_2(a_2 engineInterceptor, ya.d_2<? super b_2> continuation) {
+        super((ya.d_2) continuation);
+        this.I = engineInterceptor;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // Stored before the call, because every other argument passed below is null.
+        this.H = obj;
+        // Sets only the top bit, so the low bits survive: a J of 2 becomes -2147483646.
+        this.J |= Integer.MIN_VALUE;
+        return a_2.b(this.I, null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package q4;
+
+import gb.y_2;
+
+@ab.e_2(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = { 122, 126, 144 }, m = "execute")
+public final class c_2 extends ab.c_2 {
+    public Object A;
+    public Object B;
+    public y_2 C;
+    public y_2 D;
+    public y_2 E;
+    public y_2 F;
+    public Object G;
+    public int I;
+    public a_2 y;
+    public v4.f_2 z;
+    public final a_2 H;
+
+    public c_2(a_2 engineInterceptor, ya.d_2<? super c_2> continuation) {
+        super((ya.d_2) continuation);
+        this.H = engineInterceptor;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // Saved first, because a_2.c gets only this object and null for everything else.
+        this.G = obj;
+        this.I |= Integer.MIN_VALUE;
+        return a_2.c(this.H, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package q4;
+
+@ab.e_2(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = { 73 }, m = "intercept")
+public final class e_2 extends ab.c_2 {
+    public Object A;
+    public int C;
+    public a_2 y;
+    public h_2.a_2 z;
+    public final a_2 B;
+
+    public e_2(a_2 engineInterceptor, ya.d_2<? super e_2> continuation) {
+        super((ya.d_2) continuation);
+        this.B = engineInterceptor;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // Kept in A before the call, which passes a null chain and only this object.
+        this.A = obj;
+        this.C |= Integer.MIN_VALUE;
+        return this.B.a(null, this);
+    }
+}

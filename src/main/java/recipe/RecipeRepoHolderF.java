@@ -1,0 +1,15 @@
+package recipe;
+
+import repository.RecipeRepository;
+
+/**
+ * Holds one repository, final and set once at construction.
+ */
+public final class RecipeRepoHolderF {
+	public final RecipeRepository repository;
+
+	public RecipeRepoHolderF(RecipeRepository recipeRepository) {
+		gb.i_2.f(recipeRepository, "recipeRepository");
+		this.repository = recipeRepository;
+	}
+}

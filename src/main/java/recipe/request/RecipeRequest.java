@@ -1,0 +1,192 @@
+package recipe.request;
+
+import bc.e_2;
+
+import dc.b0_2;
+import dc.d_2;
+import dc.k1_2;
+import dc.z0_2;
+
+import java.util.List;
+
+import zb.b_2;
+import zb.i_2;
+import zb.n_2;
+
+/**
+ * Request body with ingredients, diets and a meal type. The wire keys are snake_case
+ * ("type_of_diet", "type_of_meal") while the fields are camelCase, so renaming a field does not
+ * change the JSON unless the descriptor changes too.
+ */
+@i_2
+public final class RecipeRequest {
+    public static final Companion Companion = new Companion();
+    public final List<String> ingredients;
+    public final List<String> typeOfDiet;
+    public final String typeOfMeal;
+
+    static {
+    k1_2 stringSerializer = k1_2.a;
+    childSerializers = new b_2[]{new d_2(stringSerializer, 0), new d_2(stringSerializer, 0), null};
+    }
+
+    // Used by the generated serializer; seen1 has one bit per decoded field.
+    public RecipeRequest(int seen1, List<String> ingredients, List<String> typeOfDiet, String typeOfMeal) {
+        // Mask 7 covers bits 0, 1 and 2, one per element. For example, seen1 = 5 (ingredients and
+        // type_of_meal only) gives 5 & 7 = 5, which is not 7, so construction stops.
+        if (7 != (seen1 & 7)) {
+            g7.c_2.y(seen1, 7, Serializer.descriptor);
+            throw null;
+        }
+
+        this.ingredients = ingredients;
+        this.typeOfDiet = typeOfDiet;
+        this.typeOfMeal = typeOfMeal;
+    }
+
+    public static final b_2<Object>[] childSerializers;
+
+    /**
+     * The argument order differs from the field and serial order: typeOfMeal comes first here but
+     * is element 2 on the wire. Unlike the seen-mask constructor, this one runs no presence check.
+     */
+    public RecipeRequest(String typeOfMeal, List<String> ingredients, List<String> typeOfDiet) {
+        this.ingredients = ingredients;
+        this.typeOfDiet = typeOfDiet;
+        this.typeOfMeal = typeOfMeal;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof RecipeRequest)) {
+            return false;
+        }
+
+        RecipeRequest recipeRequest = (RecipeRequest) obj;
+
+        if (!gb.i_2.a(this.ingredients, recipeRequest.ingredients)) {
+            return false;
+        }
+
+        if (!gb.i_2.a(this.typeOfDiet, recipeRequest.typeOfDiet)) {
+            return false;
+        }
+
+        return gb.i_2.a(this.typeOfMeal, recipeRequest.typeOfMeal);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are combined in the same order equals compares them. Changing one of the two
+        // methods without the other breaks the equals/hashCode contract.
+        return this.typeOfMeal.hashCode() + da.c_2.b(this.typeOfDiet, this.ingredients.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("RecipeRequest(ingredients=");
+        sb.append(this.ingredients);
+        sb.append(", typeOfDiet=");
+        sb.append(this.typeOfDiet);
+        sb.append(", typeOfMeal=");
+        return androidx.compose.material3.a_2.g(sb, this.typeOfMeal, ")");
+    }
+
+    public static final class Companion {
+        public final b_2<RecipeRequest> serializer() {
+            return Serializer.INSTANCE;
+        }
+    }
+
+    public static final class Serializer implements b0_2 {
+        public static final Serializer INSTANCE = new Serializer();
+        public static final z0_2 descriptor;
+
+        static {
+            // The order of these calls fixes indices 0 to 2. The encoder, the decoder,
+            // childSerializers and the seen1 bits all share these indices.
+            z0_2 pluginGeneratedSerialDescriptor = new z0_2("com.pelvidex.android.chatgpt.recipe.data.api.model.request.RecipeRequest", INSTANCE, 3);
+            pluginGeneratedSerialDescriptor.m("ingredients", false);
+            pluginGeneratedSerialDescriptor.m("type_of_diet", false);
+            pluginGeneratedSerialDescriptor.m("type_of_meal", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final b_2<?>[] b() {
+            b_2<Object>[] kSerializerArr = RecipeRequest.childSerializers;
+            return new b_2[]{kSerializerArr[0], kSerializerArr[1], k1_2.a};
+        }
+
+        @Override
+        public final void c() {
+        }
+
+        @Override
+        public final void e(cc.d_2 encoder, Object obj) {
+            RecipeRequest recipeRequest = (RecipeRequest) obj;
+            gb.i_2.f(encoder, "encoder");
+            gb.i_2.f(recipeRequest, "value");
+            z0_2 pluginGeneratedSerialDescriptor = descriptor;
+            cc.b_2 beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
+            b_2<Object>[] kSerializerArr = RecipeRequest.childSerializers;
+            // Each list is written with the serializer stored at the same index in
+            // childSerializers.
+            beginStructure.i0(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], recipeRequest.ingredients);
+            beginStructure.i0(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], recipeRequest.typeOfDiet);
+            beginStructure.H(pluginGeneratedSerialDescriptor, 2, recipeRequest.typeOfMeal);
+            beginStructure.c(pluginGeneratedSerialDescriptor);
+        }
+
+        @Override
+        public final e_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        public final Object d(cc.c_2 decoder) {
+            gb.i_2.f(decoder, "decoder");
+            z0_2 pluginGeneratedSerialDescriptor = descriptor;
+            cc.a_2 beginStructure = decoder.b_5(pluginGeneratedSerialDescriptor);
+            b_2<Object>[] kSerializerArr = RecipeRequest.childSerializers;
+            beginStructure.F();
+            boolean z = true;
+        int i = 0;
+        Object obj = null;
+            Object obj2 = null;
+            String str = null;
+            while (z) {
+                // A result of -1 ends decoding. A repeated type_of_meal key overwrites str, so its
+                // last occurrence wins.
+                int decodeElementIndex = beginStructure.t0(pluginGeneratedSerialDescriptor);
+                if (decodeElementIndex != -1) {
+                    if (decodeElementIndex != 0) {
+                        if (decodeElementIndex != 1) {
+                            if (decodeElementIndex != 2) {
+                                throw new n_2(decodeElementIndex);
+                            }
+                            str = beginStructure.I(pluginGeneratedSerialDescriptor, 2);
+                            i |= 4;
+                        } else {
+                            obj2 = beginStructure.u(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], obj2);
+                            i |= 2;
+                        }
+                    } else {
+                        obj = beginStructure.u(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], obj);
+                        i |= 1;
+                    }
+                } else {
+                    z = false;
+                }
+            }
+            beginStructure.c(pluginGeneratedSerialDescriptor);
+        // An element that was never read leaves its bit clear in i, and the constructor's mask
+        // check then rejects the input.
+        return new RecipeRequest(i, (List<String>) obj, (List<String>) obj2, str);
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package recipe.request;
+
+import bc.e_2;
+
+import dc.b0_2;
+import dc.d_2;
+import dc.k1_2;
+import dc.z0_2;
+
+import j.g;
+
+import java.util.List;
+
+import zb.b_2;
+import zb.i_2;
+import zb.n_2;
+
+/**
+ * Request body like RecipeRequest plus excludedRecipeNames. On the wire that list uses the key
+ * "names", and typeOfDiets uses the singular "type_of_diet".
+ */
+@i_2
+public final class ShuffleRecipeRequest {
+    public static final Companion Companion = new Companion();
+    public final List<String> excludedRecipeNames;
+    public final List<String> ingredients;
+    public final List<String> typeOfDiets;
+    public final String typeOfMeal;
+
+    public static final b_2<Object>[] childSerializers;
+
+    static {
+    k1_2 stringSerializer = k1_2.a;
+    // Slots 0, 1 and 3 hold the list serializers. Slot 2 (typeOfMeal) is null because it is
+    // written and read as a plain string, and b() puts k1_2.a in that position instead.
+    childSerializers = new b_2[]{new d_2(stringSerializer, 0), new d_2(stringSerializer, 0), null, new d_2(stringSerializer, 0)};
+    }
+
+    // Used by the generated serializer; seen1 has one bit per decoded field.
+    public ShuffleRecipeRequest(int seen1, List<String> ingredients, List<String> typeOfDiets, String typeOfMeal, List<String> excludedRecipeNames) {
+        // Mask 15 covers bits 0 to 3, so all four elements are required. For example, a body
+        // without "names" gives seen1 = 7. Then 7 & 15 = 7, which is not 15, so construction
+        // stops.
+        if (15 != (seen1 & 15)) {
+            g7.c_2.y(seen1, 15, Serializer.descriptor);
+            throw null;
+        }
+
+        this.ingredients = ingredients;
+        this.typeOfDiets = typeOfDiets;
+        this.typeOfMeal = typeOfMeal;
+        this.excludedRecipeNames = excludedRecipeNames;
+    }
+
+    /**
+     * typeOfMeal is the first argument here but element 2 on the wire. Call sites must match the
+     * parameter names, not the serial order.
+     */
+    public ShuffleRecipeRequest(String typeOfMeal, List<String> ingredients, List<String> typeOfDiets, List<String> excludedRecipeNames) {
+        gb.i_2.f(ingredients, "ingredients");
+        gb.i_2.f(typeOfDiets, "typeOfDiets");
+        gb.i_2.f(excludedRecipeNames, "excludedRecipeNames");
+        this.ingredients = ingredients;
+        this.typeOfDiets = typeOfDiets;
+        this.typeOfMeal = typeOfMeal;
+        this.excludedRecipeNames = excludedRecipeNames;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof ShuffleRecipeRequest)) {
+            return false;
+        }
+
+        ShuffleRecipeRequest shuffleRecipeRequest = (ShuffleRecipeRequest) obj;
+
+        if (!gb.i_2.a(this.ingredients, shuffleRecipeRequest.ingredients)) {
+            return false;
+        }
+
+        if (!gb.i_2.a(this.typeOfDiets, shuffleRecipeRequest.typeOfDiets)) {
+            return false;
+        }
+
+        if (!gb.i_2.a(this.typeOfMeal, shuffleRecipeRequest.typeOfMeal)) {
+            return false;
+        }
+
+        return gb.i_2.a(this.excludedRecipeNames, shuffleRecipeRequest.excludedRecipeNames);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This follows the same field order as equals: ingredients, typeOfDiets, typeOfMeal,
+        // excludedRecipeNames.
+        return this.excludedRecipeNames.hashCode() + g.d(this.typeOfMeal, da.c_2.b(this.typeOfDiets, this.ingredients.hashCode() * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ShuffleRecipeRequest(ingredients=" + this.ingredients + ", typeOfDiets=" + this.typeOfDiets + ", typeOfMeal=" + this.typeOfMeal + ", excludedRecipeNames=" + this.excludedRecipeNames + ")";
+    }
+
+    public static final class Companion {
+        public final b_2<ShuffleRecipeRequest> serializer() {
+            return Serializer.INSTANCE;
+        }
+    }
+
+    public static final class Serializer implements b0_2 {
+        public static final Serializer INSTANCE = new Serializer();
+        public static final z0_2 descriptor;
+
+        static {
+            // The order of these calls fixes indices 0 to 3: ingredients, type_of_diet,
+            // type_of_meal, names. The encoder, the decoder, childSerializers and the seen1 bits
+            // all rely on these indices.
+            z0_2 pluginGeneratedSerialDescriptor = new z0_2("com.pelvidex.android.chatgpt.recipe.data.api.model.request.ShuffleRecipeRequest", INSTANCE, 4);
+            pluginGeneratedSerialDescriptor.m("ingredients", false);
+            pluginGeneratedSerialDescriptor.m("type_of_diet", false);
+            pluginGeneratedSerialDescriptor.m("type_of_meal", false);
+            pluginGeneratedSerialDescriptor.m("names", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final b_2<?>[] b() {
+            b_2<Object>[] kSerializerArr = ShuffleRecipeRequest.childSerializers;
+            return new b_2[]{kSerializerArr[0], kSerializerArr[1], k1_2.a, kSerializerArr[3]};
+        }
+
+        @Override
+        public final void c() {
+        }
+
+        @Override
+        public final void e(cc.d_2 encoder, Object obj) {
+            ShuffleRecipeRequest shuffleRecipeRequest = (ShuffleRecipeRequest) obj;
+            gb.i_2.f(encoder, "encoder");
+            gb.i_2.f(shuffleRecipeRequest, "value");
+            z0_2 pluginGeneratedSerialDescriptor = descriptor;
+            cc.b_2 beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
+            b_2<Object>[] kSerializerArr = ShuffleRecipeRequest.childSerializers;
+            beginStructure.i0(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], shuffleRecipeRequest.ingredients);
+            beginStructure.i0(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], shuffleRecipeRequest.typeOfDiets);
+            beginStructure.H(pluginGeneratedSerialDescriptor, 2, shuffleRecipeRequest.typeOfMeal);
+            // excludedRecipeNames is element 3, so it is written under the key "names".
+            beginStructure.i0(pluginGeneratedSerialDescriptor, 3, kSerializerArr[3], shuffleRecipeRequest.excludedRecipeNames);
+            beginStructure.c(pluginGeneratedSerialDescriptor);
+        }
+
+        @Override
+        public final e_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        public final Object d(cc.c_2 decoder) {
+            gb.i_2.f(decoder, "decoder");
+            z0_2 pluginGeneratedSerialDescriptor = descriptor;
+            cc.a_2 beginStructure = decoder.b_5(pluginGeneratedSerialDescriptor);
+            b_2<Object>[] kSerializerArr = ShuffleRecipeRequest.childSerializers;
+            beginStructure.F();
+            int i = 0;
+        Object obj = null;
+            Object obj2 = null;
+            String str = null;
+            Object obj3 = null;
+            boolean z = true;
+            while (z) {
+                // A result of -1 ends the loop. Indices 0 to 3 set bits 1, 2, 4 and 8 in i. Any
+                // other index throws.
+                int decodeElementIndex = beginStructure.t0(pluginGeneratedSerialDescriptor);
+                if (decodeElementIndex != -1) {
+                    if (decodeElementIndex != 0) {
+                        if (decodeElementIndex != 1) {
+                            if (decodeElementIndex != 2) {
+                                if (decodeElementIndex != 3) {
+                                    throw new n_2(decodeElementIndex);
+                                }
+                                obj3 = beginStructure.u(pluginGeneratedSerialDescriptor, 3, kSerializerArr[3], obj3);
+                                i |= 8;
+                            } else {
+                                // A repeated type_of_meal key overwrites str, so its last
+                                // occurrence wins.
+                                str = beginStructure.I(pluginGeneratedSerialDescriptor, 2);
+                                i |= 4;
+                            }
+                        } else {
+                            obj2 = beginStructure.u(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], obj2);
+                            i |= 2;
+                        }
+                    } else {
+                        obj = beginStructure.u(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], obj);
+                        i |= 1;
+                    }
+                } else {
+                    z = false;
+                }
+            }
+            beginStructure.c(pluginGeneratedSerialDescriptor);
+        // Bit 8 is set only after "names" was read. Without it, the mask check in the constructor
+        // fails.
+        return new ShuffleRecipeRequest(i, (List<String>) obj, (List<String>) obj2, str, (List<String>) obj3);
+        }
+    }
+}

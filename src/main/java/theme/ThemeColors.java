@@ -1,0 +1,28 @@
+package theme;
+
+import a5.i_2;
+
+/**
+ * Colors shared by AccentColors and LightColors, each computed once when the class loads.
+ */
+public final class ThemeColors {
+	public static final long Lavender = i_2.e(4288651248L);
+	public static final long Gray = i_2.e(4286611584L);
+	public static final long NearBlack = i_2.e(4278649123L);
+	public static final long OffWhite = i_2.e(4294178294L);
+	public static final long Red = i_2.e(4291637810L);
+	public static final long Navy = i_2.e(4279707189L);
+	public static final long Purple = i_2.e(4286216903L);
+	public static final long DarkPurple = i_2.e(4284966827L);
+	/**
+	 * This one is built with i_2.d, not i_2.e.
+	 */
+	public static final long TranslucentGray = i_2.d(444629120);
+	public static final long LightGray = i_2.e(4293848814L);
+	public static final long DarkGray;
+
+	static {
+		i_2.e(4293388778L);
+		DarkGray = i_2.e(4284374622L);
+	}
+}

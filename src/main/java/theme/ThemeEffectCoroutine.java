@@ -1,0 +1,42 @@
+package theme;
+
+import ab.i_2;
+
+import fb.p_2;
+
+import qb.d0_2;
+
+import ua.v_2;
+
+import v0.s_2;
+
+@ab.e_2(c = "com.pelvidex.android.chatgpt.recipe.presentation.theme.ThemeKt$RecipeTheme$3$1", f = "Theme.kt", l = {}, m = "invokeSuspend")
+public final class ThemeEffectCoroutine extends i_2 implements p_2 {
+	public final p7.b_2 controller;
+	public final boolean darkIcons;
+
+	public ThemeEffectCoroutine(p7.b_2 controller, boolean darkIcons, ya.d_2<? super ThemeEffectCoroutine> completion) {
+		super(2, (ya.d_2) completion);
+		this.controller = controller;
+		this.darkIcons = darkIcons;
+	}
+
+	@Override
+	public final ya.d_2<v_2> i(Object o, ya.d_2<?> completion) {
+		return (ya.d_2<v_2>) (ya.d_2) new ThemeEffectCoroutine(controller, darkIcons, (ya.d_2) completion);
+	}
+
+	@Override
+	public final Object i0(Object o, Object o1) {
+		return ((ThemeEffectCoroutine) (Object) i((d0_2) o, (ya.d_2) o1)).k(v_2.a);
+	}
+
+	@Override
+	public final Object k(Object o) {
+		w8.b_2.e0(o);
+		p7.b_2 controller = this.controller;
+		gb.i_2.f(controller, "<this>");
+		p7.b_2.d(controller, s_2.g, darkIcons, 8);
+		return v_2.a;
+	}
+}
