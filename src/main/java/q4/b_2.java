@@ -18,8 +18,8 @@ public final class b_2 extends ab.c_2 {
     public l_2 z;
     public final a_2 I;
 
-    public b_2(a_2 engineInterceptor, ya.d_2<? super b_2> continuation) {
-        super((ya.d_2) continuation);
+    public b_2(a_2 engineInterceptor, kotlin.coroutines.Continuation<? super b_2> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.I = engineInterceptor;
     }
 

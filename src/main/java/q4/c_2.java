@@ -16,8 +16,8 @@ public final class c_2 extends ab.c_2 {
     public v4.f_2 z;
     public final a_2 H;
 
-    public c_2(a_2 engineInterceptor, ya.d_2<? super c_2> continuation) {
-        super((ya.d_2) continuation);
+    public c_2(a_2 engineInterceptor, kotlin.coroutines.Continuation<? super c_2> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.H = engineInterceptor;
     }
 

@@ -8,8 +8,8 @@ public final class e_2 extends ab.c_2 {
     public h_2.a_2 z;
     public final a_2 B;
 
-    public e_2(a_2 engineInterceptor, ya.d_2<? super e_2> continuation) {
-        super((ya.d_2) continuation);
+    public e_2(a_2 engineInterceptor, kotlin.coroutines.Continuation<? super e_2> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.B = engineInterceptor;
     }
 

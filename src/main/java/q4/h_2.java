@@ -9,5 +9,5 @@ public interface h_2 {
     /**
      * Takes a chain and a continuation, and returns its result untyped as Object.
      */
-    Object a(i_2 chain, ya.d_2 continuation);
+    Object a(i_2 chain, kotlin.coroutines.Continuation continuation);
 }

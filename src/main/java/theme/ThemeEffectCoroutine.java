@@ -15,20 +15,20 @@ public final class ThemeEffectCoroutine extends i_2 implements p_2 {
 	public final p7.b_2 controller;
 	public final boolean darkIcons;
 
-	public ThemeEffectCoroutine(p7.b_2 controller, boolean darkIcons, ya.d_2<? super ThemeEffectCoroutine> completion) {
-		super(2, (ya.d_2) completion);
+	public ThemeEffectCoroutine(p7.b_2 controller, boolean darkIcons, kotlin.coroutines.Continuation<? super ThemeEffectCoroutine> completion) {
+		super(2, (kotlin.coroutines.Continuation) completion);
 		this.controller = controller;
 		this.darkIcons = darkIcons;
 	}
 
 	@Override
-	public final ya.d_2<v_2> i(Object o, ya.d_2<?> completion) {
-		return (ya.d_2<v_2>) (ya.d_2) new ThemeEffectCoroutine(controller, darkIcons, (ya.d_2) completion);
+	public final kotlin.coroutines.Continuation<v_2> i(Object o, kotlin.coroutines.Continuation<?> completion) {
+		return (kotlin.coroutines.Continuation<v_2>) (kotlin.coroutines.Continuation) new ThemeEffectCoroutine(controller, darkIcons, (kotlin.coroutines.Continuation) completion);
 	}
 
 	@Override
 	public final Object i0(Object o, Object o1) {
-		return ((ThemeEffectCoroutine) (Object) i((d0_2) o, (ya.d_2) o1)).k(v_2.a);
+		return ((ThemeEffectCoroutine) (Object) i((d0_2) o, (kotlin.coroutines.Continuation) o1)).k(v_2.a);
 	}
 
 	@Override

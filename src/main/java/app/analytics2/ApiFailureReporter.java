@@ -9,9 +9,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.reporting.CrashReporter;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.crash.CrashController;
 import app.crash.CrashCore;
@@ -22,7 +22,7 @@ import app.crash.TaskWrapper;
 
 import app.bundle.BundleBuilder;
 
-import app.tuple.Trio;
+import kotlin.Triple;
 
 /**
  * Turns each ApiFailure into a code, a type and a message, sends them as analytics parameters,
@@ -33,16 +33,16 @@ public final class ApiFailureReporter implements ApiFailureListener {
    public final CrashReporter firebaseCrashlytics;
 
    public ApiFailureReporter(FirebaseAnalytics firebaseAnalytics, CrashReporter firebaseCrashlytics) {
-      Checks.requireParameter(firebaseAnalytics, "firebaseAnalytics");
-      Checks.requireParameter(firebaseCrashlytics, "firebaseCrashlytics");
+      Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
+      Intrinsics.checkNotNullParameter(firebaseCrashlytics, "firebaseCrashlytics");
       this.firebaseAnalytics = firebaseAnalytics;
       this.firebaseCrashlytics = firebaseCrashlytics;
    }
 
    @Override
    public final void onFailure(String path, ApiFailure failure) {
-      Checks.requireParameter(failure, "failure");
-      Trio details;
+      Intrinsics.checkNotNullParameter(failure, "failure");
+      Triple details;
       if (failure instanceof ApiFailure.Service) {
          ApiFailure.Service service = (ApiFailure.Service) failure;
          Integer errorCode = service.errorCode;
@@ -50,24 +50,24 @@ public final class ApiFailureReporter implements ApiFailureListener {
          // "Unknown Error" for a missing type or message.
          String errorType = service.errorType != null ? service.errorType : "unknown";
          String errorMessage = service.errorMessage != null ? service.errorMessage : "Unknown Error";
-         details = new Trio<>(errorCode, errorType, errorMessage);
+         details = new Triple<>(errorCode, errorType, errorMessage);
       } else if (failure instanceof ApiFailure.Network) {
          // No HTTP status exists for a lost connection, so the code stays null and no "code"
          // parameter is sent.
-         details = new Trio<>(null, "network_connection", "Connection Error");
+         details = new Triple<>(null, "network_connection", "Connection Error");
       } else if (failure instanceof ApiFailure.ClientTimeout) {
          // Timeouts and throttling reuse the matching HTTP statuses: 408 for the client side, 504
          // for the server side and 429 for too many requests.
-         details = new Trio<>(408, "client_timeout", "Timeout");
+         details = new Triple<>(408, "client_timeout", "Timeout");
       } else if (failure instanceof ApiFailure.ServerTimeout) {
-         details = new Trio<>(504, "server_timeout", "Timeout");
+         details = new Triple<>(504, "server_timeout", "Timeout");
       } else if (failure instanceof ApiFailure.TooManyRequests) {
-         details = new Trio<>(429, "too_many_requests", "Too many requests");
+         details = new Triple<>(429, "too_many_requests", "Too many requests");
       } else {
          // A subclass with no branch here throws instead of being reported, so every new
          // ApiFailure kind needs its own branch.
          if (!(failure instanceof ApiFailure.Unknown)) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
          }
 
          ApiFailure.Unknown unknown = (ApiFailure.Unknown) failure;
@@ -79,7 +79,7 @@ public final class ApiFailureReporter implements ApiFailureListener {
             errorMessage = body;
          }
 
-         details = new Trio<>(unknown.errorCode, "unknown", errorMessage);
+         details = new Triple<>(unknown.errorCode, "unknown", errorMessage);
       }
 
       Integer code = (Integer) details.first;

@@ -9,6 +9,9 @@ public final class NoOpAction extends gb.j_2 implements fb.a_2 {
      */
     public static final NoOpAction instance = new NoOpAction();
 
+    // The same instance under the name PreviewScreenWithBack and CardSection use
+    public static final NoOpAction INSTANCE = instance;
+
     public NoOpAction() {
         super(0);
     }

@@ -259,7 +259,7 @@ public final class TextFieldKt {
                 r4_2.b(actualLabel, androidx.compose.foundation.layout.e_2.h(labelModifier, startPadding, 0.0F, endPadding, 0.0F, 10), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, startedComposer, 48, 3120, 55292);
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(emptyModifier, 8), startedComposer, 6);
-                ua.v_2 unit = ua.v_2.a;
+                kotlin.Unit unit = ua.v_2.a;
             }
             startedComposer.W(false);
             startedComposer.f(-783347009);
@@ -310,7 +310,7 @@ public final class TextFieldKt {
                         androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.c(actualModifier), 0.0F,
                         0.0F, 16, spacing, 3), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer,
                         0, 0, 131064);
-                ua.v_2 unit = ua.v_2.a;
+                kotlin.Unit unit = ua.v_2.a;
             }
             androidx.fragment.app.d0_2.f(startedComposer, false, false, true, false);
             startedComposer.W(false);

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import app.bitmap.BitmapConfigs;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.request.RequestContext;
 import app.source.SourceWrapper;
 import app.text.StringChecks;
@@ -40,7 +40,7 @@ public final class MultiModelMapper implements Mapper {
                     } else {
                         // With the file scheme, the path becomes the File and a null path gives
                         // null. Otherwise the whole Uri string becomes the File.
-                        return Checks.areEqual(fileData.getScheme(), "file")
+                        return Intrinsics.areEqual(fileData.getScheme(), "file")
                                 ? fileData.getPath() == null ? null : new File(fileData.getPath())
                                 : new File(fileData.toString());
                     }
@@ -74,7 +74,7 @@ public final class MultiModelMapper implements Mapper {
                         } else {
                             // Rewrites the name-based Uri into the package/numeric-id form.
                             Uri resourceUri = Uri.parse("android.resource://" + packageName + '/' + id);
-                            Checks.checkExpression(resourceUri, "parse(this)");
+                            Intrinsics.checkNotNullExpressionValue(resourceUri, "parse(this)");
                             return resourceUri;
                         }
                     }
@@ -82,7 +82,7 @@ public final class MultiModelMapper implements Mapper {
                 default: {
                     String url = (String)data;
                     Uri uri = Uri.parse(url);
-                    Checks.checkExpression(uri, "parse(this)");
+                    Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
                     return uri;
                 }
             }
@@ -96,10 +96,10 @@ public final class MultiModelMapper implements Mapper {
             case 1: {
                 Bitmap.Config[] configs = BitmapConfigs.CONFIGS;
                 // Asset URIs are handled elsewhere.
-                if (!(Checks.areEqual(data.getScheme(), "file")
-                        && Checks.areEqual(Lists.first(data.getPathSegments()), "android_asset"))) {
+                if (!(Intrinsics.areEqual(data.getScheme(), "file")
+                        && Intrinsics.areEqual(Lists.first(data.getPathSegments()), "android_asset"))) {
                     String scheme = data.getScheme();
-                    if (scheme == null || Checks.areEqual(scheme, "file")) {
+                    if (scheme == null || Intrinsics.areEqual(scheme, "file")) {
                         String path = data.getPath();
                         if (StringSuffixes.endsWith(path == null ? "" : path, '/')
                                 && Lists.first(data.getPathSegments()) != null) {
@@ -113,7 +113,7 @@ public final class MultiModelMapper implements Mapper {
             // Every other type accepts only android.resource URIs that have a non-blank authority
             // and exactly two path segments.
             default: {
-                if (!Checks.areEqual(data.getScheme(), "android.resource")) {
+                if (!Intrinsics.areEqual(data.getScheme(), "android.resource")) {
                     return false;
                 } else {
                     String authority = data.getAuthority();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.request.RequestContext;
 
 /**
@@ -28,7 +28,7 @@ public final class ResourceIdMapper implements Mapper {
             return null;
         } else {
             Uri uri = Uri.parse("android.resource://" + context.getPackageName() + '/' + resId);
-            Checks.checkExpression(uri, "parse(this)");
+            Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
             return uri;
         }
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two accounts are equal only when name, email and password all match.
@@ -21,9 +21,9 @@ public final class Account {
         if (this == obj) return true;
         if (!(obj instanceof Account)) return false;
         Account other = (Account) obj;
-        if (!Checks.areEqual(name, other.name)) return false;
-        if (!Checks.areEqual(email, other.email)) return false;
-        if (!Checks.areEqual(password, other.password)) return false;
+        if (!Intrinsics.areEqual(name, other.name)) return false;
+        if (!Intrinsics.areEqual(email, other.email)) return false;
+        if (!Intrinsics.areEqual(password, other.password)) return false;
         return true;
     }
 

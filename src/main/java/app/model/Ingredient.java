@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equal only when id, description and ready all match.
@@ -12,7 +12,7 @@ public final class Ingredient {
 
     public Ingredient(long ingredientId, String description, boolean ready) {
         // description must not be null because hashCode calls its hashCode.
-        Checks.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.ingredientId = ingredientId;
         this.description = description;
         this.ready = ready;
@@ -24,7 +24,7 @@ public final class Ingredient {
         if (!(obj instanceof Ingredient)) return false;
         Ingredient other = (Ingredient) obj;
         if (ingredientId != other.ingredientId) return false;
-        if (!Checks.areEqual(description, other.description)) return false;
+        if (!Intrinsics.areEqual(description, other.description)) return false;
         if (ready != other.ready) return false;
         return true;
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four values are strings, so equality is textual: "100" and "100.0" are different.
@@ -13,10 +13,10 @@ public final class NutritionalValues {
 
     public NutritionalValues(String calories, String carbohydrates, String fat, String protein) {
         // Each field is rejected when null, which hashCode relies on.
-        Checks.checkNotNullParameter(calories, "calories");
-        Checks.checkNotNullParameter(carbohydrates, "carbohydrates");
-        Checks.checkNotNullParameter(fat, "fat");
-        Checks.checkNotNullParameter(protein, "protein");
+        Intrinsics.checkNotNullParameter(calories, "calories");
+        Intrinsics.checkNotNullParameter(carbohydrates, "carbohydrates");
+        Intrinsics.checkNotNullParameter(fat, "fat");
+        Intrinsics.checkNotNullParameter(protein, "protein");
         this.calories = calories;
         this.carbohydrates = carbohydrates;
         this.fat = fat;
@@ -28,10 +28,10 @@ public final class NutritionalValues {
         if (this == obj) return true;
         if (!(obj instanceof NutritionalValues)) return false;
         NutritionalValues other = (NutritionalValues) obj;
-        if (!Checks.areEqual(calories, other.calories)) return false;
-        if (!Checks.areEqual(carbohydrates, other.carbohydrates)) return false;
-        if (!Checks.areEqual(fat, other.fat)) return false;
-        if (!Checks.areEqual(protein, other.protein)) return false;
+        if (!Intrinsics.areEqual(calories, other.calories)) return false;
+        if (!Intrinsics.areEqual(carbohydrates, other.carbohydrates)) return false;
+        if (!Intrinsics.areEqual(fat, other.fat)) return false;
+        if (!Intrinsics.areEqual(protein, other.protein)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equal when both text and author match.
@@ -10,8 +10,8 @@ public final class Quote {
     public final String author;
 
     public Quote(String text, String author) {
-        Checks.checkNotNullParameter(text, "text");
-        Checks.checkNotNullParameter(author, "author");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(author, "author");
         this.text = text;
         this.author = author;
     }
@@ -21,8 +21,8 @@ public final class Quote {
         if (this == obj) return true;
         if (!(obj instanceof Quote)) return false;
         Quote other = (Quote) obj;
-        if (!Checks.areEqual(text, other.text)) return false;
-        if (!Checks.areEqual(author, other.author)) return false;
+        if (!Intrinsics.areEqual(text, other.text)) return false;
+        if (!Intrinsics.areEqual(author, other.author)) return false;
         return true;
     }
 

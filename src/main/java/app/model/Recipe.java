@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,11 +24,11 @@ public final class Recipe {
      * ingredients as an ArrayList even though it is stored as a List.
      */
     public Recipe(Long recipeId, String name, String description, String imageUrl, ArrayList ingredients, List instructions, NutritionalValues nutritionalValues, RecipeArgs args, boolean favorited) {
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(description, "description");
-        Checks.checkNotNullParameter(imageUrl, "imageUrl");
-        Checks.checkNotNullParameter(instructions, "instructions");
-        Checks.checkNotNullParameter(args, "args");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(instructions, "instructions");
+        Intrinsics.checkNotNullParameter(args, "args");
         this.recipeId = recipeId;
         this.name = name;
         this.description = description;
@@ -45,14 +45,14 @@ public final class Recipe {
         if (this == obj) return true;
         if (!(obj instanceof Recipe)) return false;
         Recipe other = (Recipe) obj;
-        if (!Checks.areEqual(recipeId, other.recipeId)) return false;
-        if (!Checks.areEqual(name, other.name)) return false;
-        if (!Checks.areEqual(description, other.description)) return false;
-        if (!Checks.areEqual(imageUrl, other.imageUrl)) return false;
-        if (!Checks.areEqual(ingredients, other.ingredients)) return false;
-        if (!Checks.areEqual(instructions, other.instructions)) return false;
-        if (!Checks.areEqual(nutritionalValues, other.nutritionalValues)) return false;
-        if (!Checks.areEqual(args, other.args)) return false;
+        if (!Intrinsics.areEqual(recipeId, other.recipeId)) return false;
+        if (!Intrinsics.areEqual(name, other.name)) return false;
+        if (!Intrinsics.areEqual(description, other.description)) return false;
+        if (!Intrinsics.areEqual(imageUrl, other.imageUrl)) return false;
+        if (!Intrinsics.areEqual(ingredients, other.ingredients)) return false;
+        if (!Intrinsics.areEqual(instructions, other.instructions)) return false;
+        if (!Intrinsics.areEqual(nutritionalValues, other.nutritionalValues)) return false;
+        if (!Intrinsics.areEqual(args, other.args)) return false;
         if (favorited != other.favorited) return false;
         return true;
     }

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.collection.EmptyList;
-import app.util.Checks;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -19,8 +19,8 @@ public final class RecipeArgs {
 
     public RecipeArgs(List ingredients, List diets, MealType meal) {
         // Both lists must be non-null because hashCode calls their hashCode.
-        Checks.checkNotNullParameter(ingredients, "ingredients");
-        Checks.checkNotNullParameter(diets, "diets");
+        Intrinsics.checkNotNullParameter(ingredients, "ingredients");
+        Intrinsics.checkNotNullParameter(diets, "diets");
         this.ingredients = ingredients;
         this.diets = diets;
         this.meal = meal;
@@ -31,8 +31,8 @@ public final class RecipeArgs {
         if (this == obj) return true;
         if (!(obj instanceof RecipeArgs)) return false;
         RecipeArgs other = (RecipeArgs) obj;
-        if (!Checks.areEqual(ingredients, other.ingredients)) return false;
-        if (!Checks.areEqual(diets, other.diets)) return false;
+        if (!Intrinsics.areEqual(ingredients, other.ingredients)) return false;
+        if (!Intrinsics.areEqual(diets, other.diets)) return false;
         // meal is compared by reference, not with equals.
         if (meal != other.meal) return false;
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over four fields. The only constructor takes just the email.
@@ -16,10 +16,10 @@ public final class User {
         if (this == obj) return true;
         if (!(obj instanceof User)) return false;
         User other = (User) obj;
-        if (!Checks.areEqual(name, other.name)) return false;
-        if (!Checks.areEqual(email, other.email)) return false;
-        if (!Checks.areEqual(password, other.password)) return false;
-        if (!Checks.areEqual(avatarUrl, other.avatarUrl)) return false;
+        if (!Intrinsics.areEqual(name, other.name)) return false;
+        if (!Intrinsics.areEqual(email, other.email)) return false;
+        if (!Intrinsics.areEqual(password, other.password)) return false;
+        if (!Intrinsics.areEqual(avatarUrl, other.avatarUrl)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.model2;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormField<T> {
    public final T value;
@@ -43,7 +43,7 @@ public final class FormField<T> {
    }
 
    public boolean equals(Object other) {
-      return this == other || other instanceof FormField && Checks.areEqual(this.value, ((FormField) other).value) && this.isValid == ((FormField) other).isValid;
+      return this == other || other instanceof FormField && Intrinsics.areEqual(this.value, ((FormField) other).value) && this.isValid == ((FormField) other).isValid;
    }
 
    public int hashCode() {

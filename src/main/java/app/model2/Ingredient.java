@@ -1,6 +1,6 @@
 package app.model2;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringHash;
 
@@ -13,7 +13,7 @@ public final class Ingredient {
    public final boolean isChecked;
 
    public Ingredient(long ingredientId, String description, boolean isChecked) {
-      Checks.requireParameter(description, "description");
+      Intrinsics.checkNotNullParameter(description, "description");
       this.ingredientId = ingredientId;
       this.description = description;
       this.isChecked = isChecked;
@@ -32,7 +32,7 @@ public final class Ingredient {
          Ingredient ingredient = (Ingredient) other;
          if (this.ingredientId != ingredient.ingredientId) {
             return false;
-         } else if (!Checks.areEqual(this.description, ingredient.description)) {
+         } else if (!Intrinsics.areEqual(this.description, ingredient.description)) {
             return false;
          } else {
             return this.isChecked == ingredient.isChecked;

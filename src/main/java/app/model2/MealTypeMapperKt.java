@@ -1,15 +1,15 @@
 package app.model2;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class MealTypeMapperKt {
    /**
     * Maps by ordinal: 0 is Breakfast, 1 is Lunch, 2 is Dinner and 3 is Snack.
     */
    public static final MealType toMealType(app.model.MealType mealType) {
-      Checks.requireParameter(mealType, "<this>");
+      Intrinsics.checkNotNullParameter(mealType, "<this>");
       int ordinal = mealType.ordinal();
       MealType result;
       // Reordering the source constants silently changes this mapping, and a fifth constant
@@ -18,7 +18,7 @@ public final class MealTypeMapperKt {
          if (ordinal != 1) {
             if (ordinal != 2) {
                if (ordinal != 3) {
-                  throw new UnmatchedBranchException();
+                  throw new NoWhenBranchMatchedException();
                }
                result = MealType.Snack.INSTANCE;
             } else {

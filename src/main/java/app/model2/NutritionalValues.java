@@ -1,6 +1,6 @@
 package app.model2;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringHash;
 
@@ -14,10 +14,10 @@ public final class NutritionalValues {
    public final String protein;
 
    public NutritionalValues(String calories, String carbohydrates, String fat, String protein) {
-      Checks.requireParameter(calories, "calories");
-      Checks.requireParameter(carbohydrates, "carbohydrates");
-      Checks.requireParameter(fat, "fat");
-      Checks.requireParameter(protein, "protein");
+      Intrinsics.checkNotNullParameter(calories, "calories");
+      Intrinsics.checkNotNullParameter(carbohydrates, "carbohydrates");
+      Intrinsics.checkNotNullParameter(fat, "fat");
+      Intrinsics.checkNotNullParameter(protein, "protein");
       this.calories = calories;
       this.carbohydrates = carbohydrates;
       this.fat = fat;
@@ -34,14 +34,14 @@ public final class NutritionalValues {
          return false;
       } else {
          NutritionalValues values = (NutritionalValues) other;
-         if (!Checks.areEqual(this.calories, values.calories)) {
+         if (!Intrinsics.areEqual(this.calories, values.calories)) {
             return false;
-         } else if (!Checks.areEqual(this.carbohydrates, values.carbohydrates)) {
+         } else if (!Intrinsics.areEqual(this.carbohydrates, values.carbohydrates)) {
             return false;
-         } else if (!Checks.areEqual(this.fat, values.fat)) {
+         } else if (!Intrinsics.areEqual(this.fat, values.fat)) {
             return false;
          } else {
-            return Checks.areEqual(this.protein, values.protein);
+            return Intrinsics.areEqual(this.protein, values.protein);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.model2;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.hashing.ListHash;
 
@@ -24,9 +24,9 @@ public final class Recipe {
    public final RecipeFlowArgs args;
 
    public Recipe(Long recipeId, String description, String imageUrl, List<Ingredient> ingredients, List<String> instructions, String name, NutritionalValues nutritionalValues, boolean favorited, RecipeFlowArgs args) {
-      Checks.requireParameter(description, "description");
-      Checks.requireParameter(imageUrl, "imageUrl");
-      Checks.requireParameter(name, "name");
+      Intrinsics.checkNotNullParameter(description, "description");
+      Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.recipeId = recipeId;
       this.description = description;
       this.imageUrl = imageUrl;
@@ -56,24 +56,24 @@ public final class Recipe {
          return false;
       } else {
          Recipe recipe = (Recipe) other;
-         if (!Checks.areEqual(this.recipeId, recipe.recipeId)) {
+         if (!Intrinsics.areEqual(this.recipeId, recipe.recipeId)) {
             return false;
-         } else if (!Checks.areEqual(this.description, recipe.description)) {
+         } else if (!Intrinsics.areEqual(this.description, recipe.description)) {
             return false;
-         } else if (!Checks.areEqual(this.imageUrl, recipe.imageUrl)) {
+         } else if (!Intrinsics.areEqual(this.imageUrl, recipe.imageUrl)) {
             return false;
-         } else if (!Checks.areEqual(this.ingredients, recipe.ingredients)) {
+         } else if (!Intrinsics.areEqual(this.ingredients, recipe.ingredients)) {
             return false;
-         } else if (!Checks.areEqual(this.instructions, recipe.instructions)) {
+         } else if (!Intrinsics.areEqual(this.instructions, recipe.instructions)) {
             return false;
-         } else if (!Checks.areEqual(this.name, recipe.name)) {
+         } else if (!Intrinsics.areEqual(this.name, recipe.name)) {
             return false;
-         } else if (!Checks.areEqual(this.nutritionalValues, recipe.nutritionalValues)) {
+         } else if (!Intrinsics.areEqual(this.nutritionalValues, recipe.nutritionalValues)) {
             return false;
          } else if (this.favorited != recipe.favorited) {
             return false;
          } else {
-            return Checks.areEqual(this.args, recipe.args);
+            return Intrinsics.areEqual(this.args, recipe.args);
          }
       }
    }

@@ -1,13 +1,13 @@
 package app.model2;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.hashing.ListHash;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 /**
  * The inputs that drive recipe generation: ingredients, diets and an optional meal type. Both
@@ -26,12 +26,12 @@ public final class RecipeFlowArgs {
     * The mask is not read. Both lists start as the shared empty list and the meal is null.
     */
    public RecipeFlowArgs(int mask) {
-      this((List) EmptyItemList.INSTANCE, (List) EmptyItemList.INSTANCE, null);
+      this((List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, null);
    }
 
    public RecipeFlowArgs(List<String> ingredients, List<String> diets, MealType meal) {
-      Checks.requireParameter(ingredients, "ingredients");
-      Checks.requireParameter(diets, "diets");
+      Intrinsics.checkNotNullParameter(ingredients, "ingredients");
+      Intrinsics.checkNotNullParameter(diets, "diets");
       this.ingredients = ingredients;
       this.diets = diets;
       this.meal = meal;
@@ -51,8 +51,8 @@ public final class RecipeFlowArgs {
       }
 
       MealType newMeal = (mask & 4) != 0 ? args.meal : meal;
-      Checks.requireParameter(newIngredients, "ingredients");
-      Checks.requireParameter(diets, "diets");
+      Intrinsics.checkNotNullParameter(newIngredients, "ingredients");
+      Intrinsics.checkNotNullParameter(diets, "diets");
       return new RecipeFlowArgs(newIngredients, diets, newMeal);
    }
 
@@ -63,12 +63,12 @@ public final class RecipeFlowArgs {
          return false;
       } else {
          RecipeFlowArgs flowArgs = (RecipeFlowArgs) other;
-         if (!Checks.areEqual(this.ingredients, flowArgs.ingredients)) {
+         if (!Intrinsics.areEqual(this.ingredients, flowArgs.ingredients)) {
             return false;
-         } else if (!Checks.areEqual(this.diets, flowArgs.diets)) {
+         } else if (!Intrinsics.areEqual(this.diets, flowArgs.diets)) {
             return false;
          } else {
-            return Checks.areEqual(this.meal, flowArgs.meal);
+            return Intrinsics.areEqual(this.meal, flowArgs.meal);
          }
       }
    }

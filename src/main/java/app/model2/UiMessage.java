@@ -1,6 +1,6 @@
 package app.model2;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A message for the UI, given either as a string resource id or as literal text.
@@ -61,7 +61,7 @@ public abstract class UiMessage {
          if (this == other) {
             result = true;
          } else if (other instanceof UiMessage.TextMessage) {
-            if (Checks.areEqual(this.message, ((UiMessage.TextMessage) other).message)) {
+            if (Intrinsics.areEqual(this.message, ((UiMessage.TextMessage) other).message)) {
                result = true;
             } else {
                result = false;

@@ -11,11 +11,11 @@ import app.anim.compose.ExitTransition;
 import app.anim.spec.AnimationSpecs;
 import app.favorites.nav.FavoritesScreenContent;
 import app.home.nav.HomeScreenContent;
-import app.lang.Checks;
-import app.lang.Function1;
-import app.lang.Function2;
-import app.lang.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.navigation.ComposableScreen;
 import app.navigation.Converters;
 import app.navigation.core.NavArgument;
@@ -50,7 +50,7 @@ public final class AppNavGraph {
    public static void buildNavHost(e_2 modifier, final NavController navController,
                                    String startDestination, Composer composer, int changed,
                                    int defaults) {
-      Checks.checkNotNull(navController, "navController");
+      Intrinsics.checkNotNull(navController, "navController");
       // The group key must stay the same across recompositions so the runtime matches this group
       // to its earlier state.
       ComposerImpl composer1 = composer.startRestartGroup(817023556);
@@ -80,7 +80,7 @@ public final class AppNavGraph {
          @Override
          public final Object invoke(Object value) {
             NavGraphBuilder navHostBuilder = (NavGraphBuilder) value;
-            Checks.checkNotNull(navHostBuilder, "$this$NavHost");
+            Intrinsics.checkNotNull(navHostBuilder, "$this$NavHost");
             NavController controller = navController;
             NavigateToLoginAction navigateToLogin = new NavigateToLoginAction(controller);
             NavigateToMealAction navigateToMeal = new NavigateToMealAction(controller);

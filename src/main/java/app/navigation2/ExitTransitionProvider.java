@@ -1,9 +1,9 @@
 package app.navigation2;
 
 import app.anim.compose.AnimatedContentScope;
-import app.lang.Checks;
-import app.lang.Function1;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton lambda that returns the shared exit transition for every destination. The scope is
@@ -14,7 +14,7 @@ public final class ExitTransitionProvider extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object scope) {
-      Checks.checkNotNull((AnimatedContentScope) scope, "$this$NavHost");
+      Intrinsics.checkNotNull((AnimatedContentScope) scope, "$this$NavHost");
       return AppNavGraph.exitTransition;
    }
 

@@ -3,10 +3,10 @@ package app.navigation2;
 import androidx.navigation.compose.m_2;
 
 import app.diets.nav.DietsScreenContent;
-import app.lang.Checks;
-import app.lang.Function1;
-import app.lang.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.nav.compose.RecipeScreenRouteBuilder;
 import app.navigation.core.NavController;
 import app.navigation.core.NavGraphBuilder;
@@ -22,7 +22,7 @@ public final class HomeScreenBuilder extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       NavGraphBuilder homeScreen = (NavGraphBuilder)value;
-      Checks.checkNotNull(homeScreen, "$this$homeScreen");
+      Intrinsics.checkNotNull(homeScreen, "$this$homeScreen");
       NavController navController = this.navController;
       NavigateToDietsAction navigateToDiets = new NavigateToDietsAction(navController);
       PopBackStackFromMeal popBackStackFromMeal = new PopBackStackFromMeal(navController);

@@ -1,9 +1,9 @@
 package app.navigation2;
 
-import app.lang.Checks;
-import app.lang.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import app.lang.FunctionReferenceAdapter;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.Converters;
 import app.navigation.NavigateHomeGraphBuilder;
 import app.navigation.core.NavController;
@@ -21,7 +21,7 @@ public final class NavigateToLoginAction extends FunctionReferenceAdapter implem
    @Override
    public final Object invoke() {
       NavControllerBase receiver = (NavControllerBase)this.boundReceiver;
-      Checks.checkNotNull(receiver, "<this>");
+      Intrinsics.checkNotNull(receiver, "<this>");
       receiver.navigate("log_in_screen_route", NavigateHomeGraphBuilder.INSTANCE);
       return Unit.INSTANCE;
    }

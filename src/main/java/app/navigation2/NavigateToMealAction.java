@@ -1,9 +1,9 @@
 package app.navigation2;
 
-import app.lang.Checks;
-import app.lang.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import app.lang.FunctionReferenceAdapter;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.core.NavController;
 import app.navigation.core.NavControllerBase;
 import app.nav.compose.MealNavigation;
@@ -20,7 +20,7 @@ public final class NavigateToMealAction extends FunctionReferenceAdapter impleme
    @Override
    public final Object invoke() {
       NavControllerBase receiver = (NavControllerBase)this.boundReceiver;
-      Checks.checkNotNull(receiver, "<this>");
+      Intrinsics.checkNotNull(receiver, "<this>");
       NavControllerBase.navigateWithDefaults(receiver, "meal_screen_route", null, 6);
       return Unit.INSTANCE;
    }

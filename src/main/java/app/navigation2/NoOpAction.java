@@ -1,8 +1,8 @@
 package app.navigation2;
 
-import app.lang.Function0;
-import app.lang.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless lambda that does nothing, so the single INSTANCE can be shared.

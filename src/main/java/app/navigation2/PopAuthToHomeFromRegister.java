@@ -2,10 +2,10 @@ package app.navigation2;
 
 import app.home.nav.AuthNavigation;
 import app.home.nav.HomeGraphBuilder;
-import app.lang.Checks;
-import app.lang.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import app.lang.FunctionReferenceAdapter;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.core.NavController;
 import app.navigation.core.NavControllerBase;
 
@@ -21,7 +21,7 @@ public final class PopAuthToHomeFromRegister extends FunctionReferenceAdapter im
    @Override
    public final Object invoke() {
       NavControllerBase receiver = (NavControllerBase)this.boundReceiver;
-      Checks.checkNotNull(receiver, "<this>");
+      Intrinsics.checkNotNull(receiver, "<this>");
       receiver.navigate("home_screen_route", HomeGraphBuilder.INSTANCE);
       return Unit.INSTANCE;
    }

@@ -1,8 +1,8 @@
 package app.navigation2;
 
-import app.lang.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lang.FunctionReferenceBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.core.NavController;
 
 /**

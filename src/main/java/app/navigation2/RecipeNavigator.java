@@ -1,9 +1,9 @@
 package app.navigation2;
 
-import app.lang.Checks;
-import app.lang.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.lang.FunctionReferenceBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.core.NavController;
 import app.navigation.core.NavControllerBase;
 import app.recipe.nav.RecipeNavigation;
@@ -22,7 +22,7 @@ public final class RecipeNavigator extends FunctionReferenceBase implements Func
    public final Object invoke(Object value) {
       long recipeId = ((Number)value).longValue();
       NavControllerBase controller = (NavController)this.receiver;
-      Checks.checkNotNull(controller, "<this>");
+      Intrinsics.checkNotNull(controller, "<this>");
       controller.navigate("recipe_screen_route/" + recipeId, new RecipeNavOptions(false));
       return Unit.INSTANCE;
    }

@@ -1,9 +1,9 @@
 package app.navigation2;
 
-import app.lang.Checks;
-import app.lang.Function1;
-import app.lang.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.navigation.core.NavController;
 import app.navigation.core.NavControllerBase;
 import app.recipe.nav.RecipeNavOptions;
@@ -19,7 +19,7 @@ public final class RecipeSelectedNavigator extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       long recipeId = ((Number)value).longValue();
       NavControllerBase controller = this.navController;
-      Checks.checkNotNull(controller, "<this>");
+      Intrinsics.checkNotNull(controller, "<this>");
       controller.navigate("recipe_screen_route/" + recipeId, new RecipeNavOptions(true));
       return Unit.INSTANCE;
    }

@@ -726,7 +726,7 @@ public final class OnBoardingScreenKt {
                 new fb.a_2<v_2>() {
 
                     @Override
-                    public final v_2 B() {
+                    public final kotlin.Unit B() {
 
                         p1_2 $pageState = pageState;
 
@@ -757,7 +757,7 @@ public final class OnBoardingScreenKt {
                 new fb.a_2<v_2>() {
 
                     @Override
-                    public final v_2 B() {
+                    public final kotlin.Unit B() {
                         OnBoardingViewModel $viewModel = viewModel_2;
 
                         $viewModel.getClass();

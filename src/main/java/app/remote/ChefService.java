@@ -2,7 +2,7 @@ package app.remote;
 
 import app.api.response.RecipeImageResponse;
 import app.api.response.RecipeResponse;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import net.norbelor.ApiResult;
 

@@ -1,7 +1,7 @@
 package app.remote;
 
 import app.api.response.ChefQuoteResponse;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import net.norbelor.ApiResult;
 

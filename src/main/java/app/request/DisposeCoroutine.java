@@ -9,20 +9,20 @@ public final class DisposeCoroutine extends ab.i_2 implements fb.p_2 {
 
     public final ViewTargetRequestManager manager;
 
-    public DisposeCoroutine(ViewTargetRequestManager manager, ya.d_2<? super DisposeCoroutine> d) {
-        super(2, (ya.d_2) d);
+    public DisposeCoroutine(ViewTargetRequestManager manager, kotlin.coroutines.Continuation<? super DisposeCoroutine> d) {
+        super(2, (kotlin.coroutines.Continuation) d);
         this.manager = manager;
     }
 
     @Override
-    public final ya.d_2<v_2> i(Object obj, ya.d_2<?> dVar) {
-        return (ya.d_2<v_2>) (ya.d_2) new DisposeCoroutine(this.manager, (ya.d_2) dVar);
+    public final kotlin.coroutines.Continuation<v_2> i(Object obj, kotlin.coroutines.Continuation<?> dVar) {
+        return (kotlin.coroutines.Continuation<v_2>) (kotlin.coroutines.Continuation) new DisposeCoroutine(this.manager, (kotlin.coroutines.Continuation) dVar);
     }
 
     // Builds a fresh instance bound to the given continuation instead of resuming this one.
     @Override
     public final Object i0(Object obj, Object dVar) {
-        final DisposeCoroutine coroutine = new DisposeCoroutine(manager, (ya.d_2) dVar);
+        final DisposeCoroutine coroutine = new DisposeCoroutine(manager, (kotlin.coroutines.Continuation) dVar);
         return coroutine.k(v_2.a);
     }
 

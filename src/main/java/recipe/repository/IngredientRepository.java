@@ -6,11 +6,11 @@ import app.model.Quote;
 
 import java.util.List;
 
-import ya.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface IngredientRepository {
     /**
      * Completes through the continuation with a List of Quote, or throws DataError.
      */
-    Object fetchIngredients(d_2<? super List<Quote>> continuation) throws DataError;
+    Object fetchIngredients(Continuation<? super List<Quote>> continuation) throws DataError;
 }

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.request.RequestContext;
 
@@ -17,7 +17,7 @@ public final class UriCacheKey implements CacheKey {
       String key;
       // A resource URI can resolve to a different drawable in day and night mode, so its key must
       // differ between the two.
-      if (Checks.areEqual(uri.getScheme(), "android.resource")) {
+      if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
          StringBuilder builder = new StringBuilder();
          builder.append(uri);
          Configuration configuration = requestContext.context.getResources().getConfiguration();

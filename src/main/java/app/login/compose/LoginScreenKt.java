@@ -137,18 +137,18 @@ public final class LoginScreenKt {
                 // Runs onSuccess once the state reports a successful login
                 @ab.e_2(c = "com.pelvidex.android.chatgpt.recipe.presentation.screen.login.LoginScreenKt$LoginScreen$1$1", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
                 final class SuccessEffect extends ab.i_2 implements p_2 {
-                    public SuccessEffect(ya.d_2<?> completion) {
-                        super(2, (ya.d_2) completion);
+                    public SuccessEffect(kotlin.coroutines.Continuation<?> completion) {
+                        super(2, (kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
-                    public final ya.d_2<v_2> i(Object value, ya.d_2<?> completion) {
-                        return (ya.d_2<v_2>) (ya.d_2) new SuccessEffect((ya.d_2) completion);
+                    public final kotlin.coroutines.Continuation<v_2> i(Object value, kotlin.coroutines.Continuation<?> completion) {
+                        return (kotlin.coroutines.Continuation<v_2>) (kotlin.coroutines.Continuation) new SuccessEffect((kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
                     public final Object i0(Object scope, Object completion) {
-                        return ((SuccessEffect) (Object) i((d0_2) scope, (ya.d_2) completion)).k(v_2.a);
+                        return ((SuccessEffect) (Object) i((d0_2) scope, (kotlin.coroutines.Continuation) completion)).k(v_2.a);
                     }
 
                     @Override

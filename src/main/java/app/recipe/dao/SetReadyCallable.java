@@ -6,7 +6,7 @@ import sqlite.Statement;
 
 import java.util.concurrent.Callable;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class SetReadyCallable implements Callable<Unit> {
     public final RecipeDatabase database;

@@ -16,22 +16,22 @@ public final class AddUniqueItemCoroutine extends ab.i_2 implements fb.p_2 {
     public Object item;
     public final RecipeViewModel viewModel;
 
-    public AddUniqueItemCoroutine(RecipeViewModel recipeViewModel, ya.d_2<? super AddUniqueItemCoroutine> completion) {
-        super(2, (ya.d_2) completion);
+    public AddUniqueItemCoroutine(RecipeViewModel recipeViewModel, kotlin.coroutines.Continuation<? super AddUniqueItemCoroutine> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.viewModel = recipeViewModel;
     }
 
     @Override
-    public final ya.d_2<ua.v_2> i(Object obj, ya.d_2<?> completion) {
+    public final kotlin.coroutines.Continuation<ua.v_2> i(Object obj, kotlin.coroutines.Continuation<?> completion) {
         // A fresh instance is made per emission, with the recipe stored in item before k runs.
-        AddUniqueItemCoroutine addUniqueItemCoroutine = new AddUniqueItemCoroutine(this.viewModel, (ya.d_2) completion);
+        AddUniqueItemCoroutine addUniqueItemCoroutine = new AddUniqueItemCoroutine(this.viewModel, (kotlin.coroutines.Continuation) completion);
         addUniqueItemCoroutine.item = obj;
-        return (ya.d_2<ua.v_2>) (ya.d_2) addUniqueItemCoroutine;
+        return (kotlin.coroutines.Continuation<ua.v_2>) (kotlin.coroutines.Continuation) addUniqueItemCoroutine;
     }
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        return ((AddUniqueItemCoroutine) (Object) i((Recipe) obj, (ya.d_2) obj2)).k(ua.v_2.a);
+        return ((AddUniqueItemCoroutine) (Object) i((Recipe) obj, (kotlin.coroutines.Continuation) obj2)).k(ua.v_2.a);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class AddUniqueItemCoroutine extends ab.i_2 implements fb.p_2 {
         RecipeViewModel recipeViewModel = this.viewModel;
         ArrayList arrayList = recipeViewModel.items;
         boolean isCollection = arrayList instanceof Collection;
-        ua.v_2 unit = ua.v_2.a;
+        kotlin.Unit unit = ua.v_2.a;
         // An empty list always takes the recipe.
         if (isCollection && arrayList.isEmpty()) {
             isNew = true;

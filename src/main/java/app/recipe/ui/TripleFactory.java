@@ -10,7 +10,7 @@ public final class TripleFactory extends gb.a_2 implements fb.r_2 {
     public static final TripleFactory INSTANCE = new TripleFactory();
 
     public TripleFactory() {
-        super(4, ua.l_2.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V");
+        super(4, kotlin.Triple.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V");
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class TripleFactory extends gb.a_2 implements fb.r_2 {
         Recipe recipe = (Recipe) obj;
         UiMessage uiMessage = (UiMessage) obj2;
         boolean shuffleEnabled = (Boolean) obj3;
-        return new ua.l_2<>(recipe, uiMessage, shuffleEnabled);
+        return new kotlin.Triple<>(recipe, uiMessage, shuffleEnabled);
     }
 }

@@ -2,8 +2,8 @@ package lottie.compose.impl;
 
 @ab.e_2(c = "com.airbnb.lottie.compose.RememberLottieCompositionKt$rememberLottieComposition$1", f = "rememberLottieComposition.kt", l = {}, m = "invokeSuspend")
 public final class LottieCompositionErrorHandler extends ab.i_2 implements fb.q_2 {
-    public LottieCompositionErrorHandler(ya.d_2<? super LottieCompositionErrorHandler> continuation) {
-        super(3, (ya.d_2) continuation);
+    public LottieCompositionErrorHandler(kotlin.coroutines.Continuation<? super LottieCompositionErrorHandler> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
     }
 
     // Whatever iteration count and throwable arrive, the answer is always Boolean.FALSE. The casts
@@ -12,9 +12,9 @@ public final class LottieCompositionErrorHandler extends ab.i_2 implements fb.q_
     public final Object f0(Object iterations, Object throwable, Object continuationObj) {
         ((Number) iterations).intValue();
         Throwable error = (Throwable) throwable;
-        ya.d_2 continuation = (ya.d_2) continuationObj;
-        LottieCompositionErrorHandler handler = new LottieCompositionErrorHandler((ya.d_2) continuation);
-        ua.v_2 unit = ua.v_2.a;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObj;
+        LottieCompositionErrorHandler handler = new LottieCompositionErrorHandler((kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = ua.v_2.a;
         w8.b_2.e0(unit);
         return Boolean.FALSE;
     }

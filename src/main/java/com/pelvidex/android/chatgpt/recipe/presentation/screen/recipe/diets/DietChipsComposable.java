@@ -1,23 +1,23 @@
 package com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.diets;
 
-import compose.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import dietstate.DietItem;
 import dietstate.DietsUiState;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinext.Extensions;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Renders DietsScreen with fixed sample data: two diets with Vegan selected, idle status, and
  * callbacks that do nothing.
  */
-public final class DietChipsComposable extends ArityLambda implements Callback2 {
+public final class DietChipsComposable extends Lambda implements Function2 {
     public static final DietChipsComposable INSTANCE = new DietChipsComposable();
 
     public DietChipsComposable() {
@@ -26,7 +26,7 @@ public final class DietChipsComposable extends ArityLambda implements Callback2 
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposerHandle composer = (ComposerHandle) o;
+        Composer composer = (Composer) o;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -40,6 +40,6 @@ public final class DietChipsComposable extends ArityLambda implements Callback2 
                     NoOpLongConsumer.INSTANCE, NoOpCallback.INSTANCE, NoOpDismissAction.INSTANCE, composer,
                     14380480, 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,24 +2,24 @@ package com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.diets;
 
 import dietstate.DietItem;
 
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Zero-argument click action bound to one diet. Invoking it passes that diet's title, not the item
  * itself, to the callback.
  */
-public final class DietSelectAction extends ArityLambda implements Callback0 {
-    public final Callback1<String, UnitValue> onDietSelected;
+public final class DietSelectAction extends Lambda implements Function0 {
+    public final Function1<String, Unit> onDietSelected;
     public final DietItem diet;
 
-    public DietSelectAction(Callback1<? super String, UnitValue> onDietSelected, DietItem diet) {
+    public DietSelectAction(Function1<? super String, Unit> onDietSelected, DietItem diet) {
         super(0);
-        this.onDietSelected = (Callback1<String, UnitValue>) onDietSelected;
+        this.onDietSelected = (Function1<String, Unit>) onDietSelected;
         this.diet = diet;
     }
 
@@ -27,6 +27,6 @@ public final class DietSelectAction extends ArityLambda implements Callback0 {
     public final Object invoke() {
         String title = diet.title;
         onDietSelected.invoke(title);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -213,18 +213,18 @@ public final class DietsScreenKt {
             // Reports the created recipe id once the request succeeds.
             @ab.e_2(c = "com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.diets.DietsScreenKt$DietsScreen$1", f = "DietsScreen.kt", l = {}, m = "invokeSuspend")
             final class RecipeSuccessEffect extends ab.i_2 implements fb.p_2 {
-                public RecipeSuccessEffect(ya.d_2<? super RecipeSuccessEffect> completion) {
-                    super(2, (ya.d_2) completion);
+                public RecipeSuccessEffect(kotlin.coroutines.Continuation<? super RecipeSuccessEffect> completion) {
+                    super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
-                public final ya.d_2<v_2> i(Object value, ya.d_2<?> completion) {
-                    return (ya.d_2<v_2>) (ya.d_2) new RecipeSuccessEffect((ya.d_2) completion);
+                public final kotlin.coroutines.Continuation<v_2> i(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<v_2>) (kotlin.coroutines.Continuation) new RecipeSuccessEffect((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object i0(Object scope, Object completion) {
-                    return ((RecipeSuccessEffect) (Object) i((qb.d0_2) scope, (ya.d_2) completion)).k(v_2.a);
+                    return ((RecipeSuccessEffect) (Object) i((qb.d0_2) scope, (kotlin.coroutines.Continuation) completion)).k(v_2.a);
                 }
 
                 @Override

@@ -1,16 +1,16 @@
 package com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.diets;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Single-argument callback that accepts any value and ignores it. Reuse INSTANCE instead of
  * allocating a new one.
  */
-public final class IgnoreStringCallback extends ArityLambda implements Callback1 {
+public final class IgnoreStringCallback extends Lambda implements Function1 {
     public static final IgnoreStringCallback INSTANCE = new IgnoreStringCallback();
 
     public IgnoreStringCallback() {
@@ -20,6 +20,6 @@ public final class IgnoreStringCallback extends ArityLambda implements Callback1
     @Override
     public final Object invoke(Object o) {
         // no op
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,19 +5,19 @@ import androidx.compose.material3.r4_2;
 
 import com.pelvidex.everydaichef.R;
 
-import compose.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Draws the localized Next label as text. Sharing INSTANCE means recomposition receives the same
  * lambda each time.
  */
-public final class NextButtonComposable extends ArityLambda implements Callback2 {
+public final class NextButtonComposable extends Lambda implements Function2 {
     public static final NextButtonComposable INSTANCE = new NextButtonComposable();
 
     public NextButtonComposable() {
@@ -26,7 +26,7 @@ public final class NextButtonComposable extends ArityLambda implements Callback2
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposerHandle composer = (ComposerHandle) o;
+        Composer composer = (Composer) o;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -36,6 +36,6 @@ public final class NextButtonComposable extends ArityLambda implements Callback2
             r4_2.b(o_2.k0(R.string.button_next, composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.diets;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that does nothing and returns Unit. Shared INSTANCE avoids new allocations.
  */
-public final class NoOpAction extends ArityLambda implements Callback0 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -19,6 +19,6 @@ public final class NoOpAction extends ArityLambda implements Callback0 {
     @Override
     public final Object invoke() {
         // no op
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

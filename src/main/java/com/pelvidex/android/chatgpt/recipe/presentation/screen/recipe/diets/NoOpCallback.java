@@ -1,15 +1,15 @@
 package com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.diets;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that does nothing and returns Unit. Reuse the shared INSTANCE.
  */
-public final class NoOpCallback extends ArityLambda implements Callback0 {
+public final class NoOpCallback extends Lambda implements Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {
@@ -19,6 +19,6 @@ public final class NoOpCallback extends ArityLambda implements Callback0 {
     @Override
     public final Object invoke() {
         // no op
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.diets;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Zero-argument dismiss handler that does nothing and returns Unit. Reuse the shared INSTANCE.
  */
-public final class NoOpDismissAction extends ArityLambda implements Callback0 {
+public final class NoOpDismissAction extends Lambda implements Function0 {
     public static final NoOpDismissAction INSTANCE = new NoOpDismissAction();
 
     public NoOpDismissAction() {
@@ -19,6 +19,6 @@ public final class NoOpDismissAction extends ArityLambda implements Callback0 {
     @Override
     public final Object invoke() {
         // no op
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.diets;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
-public final class NoOpLongConsumer extends ArityLambda implements Callback1 {
+public final class NoOpLongConsumer extends Lambda implements Function1 {
     public static final NoOpLongConsumer INSTANCE = new NoOpLongConsumer();
 
     public NoOpLongConsumer() {
@@ -17,6 +17,6 @@ public final class NoOpLongConsumer extends ArityLambda implements Callback1 {
     public final Object invoke(Object o) {
         // no op
         ((Number) o).longValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,7 @@
+// Adapter: va.t_2 stands for kotlin.collections.CollectionsKt (minus = e1, plus = f1); every call is handed on to it.
+package va
+
+object t_2 {
+    @JvmStatic fun <T> e1(iterable: Iterable<T>, element: T): List<T> = iterable.minus(element)
+    @JvmStatic fun <T> f1(collection: Collection<T>, element: T): List<T> = collection.plus(element)
+}
