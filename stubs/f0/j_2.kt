@@ -1,6 +1,7 @@
 // Adapter: f0.j_2 stands for androidx.compose.runtime.ComposerImpl; it wraps the real Composer and hands every call on to it.
 @file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:JvmName("Composers")
 package f0
 
 import androidx.compose.runtime.Composer

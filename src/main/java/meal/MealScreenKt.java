@@ -75,7 +75,7 @@ public final class MealScreenKt {
      * Draws one meal tile: an icon box, an 8 spacer and a label. A check badge is added when item
      * equals selected. Tapping the icon calls onToggle with item.
      */
-    public static final void MealItem(androidx.compose.ui.e_2 modifier, MealType item, MealType selected,
+    public static final void MealItem(androidx.compose.ui.Modifier modifier, MealType item, MealType selected,
             l_2<? super MealType, v_2> onToggle, i_2 composer, int changed, int defaults) {
         // Each parameter owns three bits of dirty: modifier 0xE, item 0x70, selected 0x380,
         // onToggle 0x1C00. A slot is computed only when the caller left it zero. A defaulted
@@ -83,7 +83,7 @@ public final class MealScreenKt {
         int dirty = changed;
         j_2 composerImpl = composer.u(496296761);
         int defaultModifier = defaults & 1;
-        androidx.compose.ui.e_2 itemModifier;
+        androidx.compose.ui.Modifier itemModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             itemModifier = modifier;
@@ -116,7 +116,7 @@ public final class MealScreenKt {
         } else {
             // companion replaces the modifier only when the caller defaulted it. It is also the
             // base for the badge and spacer sizes.
-            androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (defaultModifier != 0) {
                 itemModifier = companion;
             }
@@ -156,7 +156,7 @@ public final class MealScreenKt {
             s_2 column = s_2.a;
             // The factor 0.7 here and 0.3 on the label modifier add up to 1.0, so change them
             // together.
-            androidx.compose.ui.e_2 imageBoxModifier = column.a(0.7F, false);
+            androidx.compose.ui.Modifier imageBoxModifier = column.a(0.7F, false);
             composerImpl.f(733328855);
             c0_2 boxPolicy = t.i_2.c(q0.a_2.a_3.a, false, composerImpl);
             composerImpl.f(-1323940314);
@@ -178,11 +178,11 @@ public final class MealScreenKt {
             androidx.compose.foundation.layout.c_2 box = androidx.compose.foundation.layout.c_2.a;
             y0.c_2 image = n1.b_2.a(item.iconRes, composerImpl);
             f_2$a_2$a contentScale = i1.f_2.a_2.a;
-            androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.b_2.b();
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.b_2.b();
             // spacing (8) is reused as the badge's first shift value (paired with -8) and as the
             // height of the spacer under the box.
             float spacing = 8;
-            androidx.compose.ui.e_2 clippedModifier = androidx.compose.ui.draw.a_2.b(fillModifier,
+            androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(fillModifier,
                     ((y.f_2) null).b(spacing));
             // The click lambda is kept in the composer slot. It is rebuilt only when onToggle or
             // item changed, or when the slot still holds the empty marker, so unchanged tiles
@@ -213,7 +213,7 @@ public final class MealScreenKt {
             composerImpl.f(1496600434);
             if (gb.i_2.a(item, selected)) {
                 // Check badge in the top end corner of the selected meal
-                androidx.compose.ui.e_2 checkModifier = androidx.compose.foundation.c_2.b(
+                androidx.compose.ui.Modifier checkModifier = androidx.compose.foundation.c_2.b(
                         androidx.compose.foundation.layout.d_2.b(
                                 box.a(androidx.compose.foundation.layout.f_2.i(companion, 24), q0.a_2.a_3.b),
                                 spacing, -8),
@@ -245,7 +245,7 @@ public final class MealScreenKt {
             composerImpl.W(false);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(companion, spacing),
                     composerImpl, 6);
-            androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.f_2.c(column.a(0.3F, false));
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.f_2.c(column.a(0.3F, false));
             String label = o_2.k0(item.nameRes, composerImpl);
             a0_2 labelStyle = ((t4_2) composerImpl.m(u4_2.a_5)).h;
             r4_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null,
@@ -257,7 +257,7 @@ public final class MealScreenKt {
         // unchanged, so a defaulted modifier is defaulted again.
         k2_2 scope = composerImpl.Z();
         if (scope != null) {
-            androidx.compose.ui.e_2 finalModifier = itemModifier;
+            androidx.compose.ui.Modifier finalModifier = itemModifier;
             final class MealItemBlock extends gb.j_2 implements fb.p_2 {
                 public MealItemBlock() {
                     super(2);
@@ -280,22 +280,22 @@ public final class MealScreenKt {
      * Lays out the top bar, meal icon, title, meal rows and next button, each placed by one of the
      * constraint objects in this package.
      */
-    public static final void MealScreen(androidx.compose.ui.e_2 modifier, MealUiState uiState, fb.a_2<v_2> onNext,
+    public static final void MealScreen(androidx.compose.ui.Modifier modifier, MealUiState uiState, fb.a_2<v_2> onNext,
             l_2<? super MealType, v_2> onToggle, fb.a_2<v_2> onBack, i_2 composer, int changed, int defaults) {
         gb.i_2.f(uiState, "uiState");
         gb.i_2.f(onNext, "onNext");
         gb.i_2.f(onToggle, "onToggle");
         gb.i_2.f(onBack, "onBack");
         j_2 composerImpl = composer.u(1747354196);
-        androidx.compose.ui.e_2 screenModifier;
+        androidx.compose.ui.Modifier screenModifier;
         // Only bit 1 of defaults is read. No dirty flags are computed here, so this body never
         // skips; only ScreenContent can.
         if ((defaults & 1) != 0) {
-            screenModifier = androidx.compose.ui.e_2.a_2.c;
+            screenModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             screenModifier = modifier;
         }
-        androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.b(screenModifier);
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.f_2.b(screenModifier);
         // The measurer, the scope and the remeasure state (starting at FALSE) are each created
         // only when their slot holds the empty marker. The same three objects therefore survive
         // recomposition and are shared by the policy, the semantics block and ScreenContent.
@@ -383,7 +383,7 @@ public final class MealScreenKt {
                     g2.h_2 titleRef = referenceScope.b();
                     g2.h_2 rowsRef = referenceScope.b();
                     g2.h_2 buttonRef = referenceScope.b();
-                    androidx.compose.ui.e_2 topBarModifier = g2.o_2.a(topBarRef,
+                    androidx.compose.ui.Modifier topBarModifier = g2.o_2.a(topBarRef,
                             CenterHorizontallyConstraint.INSTANCE);
                     fb.a_2 backAction = onBack;
                     int flags = changed;
@@ -405,7 +405,7 @@ public final class MealScreenKt {
                         innerComposer.w(iconConstraint);
                     }
                     innerComposer.D();
-                    androidx.compose.ui.e_2 iconModifier = g2.o_2.a(iconRef, (l_2) iconConstraint);
+                    androidx.compose.ui.Modifier iconModifier = g2.o_2.a(iconRef, (l_2) iconConstraint);
                     y0.c_2 mealIcon = n1.b_2.a(com.pelvidex.everydaichef.R.drawable.ic_meal, innerComposer);
                     long iconTint = Colors.accent;
                     g2.j_2 helpersScope = currentScope;
@@ -418,7 +418,7 @@ public final class MealScreenKt {
                         innerComposer.w(titleConstraint);
                     }
                     innerComposer.D();
-                    androidx.compose.ui.e_2 titleModifier = g2.o_2.a(titleRef, (l_2) titleConstraint);
+                    androidx.compose.ui.Modifier titleModifier = g2.o_2.a(titleRef, (l_2) titleConstraint);
                     String title = o_2.k0(com.pelvidex.everydaichef.R.string.select_meal, innerComposer);
                     a0_2 titleStyle = ((t4_2) innerComposer.m(u4_2.a_5)).a;
                     r4_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0,
@@ -433,7 +433,7 @@ public final class MealScreenKt {
                         innerComposer.w(rowsConstraint);
                     }
                     innerComposer.D();
-                    androidx.compose.ui.e_2 rowsModifier = g2.o_2.a(rowsRef, (l_2) rowsConstraint);
+                    androidx.compose.ui.Modifier rowsModifier = g2.o_2.a(rowsRef, (l_2) rowsConstraint);
                     MealUiState state = uiState;
                     // flags & 0x1c00 forwards onToggle's slot unchanged, because onToggle is also
                     // MealRows' fourth argument. 0x40 fills the list slot.
@@ -456,7 +456,7 @@ public final class MealScreenKt {
         composerImpl.W(false);
         k2_2 scope = composerImpl.Z();
         if (scope != null) {
-            androidx.compose.ui.e_2 finalModifier = screenModifier;
+            androidx.compose.ui.Modifier finalModifier = screenModifier;
             final class ScreenBlock extends gb.j_2 implements fb.p_2 {
                 public ScreenBlock() {
                     super(2);
@@ -479,14 +479,14 @@ public final class MealScreenKt {
      * Resolves a MealViewModel when none is passed and reads its uiState. MealScreen receives a
      * toggle bound to toggleMeal and a back action that clears the selection first.
      */
-    public static final void MealRoute(androidx.compose.ui.e_2 modifier, MealViewModel model, fb.a_2<v_2> onNext,
+    public static final void MealRoute(androidx.compose.ui.Modifier modifier, MealViewModel model, fb.a_2<v_2> onNext,
             fb.a_2<v_2> onBack, i_2 composer, int changed, int defaults) {
         int dirty = changed;
         gb.i_2.f(onNext, "onNext");
         gb.i_2.f(onBack, "onBack");
         j_2 composerImpl = composer.u(1718890735);
         int defaultModifier = defaults & 1;
-        androidx.compose.ui.e_2 routeModifier;
+        androidx.compose.ui.Modifier routeModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             routeModifier = modifier;
@@ -529,7 +529,7 @@ public final class MealScreenKt {
                 }
                 currentModel = model;
             } else {
-                routeModifier = defaultModifier != 0 ? androidx.compose.ui.e_2.a_2.c : routeModifier;
+                routeModifier = defaultModifier != 0 ? androidx.compose.ui.Modifier.Companion : routeModifier;
                 if (defaultModel != 0) {
                     composerImpl.f(-550968255);
                     m0_2 storeOwner = w3.a_2.a(composerImpl);
@@ -612,7 +612,7 @@ public final class MealScreenKt {
         // which sends the next run down the branch that keeps finalModel.
         k2_2 scope = composerImpl.Z();
         if (scope != null) {
-            androidx.compose.ui.e_2 finalModifier = routeModifier;
+            androidx.compose.ui.Modifier finalModifier = routeModifier;
             MealViewModel finalModel = currentModel;
             final class MealRouteBlock extends gb.j_2 implements fb.p_2 {
                 public MealRouteBlock() {
@@ -636,12 +636,12 @@ public final class MealScreenKt {
      * Lays the meals out as a column of rows, 16 apart, with two meals per row and 24 between
      * items. Every item gets LayoutWeightElement(1.0F, true).
      */
-    public static final void MealRows(androidx.compose.ui.e_2 modifier, List list, MealType selected, l_2 onToggle,
+    public static final void MealRows(androidx.compose.ui.Modifier modifier, List list, MealType selected, l_2 onToggle,
             i_2 composer, int changed, int defaults) {
         j_2 composerImpl = composer.u(1283096808);
-        androidx.compose.ui.e_2 rowsModifier;
+        androidx.compose.ui.Modifier rowsModifier;
         if ((defaults & 1) != 0) {
-            rowsModifier = androidx.compose.ui.e_2.a_2.c;
+            rowsModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             rowsModifier = modifier;
         }
@@ -745,7 +745,7 @@ public final class MealScreenKt {
             composerImpl.f(2058660585);
             composerImpl.f(2047898532);
             for (MealType meal : (Iterable<MealType>) row) {
-                androidx.compose.ui.e_2 itemModifier = new VerticalAlignElement();
+                androidx.compose.ui.Modifier itemModifier = new VerticalAlignElement();
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }

@@ -20,6 +20,8 @@ public final class ThemeColors {
 	public static final long TranslucentGray = i_2.d(444629120);
 	public static final long LightGray = i_2.e(4293848814L);
 	public static final long DarkGray;
+	// The numbered colors are the declared ones by position, from Lavender as 0
+	public static final long Color3 = OffWhite;
 
 	static {
 		i_2.e(4293388778L);

@@ -16,13 +16,13 @@ public final class ButtonsKt {
 	 * enabled 7–9 (0x380), text 10–12 (0x1C00), icon 13–15 (0xE000). Bit 0 sits outside every
 	 * slot. Bit n of defaults marks parameter n as defaulted.
 	 */
-	public static final void filledButton(androidx.compose.ui.e_2 modifier, fb.a_2<ua.v_2> onClick, boolean enabled,
+	public static final void filledButton(androidx.compose.ui.Modifier modifier, fb.a_2<ua.v_2> onClick, boolean enabled,
 			fb.p_2<? super f0.i_2, ? super Integer, ua.v_2> text, fb.p_2<? super f0.i_2, ? super Integer, ua.v_2> icon,
 			f0.i_2 composer, int changed, int defaults) {
 		int dirty = changed;
 		f0.j_2 restartable = composer.u(788528930);
 		int modifierDefault = defaults & 1;
-		androidx.compose.ui.e_2 currentModifier;
+		androidx.compose.ui.Modifier currentModifier;
 		// A defaulted parameter gets slot value 0b011, for example 6 here or 0x30 for onClick.
 		if (modifierDefault != 0) {
 			dirty = changed | 6;
@@ -70,7 +70,7 @@ public final class ButtonsKt {
 			// Defaults are applied only when the body runs; on a skip the passed values stay and
 			// are captured for restart.
 			if (modifierDefault != 0) {
-				currentModifier = androidx.compose.ui.e_2.a_2.c;
+				currentModifier = androidx.compose.ui.Modifier.Companion;
 			}
 			if (enabledDefault != 0) {
 				enabled = true;
@@ -78,7 +78,7 @@ public final class ButtonsKt {
 			// A defaulted icon becomes null, so iconTextRow lays out text alone with no start
 			// padding.
 			fb.p_2 resolvedIcon = iconDefault != 0 ? null : currentIcon;
-			androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.f_2.d(currentModifier, 56);
+			androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.f_2.d(currentModifier, 56);
 			y.e_2 shape = y.f_2.b(16);
 			i1_2 contentPadding = androidx.compose.material3.n_2.a;
 			p3_2 localColorScheme = androidx.compose.material3.c0_2.a_5;
@@ -114,7 +114,7 @@ public final class ButtonsKt {
 		k2_2 scope = restartable.Z();
 		// With no scope returned nothing is registered and no restart can happen.
 		if (scope != null) {
-			androidx.compose.ui.e_2 restartModifier = currentModifier;
+			androidx.compose.ui.Modifier restartModifier = currentModifier;
 			boolean restartEnabled = enabled;
 			fb.p_2 restartIcon = currentIcon;
 			final class FilledButtonRestart extends gb.j_2 implements fb.p_2 {
@@ -139,13 +139,13 @@ public final class ButtonsKt {
 	 * Uses the same slot layout and skip rule as filledButton. It differs in wrapping the modifier
 	 * with f_2.c before sizing and in taking colors only from a().
 	 */
-	public static final void outlinedButton(androidx.compose.ui.e_2 modifier, fb.a_2<ua.v_2> onClick, boolean enabled,
+	public static final void outlinedButton(androidx.compose.ui.Modifier modifier, fb.a_2<ua.v_2> onClick, boolean enabled,
 			fb.p_2<? super f0.i_2, ? super Integer, ua.v_2> text, fb.p_2<? super f0.i_2, ? super Integer, ua.v_2> icon,
 			f0.i_2 composer, int changed, int defaults) {
 		int dirty = changed;
 		f0.j_2 restartable = composer.u(-236198492);
 		int modifierDefault = defaults & 1;
-		androidx.compose.ui.e_2 currentModifier;
+		androidx.compose.ui.Modifier currentModifier;
 		if (modifierDefault != 0) {
 			dirty = changed | 6;
 			currentModifier = modifier;
@@ -185,7 +185,7 @@ public final class ButtonsKt {
 		int finalDirty = dirty;
 		if ((0xB6DB & finalDirty) == 9362 && restartable.z()) restartable.e(); else {
 			if (modifierDefault != 0) {
-				currentModifier = androidx.compose.ui.e_2.a_2.c;
+				currentModifier = androidx.compose.ui.Modifier.Companion;
 			}
 			if (enabledDefault != 0) {
 				enabled = true;
@@ -194,7 +194,7 @@ public final class ButtonsKt {
 			if (iconDefault != 0) {
 				currentIcon = null;
 			}
-			androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.f_2.d(
+			androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.f_2.d(
 			        androidx.compose.foundation.layout.f_2.c(currentModifier), 56);
 			y.e_2 shape = y.f_2.b(16);
 			i1_2 contentPadding = androidx.compose.material3.n_2.a;
@@ -225,7 +225,7 @@ public final class ButtonsKt {
 		}
 		k2_2 scope = restartable.Z();
 		if (scope != null) {
-			androidx.compose.ui.e_2 restartModifier = currentModifier;
+			androidx.compose.ui.Modifier restartModifier = currentModifier;
 			boolean restartEnabled = enabled;
 			fb.p_2 restartIcon = currentIcon;
 			final class OutlinedButtonRestart extends gb.j_2 implements fb.p_2 {
@@ -247,13 +247,13 @@ public final class ButtonsKt {
 	/**
 	 * Same parameter slots as filledButton, but the modifier is passed through unsized.
 	 */
-	public static final void textButton(androidx.compose.ui.e_2 modifier, fb.a_2<ua.v_2> onClick, boolean enabled,
+	public static final void textButton(androidx.compose.ui.Modifier modifier, fb.a_2<ua.v_2> onClick, boolean enabled,
 			fb.p_2<? super f0.i_2, ? super Integer, ua.v_2> text, fb.p_2<? super f0.i_2, ? super Integer, ua.v_2> icon,
 			f0.i_2 composer, int changed, int defaults) {
 		int dirty = changed;
 		f0.j_2 restartable = composer.u(899361026);
 		int modifierDefault = defaults & 1;
-		androidx.compose.ui.e_2 currentModifier;
+		androidx.compose.ui.Modifier currentModifier;
 		if (modifierDefault != 0) {
 			dirty = changed | 6;
 			currentModifier = modifier;
@@ -293,7 +293,7 @@ public final class ButtonsKt {
 		// Same skip rule as filledButton; dirty is read directly and captured as finalDirty only
 		// inside the body.
 		if ((0xB6DB & dirty) == 9362 && restartable.z()) restartable.e(); else {
-			currentModifier = modifierDefault != 0 ? androidx.compose.ui.e_2.a_2.c : currentModifier;
+			currentModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : currentModifier;
 			if (enabledDefault != 0) {
 				enabled = true;
 			}
@@ -326,7 +326,7 @@ public final class ButtonsKt {
 		}
 		k2_2 scope = restartable.Z();
 		if (scope != null) {
-			androidx.compose.ui.e_2 restartModifier = currentModifier;
+			androidx.compose.ui.Modifier restartModifier = currentModifier;
 			boolean restartEnabled = enabled;
 			fb.p_2 restartIcon = currentIcon;
 			final class TextButtonRestart extends gb.j_2 implements fb.p_2 {
@@ -382,7 +382,7 @@ public final class ButtonsKt {
 			f0.d_2 applier = restartable.a_5;
 			// the icon gets its own box only when one is given
 			if (currentIcon != null) {
-				androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.material3.n_2.e);
+				androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.material3.n_2.e);
 				i1.c0_2 iconMeasurePolicy = androidx.compose.material3.a_2.c(restartable, 733328855, alignment, false,
 				        restartable, -1323940314);
 				c2_2 iconLocals = restartable.R();
@@ -404,7 +404,7 @@ public final class ButtonsKt {
 			}
 			restartable.W(false);
 			// Start padding n_2.f is applied only when an icon is shown, otherwise 0.
-			androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.e_2.a_2.c,
+			androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.Modifier.Companion,
 			        currentIcon != null ? androidx.compose.material3.n_2.f : 0, 0.0F, 0.0F, 0.0F, 14);
 			i1.c0_2 textMeasurePolicy = androidx.compose.material3.a_2.c(restartable, 733328855, alignment, false,
 			        restartable, -1323940314);

@@ -49,8 +49,8 @@ public final class CardContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.e();
         } else {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.d(companion, 24);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.d(companion, 24);
             composer.f(-483455358);
             i1.c0_2 columnPolicy = t.p_2.a(t.d_2.c, q0.a_2.a_3.k, composer);
             composer.f(-1323940314);
@@ -114,7 +114,7 @@ public final class CardContent extends Lambda implements Function3 {
             i_2$a_2$a empty = f0.i_2.a_2.a;
             ForceUpdatePrompt primaryItem = this.$primaryItem;
             if (primaryItem != null) {
-                androidx.compose.ui.e_2 buttonModifier = rowScope.a(companion, true);
+                androidx.compose.ui.Modifier buttonModifier = rowScope.a(companion, true);
                 composer.f(1157296644);
                 // Reuses the stored handler unless the item compares as changed or nothing is
                 // stored yet. empty is the marker for "nothing stored".
@@ -131,7 +131,7 @@ public final class CardContent extends Lambda implements Function3 {
             composer.f(1739267212);
             ForceUpdatePrompt secondaryItem = this.$secondaryItem;
             if (secondaryItem != null) {
-                androidx.compose.ui.e_2 buttonModifier = rowScope.a(companion, true);
+                androidx.compose.ui.Modifier buttonModifier = rowScope.a(companion, true);
                 composer.f(1157296644);
                 boolean itemChanged = composer.I(secondaryItem);
                 Object onClick = composer.g();

@@ -166,7 +166,7 @@ public final class CardsKt {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && contentComposer.z()) {
                         contentComposer.e();
                     } else {
-                        androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.e_2.a_2.c);
+                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.Modifier.Companion);
                         y.e_2 cardShape = ((y.f_2) null).b(24);
                         androidx.compose.material3.x_2.a(cardModifier, cardShape, null, null, null,
                                 m0.b_2.b(contentComposer, -854266218, new CardContent(title, subtitle, secondary, primary)),
@@ -215,7 +215,7 @@ public final class CardsKt {
      * Overlay that shows, at size 80, the composition requested from a5.i_2.L inside e2.b_2.a.
      * With visible false it emits nothing. The modifier defaults to the empty modifier.
      */
-    public static final void LoadingScreen(androidx.compose.ui.e_2 modifier, final boolean visible, f0.i_2 composer,
+    public static final void LoadingScreen(androidx.compose.ui.Modifier modifier, final boolean visible, f0.i_2 composer,
             final int changed, final int defaults) {
         f0.j_2 startedComposer = composer.u(1754357657);
         int modifierDefault = defaults & 1;
@@ -238,12 +238,12 @@ public final class CardsKt {
             startedComposer.e();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e_2.a_2.c;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (!visible) {
                 k2_2 scope = startedComposer.Z();
                 if (scope != null) {
-                    final androidx.compose.ui.e_2 modifierArg = modifier;
+                    final androidx.compose.ui.Modifier modifierArg = modifier;
                     // Re-runs this composable when its restart scope is recomposed.
                     final class RecomposeHiddenLoadingScreen extends Lambda implements Function2 {
                         public RecomposeHiddenLoadingScreen() {
@@ -266,7 +266,7 @@ public final class CardsKt {
             // Requested only while visible. The content lambda reads its current value with
             // getValue() on every run.
             final f5.p_2 lottieCompositionResult = a5.i_2.L(new f5.q_2.e_2(), startedComposer);
-            final androidx.compose.ui.e_2 modifierArg = modifier;
+            final androidx.compose.ui.Modifier modifierArg = modifier;
             final class LoadingScreenContent extends Lambda implements Function2 {
                 public LoadingScreenContent() {
                     super(2);
@@ -278,7 +278,7 @@ public final class CardsKt {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && contentComposer.z()) {
                         contentComposer.e();
                     } else {
-                        androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.b(modifierArg);
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.b(modifierArg);
                         contentComposer.f(733328855);
                         i1.c0_2 boxPolicy = t.i_2.c(q0.a_2.a_3.a, false, contentComposer);
                         contentComposer.f(-1323940314);
@@ -301,8 +301,8 @@ public final class CardsKt {
                         m8.a_2.I(contentComposer, boxPolicy, k1.g.a_2.f_4);
                         m8.a_2.I(contentComposer, localMap, k1.g.a_2.e_4);
                         androidx.compose.material3.e_2.h(0, boxContent, new y2_2<>(contentComposer), contentComposer, 2058660585);
-                        androidx.compose.ui.e_2 animationModifier = androidx.compose.foundation.layout.c_2.a.a(
-                                androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c, 80), q0.a_2.a_3.d);
+                        androidx.compose.ui.Modifier animationModifier = androidx.compose.foundation.layout.c_2.a.a(
+                                androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion, 80), q0.a_2.a_3.d);
                         m8.a_2.b((b5.b_2) ((f5.o_2) lottieCompositionResult).getValue(), animationModifier, false, false,
                                 null, 0.0F, Integer.MAX_VALUE, false, false, false, 0, false, false, null, null, null, false,
                                 null, contentComposer, 1572872, 0, 262076);
@@ -324,7 +324,7 @@ public final class CardsKt {
         }
         k2_2 scope = startedComposer.Z();
         if (scope != null) {
-            final androidx.compose.ui.e_2 modifierArg = modifier;
+            final androidx.compose.ui.Modifier modifierArg = modifier;
             // Re-runs this composable when its restart scope is recomposed.
             final class RecomposeLoadingScreen extends Lambda implements Function2 {
                 public RecomposeLoadingScreen() {

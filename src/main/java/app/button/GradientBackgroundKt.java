@@ -15,7 +15,7 @@ public final class GradientBackgroundKt {
      * Fills the modifier's area with a two-stop gradient from ThemeColors.Color3 to
      * v0.s_2.b(Color3, 0.1f). The modifier defaults to the empty modifier.
      */
-    public static final void GradientBackground(androidx.compose.ui.e_2 modifier, f0.i_2 composer, final int changed, final int defaults) {
+    public static final void GradientBackground(androidx.compose.ui.Modifier modifier, f0.i_2 composer, final int changed, final int defaults) {
         int dirty;
         f0.j_2 startedComposer = composer.u(995300437);
         int modifierDefault = defaults & 1;
@@ -29,7 +29,7 @@ public final class GradientBackgroundKt {
         // Runs unless the modifier slot gives 2 under mask 11 and the composer allows skipping.
         if ((dirty & 11) != 2 || !startedComposer.z()) {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e_2.a_2.c;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             long baseColor = ThemeColors.Color3;
             v0.s_2[] colors = {new v0.s_2(baseColor), new v0.s_2(v0.s_2.b(baseColor, 0.1f))};
@@ -45,7 +45,7 @@ public final class GradientBackgroundKt {
         }
         k2_2 scope = startedComposer.Z();
         if (scope != null) {
-            final androidx.compose.ui.e_2 modifierArg = modifier;
+            final androidx.compose.ui.Modifier modifierArg = modifier;
             // Re-runs this composable when its restart scope is recomposed.
             final class RecomposeGradientBackground extends Lambda implements Function2 {
                 public RecomposeGradientBackground() {

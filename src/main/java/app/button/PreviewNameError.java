@@ -19,7 +19,7 @@ public final class PreviewNameError extends j_2 implements p_2 {
     }
     // The padding of 16 is used as 16.0f at both start and end.
     int horizontalPadding = 16;
-    TextFieldKt.styledTextField(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.e_2.a_2.c
+    TextFieldKt.styledTextField(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.Modifier.Companion
         , ((float) horizontalPadding), 0.0f,
         ((float) horizontalPadding), 0.0f, 10), "Robin Sample",
         "Name", R.string.register_field_name_error, null, null

@@ -5,7 +5,7 @@ import androidx.compose.material3.y0_2;
 import f0.k2_2;
 
 public final class Screens {
-  public static final void topBarScreen(androidx.compose.ui.e_2 modifier,
+  public static final void topBarScreen(androidx.compose.ui.Modifier modifier,
       long containerColor,
       long contentColor, fb.a_2<ua.v_2> onBackClick, f0.i_2 composer, int changed, int defaults) {
     int dirty = changed;
@@ -14,7 +14,7 @@ public final class Screens {
     // Defaults bit 1 means modifier was omitted, 2 and 4 mean the two colors, and 8 means
     // onBackClick.
     int modifierDefault = defaults & 1;
-    androidx.compose.ui.e_2 currentModifier;
+    androidx.compose.ui.Modifier currentModifier;
     // Record which arguments changed since the last composition.
     if (modifierDefault != 0) {
       // Each argument owns a 3-bit slot: modifier & 14, containerColor & 112, contentColor & 896,
@@ -56,7 +56,7 @@ public final class Screens {
         }
       } else {
         if (modifierDefault != 0) {
-          currentModifier = androidx.compose.ui.e_2.a_2.c;
+          currentModifier = androidx.compose.ui.Modifier.Companion;
         }
         if ((defaults & 2) != 0) {
           containerColor = ((androidx.compose.material3.b0_2) restartGroup.m(androidx.compose.material3.c0_2.a_5)).a();
@@ -71,7 +71,7 @@ public final class Screens {
       // and contentColor and dirty are reassigned.
       long iconColor = contentColor;
       restartGroup.X();
-      androidx.compose.ui.e_2 statusBarsPadding = androidx.compose.foundation.layout.f_2.c(
+      androidx.compose.ui.Modifier statusBarsPadding = androidx.compose.foundation.layout.f_2.c(
           androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.c_2.c(currentModifier, containerColor)));
       s4_2 topAppBarColors = g7.c_2.C(containerColor, restartGroup, 30);
       int dirtyFlags = dirty;
@@ -112,7 +112,7 @@ public final class Screens {
     // The rerun gets the resolved modifier and colors. changed | 1 sets bit 0, so with d0() false
     // it keeps them instead of reloading them from the theme.
     if (endRestartGroup != null) {
-      androidx.compose.ui.e_2 restartModifier = currentModifier;
+      androidx.compose.ui.Modifier restartModifier = currentModifier;
       long restartContainerColor = containerColor;
       long restartContentColor = contentColor;
       final class RestartTopBar extends gb.j_2 implements fb.p_2 {
@@ -134,7 +134,7 @@ public final class Screens {
     }
   }
 
-  public static final void spacer(androidx.compose.ui.e_2 modifier, f0.i_2 composer, int changed, int defaults) {
+  public static final void spacer(androidx.compose.ui.Modifier modifier, f0.i_2 composer, int changed, int defaults) {
     int dirty;
     f0.j_2 restartGroup = composer.u(-1146647725);
     int modifierDefault = defaults & 1;
@@ -149,7 +149,7 @@ public final class Screens {
       if (modifierDefault != 0) {
         // If drawing is skipped, a null modifier is captured, but the rerun passes defaults again
         // and substitutes it.
-        modifier = androidx.compose.ui.e_2.a_2.c;
+        modifier = androidx.compose.ui.Modifier.Companion;
       }
       androidx.compose.foundation.layout.b_2.a(
           androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.b_2.e(modifier), 56),
@@ -159,7 +159,7 @@ public final class Screens {
     }
     k2_2 endRestartGroup = restartGroup.Z();
     if (endRestartGroup != null) {
-      androidx.compose.ui.e_2 restartModifier = modifier;
+      androidx.compose.ui.Modifier restartModifier = modifier;
       final class RestartSpacer extends gb.j_2 implements fb.p_2 {
         @Override
         public final Object i0(Object composerObject, Object flagsObject) {

@@ -28,7 +28,7 @@ public final class TextFieldKt {
     /**
      * Styled outlined text field with an optional label above and error text below
      */
-    public static final void styledTextField(androidx.compose.ui.e_2 modifier, String value, String label, Integer errorRes,
+    public static final void styledTextField(androidx.compose.ui.Modifier modifier, String value, String label, Integer errorRes,
             fb.p_2<? super f0.i_2, ? super Integer, ua.v_2> leadingIcon, fb.p_2<? super f0.i_2, ? super Integer, ua.v_2> trailingIcon,
             fb.l_2<? super String, ua.v_2> onValueChange, t0_2 keyboardOptions, s0_2 keyboardActions, p0_2 visualTransformation,
             m0_2 shape, f0.i_2 composer, int changed, int changed1, int defaults) {
@@ -118,7 +118,7 @@ public final class TextFieldKt {
         } else {
             dirty1 = changed1;
         }
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         String actualLabel;
         Integer actualErrorRes;
         t0_2 actualKeyboardOptions;
@@ -140,7 +140,7 @@ public final class TextFieldKt {
             actualShape = shape;
         } else {
             startedComposer.B0();
-            androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             // The restart callback passes changed | 1 together with values that are already
             // resolved. When bit 0 is set and d0() is false, the arguments are taken as given and
             // defaults are not rebuilt.
@@ -224,7 +224,7 @@ public final class TextFieldKt {
                 }
             }
             startedComposer.X();
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.c(actualModifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.c(actualModifier);
             startedComposer.f(-483455358);
             i1.c0_2 measurePolicy = t.p_2.a(t.d_2.c, q0.a_2.a_3.k, startedComposer);
             startedComposer.f(-1323940314);
@@ -251,7 +251,7 @@ public final class TextFieldKt {
                 q1.a0_2 labelStyle = ((t4_2) startedComposer.m(u4_2.a_5)).j;
                 // The label and both gaps below are built from emptyModifier, not the caller's
                 // modifier. The caller's modifier goes only to the outer column.
-                androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.f_2.c(emptyModifier);
+                androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.f_2.c(emptyModifier);
                 float startPadding;
                 float endPadding = startPadding = 16;
                 // The label gets 16 units of start and end padding, and the call passes 2 and 1
@@ -263,7 +263,7 @@ public final class TextFieldKt {
             }
             startedComposer.W(false);
             startedComposer.f(-783347009);
-            androidx.compose.ui.e_2 fieldModifier = androidx.compose.foundation.layout.f_2.c(emptyModifier);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.f_2.c(emptyModifier);
             // Error border around the field
             if (actualErrorRes != null) {
                 long borderColor = ((androidx.compose.material3.b0_2) startedComposer.m(androidx.compose.material3.c0_2.a_5)).b();
@@ -320,7 +320,7 @@ public final class TextFieldKt {
         // of re-creating defaults.
         k2_2 scope = startedComposer.Z();
         if (scope != null) {
-            androidx.compose.ui.e_2 finalModifier = actualModifier;
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
             String finalLabel = actualLabel;
             Integer finalErrorRes = actualErrorRes;
             fb.p_2 finalLeading = leading;
@@ -354,7 +354,7 @@ public final class TextFieldKt {
     /**
      * Password field with visibility toggle
      */
-    public static final void passwordField(androidx.compose.ui.e_2 modifier, String value, String label, Integer errorRes,
+    public static final void passwordField(androidx.compose.ui.Modifier modifier, String value, String label, Integer errorRes,
             fb.l_2<? super String, ua.v_2> onValueChange, f0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         gb.i_2.f(onValueChange, "onValueChange");
@@ -362,7 +362,7 @@ public final class TextFieldKt {
         // Same three-bits-per-slot layout over five parameters: modifier, value, label, errorRes
         // and onValueChange.
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -411,7 +411,7 @@ public final class TextFieldKt {
             startedComposer.e();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e_2.a_2.c;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (labelDefault != 0) {
                 actualLabel = null;
@@ -564,7 +564,7 @@ public final class TextFieldKt {
         }
         k2_2 scope = startedComposer.Z();
         if (scope != null) {
-            androidx.compose.ui.e_2 finalModifier = actualModifier;
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
             String finalLabel = actualLabel;
             Integer finalErrorRes = actualErrorRes;
             // Recomposes this field with the same arguments
@@ -588,14 +588,14 @@ public final class TextFieldKt {
     /**
      * Single-line text field that runs onAction on the keyboard action
      */
-    public static final void clearableField(androidx.compose.ui.e_2 modifier, String value, fb.l_2<? super String, ua.v_2> onValueChange,
+    public static final void clearableField(androidx.compose.ui.Modifier modifier, String value, fb.l_2<? super String, ua.v_2> onValueChange,
             fb.a_2<ua.v_2> onAction, f0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         gb.i_2.f(onValueChange, "onValueChange");
         f0.j_2 startedComposer = composer.u(-1469387095);
         // Four slots: modifier, value, onValueChange and onAction.
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -632,7 +632,7 @@ public final class TextFieldKt {
             startedComposer.e();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e_2.a_2.c;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (actionDefault != 0) {
                 // A missing action becomes the shared NoOpAction, so the keyboard callback always
@@ -676,7 +676,7 @@ public final class TextFieldKt {
         }
         k2_2 scope = startedComposer.Z();
         if (scope != null) {
-            androidx.compose.ui.e_2 finalModifier = actualModifier;
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
             fb.a_2 finalAction = actualAction;
             // Recomposes this field with the same arguments
             final class RestartClearableField extends gb.j_2 implements fb.p_2 {

@@ -9,14 +9,14 @@ import ua.v_2;
  * AppContent resolved, and changed is resent with bit 0 set through a7.d_2.C0.
  */
 public final class AppContentRecomposer extends gb.j_2 implements p_2 {
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final NavigationStateHolder navigationStateHolder;
     public final boolean forceUpdateRequired;
     public final boolean isReady;
     public final int changed;
     public final int defaults;
 
-    public AppContentRecomposer(androidx.compose.ui.e_2 modifier, NavigationStateHolder navigationStateHolder, boolean forceUpdateRequired, boolean isReady, int changed, int defaults) {
+    public AppContentRecomposer(androidx.compose.ui.Modifier modifier, NavigationStateHolder navigationStateHolder, boolean forceUpdateRequired, boolean isReady, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.navigationStateHolder = navigationStateHolder;

@@ -29,7 +29,7 @@ public final class AppScreensKt {
      * modifier, navigationStateHolder, forceUpdateRequired and isReady as omitted. Omitted values
      * become the plain modifier, a new holder, false and true.
      */
-    public static final void AppContent(androidx.compose.ui.e_2 modifier, NavigationStateHolder navigationStateHolder, boolean forceUpdateRequired, boolean isReady, f0.i_2 composer, int changed, int defaults) {
+    public static final void AppContent(androidx.compose.ui.Modifier modifier, NavigationStateHolder navigationStateHolder, boolean forceUpdateRequired, boolean isReady, f0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         f0.j_2 startRestartGroup = composer.u(-521645362);
         // dirty holds a three-bit field per parameter: bits 1-3 for modifier, 4-6 for the holder,
@@ -64,7 +64,7 @@ public final class AppScreensKt {
             f0.i_2.a_2.a empty = f0.i_2.a_2.a;
             if ((changed & 1) == 0 || startRestartGroup.d0()) {
                 if ((defaults & 1) != 0) {
-                    modifier = androidx.compose.ui.e_2.a_2.c;
+                    modifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     startRestartGroup.f(1917474425);
@@ -142,13 +142,13 @@ public final class AppScreensKt {
      * Draws the navigation bar. Bit 1 of defaults replaces modifier with the plain modifier. There
      * is no skip check here, so every call renders the bar.
      */
-    public static final void bottomBar(androidx.compose.ui.e_2 modifier, f0_2 currentDestination, List<? extends TopLevelDestination> destinations, l_2<? super TopLevelDestination, v_2> onNavigateToDestination, f0.i_2 composer, int changed, int defaults) {
-        final androidx.compose.ui.e_2 modifier2;
+    public static final void bottomBar(androidx.compose.ui.Modifier modifier, f0_2 currentDestination, List<? extends TopLevelDestination> destinations, l_2<? super TopLevelDestination, v_2> onNavigateToDestination, f0.i_2 composer, int changed, int defaults) {
+        final androidx.compose.ui.Modifier modifier2;
         gb.i_2.f(destinations, "destinations");
         gb.i_2.f(onNavigateToDestination, "onNavigateToDestination");
         f0.j_2 startRestartGroup = composer.u(1601798111);
         if ((defaults & 1) != 0) {
-            modifier2 = androidx.compose.ui.e_2.a_2.c;
+            modifier2 = androidx.compose.ui.Modifier.Companion;
         } else {
             modifier2 = modifier;
         }

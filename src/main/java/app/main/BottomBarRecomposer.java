@@ -17,14 +17,14 @@ import y3.f0_2;
  * again.
  */
 public final class BottomBarRecomposer extends gb.j_2 implements p_2 {
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final f0_2 currentDestination;
     public final List<? extends TopLevelDestination> destinations;
     public final l_2<? super TopLevelDestination, v_2> onNavigateToDestination;
     public final int changed;
     public final int defaults;
 
-    public BottomBarRecomposer(androidx.compose.ui.e_2 modifier, f0_2 currentDestination, List<? extends TopLevelDestination> destinations, l_2<? super TopLevelDestination, v_2> onNavigateToDestination, int changed, int defaults) {
+    public BottomBarRecomposer(androidx.compose.ui.Modifier modifier, f0_2 currentDestination, List<? extends TopLevelDestination> destinations, l_2<? super TopLevelDestination, v_2> onNavigateToDestination, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.currentDestination = currentDestination;

@@ -32,10 +32,10 @@ public final class ContentPaddingContent extends gb.j_2 implements q_2 {
         }
         if ((intValue & 91) != 18 || !composer.z()) {
             u1_2 composerMarker = e0_2.a;
-            int modifierMarker = androidx.compose.ui.e_2.a_5;
+            int modifierMarker = androidx.compose.ui.Modifier.a_5;
             // AppNavHost uses the holder's navController, the same one TopLevelNavigationHandler
             // navigates with.
-            AppNavGraph.AppNavHost(androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.e_2.a_2.c, paddingValues), this.navigationState.navController, null, composer, 64, 4);
+            AppNavGraph.AppNavHost(androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.Modifier.Companion, paddingValues), this.navigationState.navController, null, composer, 64, 4);
         } else {
             composer.e();
         }

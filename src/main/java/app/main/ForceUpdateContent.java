@@ -59,8 +59,8 @@ public final class ForceUpdateContent extends gb.j_2 implements p_2 {
             // flags >> 6 & 0xe moves forceUpdateRequired's field from bits 7-9 to bits 1-3, the
             // slot of showDialog. For example, 256 >> 6 = 4 and 128 >> 6 = 2.
             AppDialogKt.AppDialog(showDialog, title, message, false, updateButton, null, null, composer, flags >> 6 & 0xe | 0xc00, 96);
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.f_2.b(companion);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.f_2.b(companion);
             composer.f(733328855);
             c0_2 measurePolicy = t.i_2.c(q0.a_2.a_3.a, false, composer);
             composer.f(-1323940314);

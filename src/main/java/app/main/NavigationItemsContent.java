@@ -52,10 +52,10 @@ public final class NavigationItemsContent extends gb.j_2 implements p_2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
             composer.e();
         } else {
-            androidx.compose.ui.e_2 barModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.e_2.a_2.c)),
+            androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.Modifier.Companion)),
                     80);
             gb.i_2.f(barModifier, "<this>");
-            androidx.compose.ui.e_2 semanticsModifier = n_2.a(barModifier, false, ((x.a_2) null).w);
+            androidx.compose.ui.Modifier semanticsModifier = n_2.a(barModifier, false, ((x.a_2) null).w);
             t.d_2.f arrangement = t.d_2.g;
             composer.f(693286680);
             c0_2 measurePolicy = o1_2.a(arrangement, q0.a_2.a_3.i, composer);

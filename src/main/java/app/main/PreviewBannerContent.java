@@ -11,10 +11,10 @@ import ua.v_2;
  */
 public final class PreviewBannerContent extends gb.j_2 implements p_2 {
     public final NavigationStateHolder navigationStateHolder;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
-    public PreviewBannerContent(NavigationStateHolder navigationStateHolder, androidx.compose.ui.e_2 modifier, int flags) {
+    public PreviewBannerContent(NavigationStateHolder navigationStateHolder, androidx.compose.ui.Modifier modifier, int flags) {
         super(2);
         this.navigationStateHolder = navigationStateHolder;
         this.modifier = modifier;

@@ -27,7 +27,7 @@ public final class ScaffoldContent extends gb.j_2 implements p_2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
             composer.e();
         } else {
-            androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.f_2.b(androidx.compose.ui.e_2.a_2.c);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.f_2.b(androidx.compose.ui.Modifier.Companion);
             float noInset = 0;
             // windowInsets is built with 0 on every side.
             w_2 windowInsets = new w_2(noInset, noInset, noInset, noInset);

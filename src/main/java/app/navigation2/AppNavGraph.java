@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.compose.m_2;
 import androidx.navigation.compose.q_2;
 

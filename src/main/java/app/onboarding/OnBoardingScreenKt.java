@@ -55,7 +55,7 @@ public final class OnBoardingScreenKt {
      * Row of the skip and next buttons. onNext and onSkip must be non-null, and the check below
      * throws otherwise.
      */
-    public static final void NavigationButtons(androidx.compose.ui.e_2 modifier, final fb.a_2<v_2> onNext, final fb.a_2<v_2> onSkip, i_2 composer, final int changedFlags, final int defaultsDirty) {
+    public static final void NavigationButtons(androidx.compose.ui.Modifier modifier, final fb.a_2<v_2> onNext, final fb.a_2<v_2> onSkip, i_2 composer, final int changedFlags, final int defaultsDirty) {
         int changed$iv = changedFlags;
         gb.i_2.f(onNext, "onNext");
         gb.i_2.f(onSkip, "onSkip");
@@ -64,7 +64,7 @@ public final class OnBoardingScreenKt {
         // Bit i of defaultsDirty is set when parameter i was omitted and must take its default.
         // Only the modifier has one here.
         int modifierDefault = defaultsDirty & 1;
-        androidx.compose.ui.e_2 modifierToUse = modifier;
+        androidx.compose.ui.Modifier modifierToUse = modifier;
 
         if (modifierDefault != 0) {
             changed$iv = changedFlags | 6;
@@ -93,7 +93,7 @@ public final class OnBoardingScreenKt {
         if ((changed$iv & 731) == 146 && composer_4.z()) {
             composer_4.e();
         } else {
-            androidx.compose.ui.e_2 defaultModifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier defaultModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierToUse = defaultModifier;
             }
@@ -169,7 +169,7 @@ public final class OnBoardingScreenKt {
         k2_2 composeScope = composer_4.Z();
 
         if (composeScope != null) {
-            final androidx.compose.ui.e_2 recomposeModifier = modifierToUse;
+            final androidx.compose.ui.Modifier recomposeModifier = modifierToUse;
             composeScope.d = new p_2() {
                 @Override
                 public final Object i0(Object composerArg, Object changedArg) {
@@ -188,7 +188,7 @@ public final class OnBoardingScreenKt {
      * One onboarding page: background, gradient, and a panel with icon, title, description, page
      * indicator and buttons. page and totalPages are passed to PageIndicator unchanged.
      */
-    public static final void OnboardingPage(androidx.compose.ui.e_2 modifier, final OnBoardingItem item, final int page, final int totalPages, final fb.a_2<v_2> onNext, final fb.a_2<v_2> onSkip, i_2 composer, final int changedFlags, final int defaultsDirty) {
+    public static final void OnboardingPage(androidx.compose.ui.Modifier modifier, final OnBoardingItem item, final int page, final int totalPages, final fb.a_2<v_2> onNext, final fb.a_2<v_2> onSkip, i_2 composer, final int changedFlags, final int defaultsDirty) {
         int changed$iv = changedFlags;
         gb.i_2.f(item, "item");
         gb.i_2.f(onNext, "onNext");
@@ -196,7 +196,7 @@ public final class OnBoardingScreenKt {
         j_2 material3OnboardingScreen = composer.u(-1014034890);
 
         int modifierDefault = defaultsDirty & 1;
-        androidx.compose.ui.e_2 modifierToUse = modifier;
+        androidx.compose.ui.Modifier modifierToUse = modifier;
 
         if (modifierDefault != 0) {
             changed$iv = changedFlags | 6;
@@ -242,12 +242,12 @@ public final class OnBoardingScreenKt {
         if ((374491 & pageFlags) == 74898 && material3OnboardingScreen.z()) {
             material3OnboardingScreen.e();
         } else {
-            androidx.compose.ui.e_2 defaultModifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier defaultModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierToUse = defaultModifier;
             }
 
-            androidx.compose.ui.e_2 modifier_2 = androidx.compose.foundation.layout.f_2.b(modifierToUse);
+            androidx.compose.ui.Modifier modifier_2 = androidx.compose.foundation.layout.f_2.b(modifierToUse);
             material3OnboardingScreen.f(733328855);
 
             c0_2 boxPolicy = t.i_2.c(q0.a_2.a_3.a, false, material3OnboardingScreen);
@@ -297,7 +297,7 @@ public final class OnBoardingScreenKt {
                     0
             );
 
-            androidx.compose.ui.e_2 surfaceModifier = boxScope.a(
+            androidx.compose.ui.Modifier surfaceModifier = boxScope.a(
                     androidx.compose.foundation.layout.f_2.n(
                             androidx.compose.foundation.layout.f_2.c(
                                     defaultModifier
@@ -343,13 +343,13 @@ public final class OnBoardingScreenKt {
 
                                  d_2$e verticalArrangement$iv$iv = t.d_2.h;
 
-                                 final androidx.compose.ui.e_2.a_2 modifier_8 = androidx.compose.ui.e_2.a_2.c;
+                                 final androidx.compose.ui.Modifier.Companion modifier_8 = androidx.compose.ui.Modifier.Companion;
 
-                                 androidx.compose.ui.e_2 fillWidthModifier = androidx.compose.foundation.layout.f_2.c(modifier_8);
+                                 androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.f_2.c(modifier_8);
                                  // f2 is also passed to each of the four b_2.a calls below, so
                                  // changing it changes every gap in the column at once.
                                  float f2 = 16;
-                                 androidx.compose.ui.e_2 modifier$iv$iv_2 = androidx.compose.foundation.layout.b_2.d(
+                                 androidx.compose.ui.Modifier modifier$iv$iv_2 = androidx.compose.foundation.layout.b_2.d(
                                          androidx.compose.foundation.layout.e_2.d(
                                                  fillWidthModifier,
                                                  f2
@@ -591,7 +591,7 @@ public final class OnBoardingScreenKt {
         k2_2 composeScope = material3OnboardingScreen.Z();
 
         if (composeScope != null) {
-            final androidx.compose.ui.e_2 recomposeModifier = modifierToUse;
+            final androidx.compose.ui.Modifier recomposeModifier = modifierToUse;
             composeScope.d = new p_2() {
                 @Override
                 public final Object i0(Object composerArg, Object changedArg) {
@@ -612,7 +612,7 @@ public final class OnBoardingScreenKt {
      * Entry screen. Holds the page index in remembered state and fetches OnBoardingViewModel when
      * model is defaulted.
      */
-    public static final void OnBoardingScreen(androidx.compose.ui.e_2 modifier, OnBoardingViewModel model, i_2 composer, final int changedFlags, final int defaultsDirty) {
+    public static final void OnBoardingScreen(androidx.compose.ui.Modifier modifier, OnBoardingViewModel model, i_2 composer, final int changedFlags, final int defaultsDirty) {
         j_2 material3OnboardingScreen = composer.u(-1659837928);
         int changed$iv2 = changedFlags;
 
@@ -644,7 +644,7 @@ public final class OnBoardingScreenKt {
                 }
             } else {
                 if ((defaultsDirty & 1) != 0) {
-                    modifier = androidx.compose.ui.e_2.a_2.c;
+                    modifier = androidx.compose.ui.Modifier.Companion;
                 }
 
                 // Obtain the view model from the current ViewModelStoreOwner when none was passed
@@ -789,7 +789,7 @@ public final class OnBoardingScreenKt {
 
         k2_2 composeScope = material3OnboardingScreen.Z();
         if (composeScope != null) {
-            final androidx.compose.ui.e_2 recomposeModifier = modifier;
+            final androidx.compose.ui.Modifier recomposeModifier = modifier;
             final OnBoardingViewModel recomposeModel = model;
 
             composeScope.d = new p_2() {

@@ -48,7 +48,7 @@ public final class RegisterScreenKt {
      * Stateless screen. It draws the form from uiState, forwards edits and clicks to the
      * callbacks, and calls onSuccess once the state reports success.
      */
-    public static final void RegisterScreen(androidx.compose.ui.e_2 modifier, RegisterUiState uiState,
+    public static final void RegisterScreen(androidx.compose.ui.Modifier modifier, RegisterUiState uiState,
             fb.l_2<? super String, v_2> onNameTextChange, fb.l_2<? super String, v_2> onEmailTextChange,
             fb.l_2<? super String, v_2> onPasswordTextChange, fb.a_2<v_2> onCreateAccountClick,
             fb.a_2<v_2> onContinueWithGoogleClick, fb.a_2<v_2> onSuccess, fb.a_2<v_2> onBackClick,
@@ -66,7 +66,7 @@ public final class RegisterScreenKt {
         // Bit 0 of defaults marks the modifier as omitted. The empty modifier is only substituted
         // later, on the path that does not skip.
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -122,7 +122,7 @@ public final class RegisterScreenKt {
             restartComposer.e();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e_2.a_2.c;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             t0.h_2 focusManager = (t0.h_2) restartComposer.m(f1_2.f_4);
             CardsKt.loadingIndicator(null, uiState.isLoading, restartComposer, 0, 1);
@@ -170,7 +170,7 @@ public final class RegisterScreenKt {
             // changes value.
             x0_2.c(success, (p_2) successEffect, restartComposer);
             long background = ((b0_2) restartComposer.m(c0_2.a_5)).a();
-            androidx.compose.ui.e_2 contentModifier = actualModifier;
+            androidx.compose.ui.Modifier contentModifier = actualModifier;
             final class Content extends gb.j_2 implements p_2 {
                 public Content() {
                     super(2);
@@ -183,7 +183,7 @@ public final class RegisterScreenKt {
                         content.e();
                     } else {
                         content.f(-483455358);
-                        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         t.d_2.j topArrangement = t.d_2.c;
                         q0.b_2.a_2 startAlignment = q0.a_2.a_3.k;
                         i1.c0_2 outerPolicy = t.p_2.a(topArrangement, startAlignment, content);
@@ -210,11 +210,11 @@ public final class RegisterScreenKt {
                         // The onBackClick slot (234881024) shifted right by 15 gives 7168, which
                         // is the fourth-parameter slot of topBarScreen.
                         Screens.topBarScreen(null, 0L, 0L, onBackClick, content, dirtyFlags >> 15 & 7168, 7);
-                        androidx.compose.ui.e_2 scrollModifier = a5.i_2.U(
+                        androidx.compose.ui.Modifier scrollModifier = a5.i_2.U(
                                 androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.f_2.b(modifierCompanion)),
                                 a5.i_2.N(content));
                         float spacing = 16;
-                        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.b_2.c(
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.c(
                                 androidx.compose.foundation.layout.e_2.h(scrollModifier, spacing, 0.0F, spacing, 8, 2));
                         content.f(-483455358);
                         i1.c0_2 innerPolicy = t.p_2.a(topArrangement, startAlignment, content);
@@ -288,7 +288,7 @@ public final class RegisterScreenKt {
                                 RegisterComposables.registerSubmitButtonContent, null, content, 3072, 20);
                         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(modifierCompanion, largeSpacing),
                                 content, 6);
-                        androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.f_2.c(contentModifier);
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.f_2.c(contentModifier);
                         String alreadyHaveAccount = o_2.k0(
                                 com.pelvidex.everydaichef.R.string.register_already_have_an_account_title, content);
                         a0_2 accountTextStyle = ((t4_2) content.m(typographyLocal)).j;
@@ -323,7 +323,7 @@ public final class RegisterScreenKt {
         }
         k2_2 scope = restartComposer.Z();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = actualModifier;
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
             final class RestartRegisterScreen extends gb.j_2 implements p_2 {
                 public RestartRegisterScreen() {
                     super(2);
@@ -349,14 +349,14 @@ public final class RegisterScreenKt {
      * Route overload. It resolves the view model when it is omitted, reads its state, and wires
      * its methods into the stateless RegisterScreen.
      */
-    public static final void RegisterScreen(androidx.compose.ui.e_2 modifier, RegisterViewModel viewModel,
+    public static final void RegisterScreen(androidx.compose.ui.Modifier modifier, RegisterViewModel viewModel,
             fb.a_2<v_2> onSuccess, fb.a_2<v_2> onBackClick, f0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         gb.i_2.f(onSuccess, "onSuccess");
         gb.i_2.f(onBackClick, "onBackClick");
         f0.j_2 restartComposer = composer.u(1667500079);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -400,7 +400,7 @@ public final class RegisterScreenKt {
                 actualViewModel = viewModel;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = androidx.compose.ui.e_2.a_2.c;
+                    actualModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
                     restartComposer.f(-550968255);
@@ -573,7 +573,7 @@ public final class RegisterScreenKt {
         }
         k2_2 scope = restartComposer.Z();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = actualModifier;
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
             RegisterViewModel restartViewModel = actualViewModel;
             final class RestartRegisterRoute extends gb.j_2 implements p_2 {
                 public RestartRegisterRoute() {

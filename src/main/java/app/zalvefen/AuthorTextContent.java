@@ -35,7 +35,7 @@ public final class AuthorTextContent extends j_2 implements r_2 {
         ((Number) changedArg).intValue();
         gb.i_2.f(animatedContent, "$this$AnimatedContent");
 
-        androidx.compose.ui.e_2 authorTextModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.e_2.a_2.c);
+        androidx.compose.ui.Modifier authorTextModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.Modifier.Companion);
         a0_2 style = ZalveFenKt.textStyle;
         String authorText = quote == null ? null : quote.author;
         r4_2.b(authorText == null ? "" : authorText, authorTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 1572864, 65532);

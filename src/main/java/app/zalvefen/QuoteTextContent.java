@@ -35,7 +35,7 @@ public final class QuoteTextContent extends j_2 implements r_2 {
         ((Number) changedArg).intValue();
         gb.i_2.f(animatedContent, "$this$AnimatedContent");
 
-        androidx.compose.ui.e_2 quoteTextModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.ui.e_2.a_2.c, 16, 0.0f, 2);
+        androidx.compose.ui.Modifier quoteTextModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2);
         a0_2 style = ZalveFenKt.textStyle;
         String quoteText = quote == null ? null : quote.text;
         r4_2.b(quoteText == null ? "" : quoteText, quoteTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 1572864, 65532);

@@ -15,12 +15,12 @@ import ua.v_2;
  * stored modifier is the one already resolved from defaults.
  */
 public final class ZalveFenContentUpdate extends j_2 implements p_2 {
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final QuotesUiState uiState;
     public final int changedBits;
     public final int defaultBits;
 
-    public ZalveFenContentUpdate(androidx.compose.ui.e_2 modifier, QuotesUiState uiState, int changedBits, int defaultBits) {
+    public ZalveFenContentUpdate(androidx.compose.ui.Modifier modifier, QuotesUiState uiState, int changedBits, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.uiState = uiState;

@@ -223,8 +223,8 @@ public final class ZalveFenKt {
      * uiState must be non-null because uiState.quote is read directly. defaultFlags bit 1 replaces
      * the modifier with the default. Bit 2 only marks uiState as static.
      */
-    public static final void ZalveFenContent(final androidx.compose.ui.e_2 modifier, final QuotesUiState uiState, i_2 composer, final int flags, final int defaultFlags) {
-        androidx.compose.ui.e_2 actualModifier;
+    public static final void ZalveFenContent(final androidx.compose.ui.Modifier modifier, final QuotesUiState uiState, i_2 composer, final int flags, final int defaultFlags) {
+        androidx.compose.ui.Modifier actualModifier;
         j_2 restartComposer = composer.u(-1823957846);
 
         int updatedFlags;
@@ -242,7 +242,7 @@ public final class ZalveFenKt {
         }
 
         if ((updatedFlags & 91) != 18 || !restartComposer.z()) {
-            androidx.compose.ui.e_2.a_2 modifier2 = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
 
             // The default is chosen here rather than in the flag checks. This way the restart
             // lambda receives the resolved modifier.
@@ -250,7 +250,7 @@ public final class ZalveFenKt {
 
             f5.p_2 composition = a5.i_2.L(new f5.q_2.e_2(), restartComposer);
 
-            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.b(actualModifier);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.b(actualModifier);
             restartComposer.f(733328855);
             q0.b_2 alignmentModifier = q0.a_2.a_3.a;
 
@@ -289,7 +289,7 @@ public final class ZalveFenKt {
             m0.a_2 columnContent;
             androidx.compose.foundation.layout.c_2 columnScope = androidx.compose.foundation.layout.c_2.a;
 
-            androidx.compose.ui.e_2 quoteRenderer = columnScope.h(androidx.compose.ui.e_2.a_2.c);
+            androidx.compose.ui.Modifier quoteRenderer = columnScope.h(androidx.compose.ui.Modifier.Companion);
             f_2$a_2$a quoteScale = i1.f_2.a_2.a;
 
             // Color8 at 85% alpha tints the background image.
@@ -307,7 +307,7 @@ public final class ZalveFenKt {
 
             n0_2.a(n1.b_2.a(2131165302, restartComposer), null, quoteRenderer, null, quoteScale, 0.0f, quoteTint, restartComposer, 24632, 40);
 
-            androidx.compose.ui.e_2 header = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, 40, 80);
+            androidx.compose.ui.Modifier header = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, 40, 80);
             restartComposer.f(-483455358);
             c0_2 horizontalPolicy = t.p_2.a(t.d_2.c, q0.a_2.a_3.k, restartComposer);
 
@@ -337,7 +337,7 @@ public final class ZalveFenKt {
                     null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, restartComposer, 3456, 0, 131058);
 
-            androidx.compose.ui.e_2 quoteContent = androidx.compose.foundation.layout.e_2.f(androidx.compose.ui.e_2.a_2.c, 0, 40, 1);
+            androidx.compose.ui.Modifier quoteContent = androidx.compose.foundation.layout.e_2.f(androidx.compose.ui.Modifier.Companion, 0, 40, 1);
 
             // Repeats the 733328855 and -1323940314 group starts used for the outer box above,
             // this time for the quote box.
@@ -359,10 +359,10 @@ public final class ZalveFenKt {
 
             j.g.i(0, columnContent, new y2_2(restartComposer), restartComposer, 2058660585);
 
-            androidx.compose.ui.e_2 quoteSurfaceModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.e_2.a_2.c, 64);
+            androidx.compose.ui.Modifier quoteSurfaceModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.Modifier.Companion, 64);
             n0_2.a(n1.b_2.a(com.pelvidex.everydaichef.R.drawable.ic_quotes, restartComposer), null, quoteSurfaceModifier, null, null, 0.0f, null, restartComposer, 440, 120);
 
-            androidx.compose.ui.e_2 quoteTextModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.e_2.a_2.c, 0, 24);
+            androidx.compose.ui.Modifier quoteTextModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 0, 24);
 
             // Both animated sections key on uiState.quote, so a new quote animates the text and
             // the author together. Equal quotes, compared through QuotesUiState equality, do not
@@ -373,14 +373,14 @@ public final class ZalveFenKt {
             // reverse order of opening. Keep the count and order matched to the opens.
             d0_2.f(restartComposer, false, true, false, false);
 
-            androidx.compose.ui.e_2 authorTextModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.e_2.a_2.c, 16, 0);
+            androidx.compose.ui.Modifier authorTextModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 16, 0);
             o.b_2.a(uiState.quote, authorTextModifier, QuotesExitSpec.instance, null, null, null, QuotesComposables.authorTextComposable, restartComposer, 1573296, 56);
 
             d0_2.f(restartComposer, false, true, false, false);
 
-            androidx.compose.ui.e_2 quoteLoadingBody = androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.e_2.a_2.c, 0.0f, 0.0f, 0.0f, 80, 7);
-            androidx.compose.ui.e_2 quoteLoadingModifierBase = androidx.compose.foundation.layout.f_2.d(quoteLoadingBody, 64);
-            androidx.compose.ui.e_2 quoteLoadingModifier = columnScope.a(quoteLoadingModifierBase, q0.a_2.a_3.g);
+            androidx.compose.ui.Modifier quoteLoadingBody = androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 80, 7);
+            androidx.compose.ui.Modifier quoteLoadingModifierBase = androidx.compose.foundation.layout.f_2.d(quoteLoadingBody, 64);
+            androidx.compose.ui.Modifier quoteLoadingModifier = columnScope.a(quoteLoadingModifierBase, q0.a_2.a_3.g);
 
             m8.a_2.b(
                     (b5.b_2) composition.getValue(),

@@ -50,8 +50,8 @@ public final class FavoritesScreenKt {
      */
     public static final void FavoritesContent(FavoritesUiState state, fb.l_2<? super Long, v_2> onToggleFavorite, fb.l_2<? super Long, v_2> onSelectFavorite, f0.i_2 parentComposer, int changed) {
         f0.j_2 composer = parentComposer.u(-1853610791);
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.f_2.b(companion));
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.f_2.b(companion));
         composer.f(-483455358);
         c0_2 measurePolicy = p_2.a(t.d_2.c, q0.a_2.a_3.k, composer);
         composer.f(-1323940314);
@@ -75,7 +75,7 @@ public final class FavoritesScreenKt {
         // padding on all four sides, so the title lines up with the list items.
         float padding = 24;
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(companion, padding), composer, 6);
-        androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.e_2.h(companion, padding, 0.0F, padding, 0.0F, 10);
+        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.e_2.h(companion, padding, 0.0F, padding, 0.0F, 10);
         a0_2 titleStyle = ((t4_2) composer.m(u4_2.a_5)).a;
         long titleColor = ThemeColors.Color6;
         r4_2.b(androidx.activity.o_2.k0(R.string.favorites_title, composer), titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 65528);
@@ -235,8 +235,8 @@ public final class FavoritesScreenKt {
      */
     public static final void FavoriteItem(u.c_2 itemScope, Recipe recipe, fb.a_2 onFavoriteClick, fb.a_2 onClick, f0.i_2 parentComposer, int changed) {
         f0.j_2 composer = parentComposer.u(1239593024);
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 boxModifier = itemScope.b(1.0F);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier boxModifier = itemScope.b(1.0F);
         composer.f(733328855);
         c0_2 measurePolicy = t.i_2.c(q0.a_2.a_3.a, false, composer);
         composer.f(-1323940314);
@@ -259,11 +259,11 @@ public final class FavoritesScreenKt {
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
         // onClick is attached only to the image area. Taps on the button reach onFavoriteClick,
         // not onClick.
-        androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.c_2.c(androidx.compose.ui.draw.a_2.b(companion,
+        androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.c_2.c(androidx.compose.ui.draw.a_2.b(companion,
                 y.f_2.b(10)), s_2.c), 180)), onClick);
         f_2$a_2$a contentScale = i1.f_2.a_2.a;
         m4.o_2.a(recipe.imageUrl, null, imageModifier, null, null, null, contentScale, 0.0F, null, 0, FavoritesLambdas.imagePlaceholder, composer, 1572912, 6, 952);
-        androidx.compose.ui.e_2 buttonModifier = boxScope.a(companion, q0.a_2.a_3.b);
+        androidx.compose.ui.Modifier buttonModifier = boxScope.a(companion, q0.a_2.a_3.b);
         float spacing = 8;
         // onFavoriteClick's flags sit at 0x380 of changed and are shifted into the button's first
         // slot, 0xe. For example, 0x100 >> 6 = 0x4.
@@ -293,8 +293,8 @@ public final class FavoritesScreenKt {
         if ((((changed & 0xe) == 0 ? (composer.I(itemScope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.z()) {
             composer.e();
         } else {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 columnModifier = itemScope.a(itemScope.b(1.0F), 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = itemScope.a(itemScope.b(1.0F), 1.0F);
             d_2$b arrangement = t.d_2.e;
             q0.b_2.a_2 alignment = q0.a_2.a_3.l;
             composer.f(-483455358);
@@ -322,7 +322,7 @@ public final class FavoritesScreenKt {
             j.g.i(0, skippableUpdate, androidx.compose.material3.e_2.f(composer, locals, setLocals, composer), composer, 2058660585);
             // One color drives both the icon background, at 10% alpha, and both texts.
             long contentColor = ThemeColors.Color2;
-            androidx.compose.ui.e_2 iconBoxModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.c_2.b(companion,
+            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.c_2.b(companion,
                     s_2.b(contentColor, 0.1F), y.f_2.a), 104);
             c0_2 iconBoxPolicy = androidx.compose.material3.a_2.c(composer, 733328855, q0.a_2.a_3.d, false, composer, -1323940314);
             c2_2 iconBoxLocals = composer.R();
@@ -340,7 +340,7 @@ public final class FavoritesScreenKt {
             m8.a_2.I(composer, iconBoxPolicy, setMeasurePolicy);
             m8.a_2.I(composer, iconBoxLocals, setLocals);
             j.g.i(0, iconBoxUpdate, new y2_2<>(composer), composer, 2058660585);
-            androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.i(companion, 40);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.f_2.i(companion, 40);
             z0_2.b(c0.g.a(), null, iconModifier, s_2.d, composer, 3504, 0);
             // This closes only the icon box. The column stays open for the title and message.
             d0_2.f(composer, false, true, false, false);

@@ -41,7 +41,7 @@ public final class RecipeImageLambda extends gb.j_2 implements q_2 {
         } else {
             // for this painter state a placeholder icon is shown instead of the image
             boolean showPlaceholder = (m4.c_2.b_2) scope.e().M.getValue() instanceof m4.c_2.b_2.c_3;
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // For the placeholder state, a layout node is built inline and the placeholder icon is
             // drawn at size 80 with no content description.
             if (showPlaceholder) {
@@ -68,7 +68,7 @@ public final class RecipeImageLambda extends gb.j_2 implements q_2 {
                 m8.a_2.I(composer, measurePolicy, k1.g.a_2.f_4);
                 m8.a_2.I(composer, localMap, k1.g.a_2.e_4);
                 androidx.compose.material3.e_2.h(0, skippableContent, new y2_2<>(composer), composer, 2058660585);
-                androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.c_2.a.a(androidx.compose.foundation.layout.f_2.i(modifier,
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.a.a(androidx.compose.foundation.layout.f_2.i(modifier,
                         80), q0.a_2.a_3.d);
                 z0_2.a(n1.b_2.a(com.pelvidex.everydaichef.R.drawable.ic_recipe_image_placeholder, composer), null, iconModifier,
                         s_2.d, composer, 3128, 0);

@@ -52,14 +52,14 @@ public final class LoginScreenKt {
      * parameter from bit 1 on, so modifier uses 0xe, uiState 0x70, onEmailTextChange 0x380 and so
      * on.
      */
-    public static final void LoginScreen(androidx.compose.ui.e_2 modifier, LoginUiState uiState,
+    public static final void LoginScreen(androidx.compose.ui.Modifier modifier, LoginUiState uiState,
             l_2<? super String, v_2> onEmailTextChange, l_2<? super String, v_2> onPasswordTextChange,
             fb.a_2<v_2> onRegisterClick, fb.a_2<v_2> onForgotPasswordClick, fb.a_2<v_2> onContinueWithGoogleClick,
             fb.a_2<v_2> onSuccess, fb.a_2<v_2> onLoginInClick, f0.i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         f0.j_2 composer = parentComposer.u(1483943387);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         // Change flags: three bits per parameter telling whether it has to be compared again
         if (modifierDefault != 0) {
             // An omitted modifier gets 6 in its slot, and the empty modifier is substituted later
@@ -116,7 +116,7 @@ public final class LoginScreenKt {
         if ((dirty & 0xb45b6db) == 37823634 && composer.z()) {
             composer.e();
         } else {
-            androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -200,11 +200,11 @@ public final class LoginScreenKt {
             j.g.i(contentChanged >> 3 & 0x70, columnContent,
                     androidx.compose.material3.e_2.f(composer, localMap, setLocalMap, composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(companion, 80), composer, 6);
-            androidx.compose.ui.e_2 scrollModifier = a5.i_2.U(androidx.compose.foundation.layout.f_2.b(companion),
+            androidx.compose.ui.Modifier scrollModifier = a5.i_2.U(androidx.compose.foundation.layout.f_2.b(companion),
                     a5.i_2.N(composer));
             float mediumSpace = 16;
             float smallSpace = 8;
-            androidx.compose.ui.e_2 innerModifier = androidx.compose.foundation.layout.b_2.c(
+            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.b_2.c(
                     androidx.compose.foundation.layout.e_2.h(scrollModifier, mediumSpace, 0.0F, mediumSpace, smallSpace, 2));
             composer.f(-483455358);
             c0_2 innerPolicy = t.p_2.a(top, start, composer);
@@ -292,7 +292,7 @@ public final class LoginScreenKt {
         if (scope != null) {
             // currentModifier holds the substituted empty modifier when the body ran with modifier
             // omitted.
-            androidx.compose.ui.e_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             final class RestartLoginScreen extends gb.j_2 implements p_2 {
                 public RestartLoginScreen() {
                     super(2);
@@ -317,13 +317,13 @@ public final class LoginScreenKt {
      * login callbacks write into it. When viewModel is omitted, one is obtained from the current
      * ViewModelStoreOwner.
      */
-    public static final void LoginScreenWithViewModel(androidx.compose.ui.e_2 modifier, LoginViewModel viewModel,
+    public static final void LoginScreenWithViewModel(androidx.compose.ui.Modifier modifier, LoginViewModel viewModel,
             fb.a_2<v_2> onRegisterClick, fb.a_2<v_2> onForgotPasswordClick, fb.a_2<v_2> onSuccess,
             f0.i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         f0.j_2 composer = parentComposer.u(639537515);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -372,7 +372,7 @@ public final class LoginScreenKt {
                 currentViewModel = viewModel;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.e_2.a_2.c;
+                    currentModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
                     composer.f(-550968255);
@@ -499,7 +499,7 @@ public final class LoginScreenKt {
         }
         k2_2 scope = composer.Z();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             // Passes the resolved view model on restart, so the path that keeps given arguments
             // can reuse it instead of creating another.
             LoginViewModel restartViewModel = currentViewModel;

@@ -18,7 +18,7 @@ public final class CheckIconContent extends gb.j_2 implements fb.p_2 {
         // Same skip test as LabelTextContent: drawing is skipped only when the flags under mask 11
         // equal 2 and composer.z() is true.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
-            androidx.compose.ui.e_2 modifierSize = androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.e_2.a_2.c, 24);
+            androidx.compose.ui.Modifier modifierSize = androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.Modifier.Companion, 24);
             z0_2.b(this.checked ? c0.g.a() : c0.f_2.a(), null, modifierSize, ThemeColors.accentColor, composer, 3504, 0);
         } else {
             composer.e();

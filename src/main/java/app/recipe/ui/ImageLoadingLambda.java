@@ -27,10 +27,10 @@ public final class ImageLoadingLambda extends gb.j_2 implements fb.q_2 {
         if ((intValue & 91) != 18 || !composer.z()) {
             // Show the placeholder icon while the image is in this state, otherwise the image content
             boolean showPlaceholder = (m4.c_2.b_2) scope.e().M.getValue() instanceof m4.c_2.b_2.c_3;
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             if (showPlaceholder) {
                 composer.f(-2108419289);
-                androidx.compose.ui.e_2 placeholderModifier = scope.a(androidx.compose.foundation.layout.f_2.i(modifier, 80), q0.a_2.a_3.d);
+                androidx.compose.ui.Modifier placeholderModifier = scope.a(androidx.compose.foundation.layout.f_2.i(modifier, 80), q0.a_2.a_3.d);
 
                 z0_2.a(n1.b_2.a(R.drawable.ic_recipe_image_placeholder, composer), null, placeholderModifier, v0.s_2.d, composer, 3128, 0);
             } else {

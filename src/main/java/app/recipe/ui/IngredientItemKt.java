@@ -28,9 +28,9 @@ public final class IngredientItemKt {
      * @param onCheckedChange checked listener.
      * @param composer composer used to update the UI.
      */
-    public static final void IngredientItem(androidx.compose.ui.e_2 modifier, Ingredient ingredient, fb.l_2<? super Boolean, ua.v_2> onCheckedChange, f0.i_2 composer, int changed, int defaults) {
+    public static final void IngredientItem(androidx.compose.ui.Modifier modifier, Ingredient ingredient, fb.l_2<? super Boolean, ua.v_2> onCheckedChange, f0.i_2 composer, int changed, int defaults) {
         int dirty;
-        androidx.compose.ui.e_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         gb.i_2.f(ingredient, "ingredient");
         gb.i_2.f(onCheckedChange, "onCheckedChange");
         f0.j_2 restarted = composer.u(-15071385);
@@ -63,11 +63,11 @@ public final class IngredientItemKt {
             restarted.e();
         } else {
             if ((defaults & 1) != 0) {
-                modifier2 = androidx.compose.ui.e_2.a_2.c;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             // Unlike NutritionRow, the row itself is built on the caller's modifier, or on the
             // default when bit 1 of defaults is set.
-            androidx.compose.ui.e_2 modifier3 = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.f_2.c(modifier2));
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.f_2.c(modifier2));
             q0.b_2.b_3 start = q0.a_2.a_3.j;
             restarted.f(693286680);
             c0_2 measurePolicy = o1_2.a(t.d_2.a, start, restarted);
@@ -94,14 +94,14 @@ public final class IngredientItemKt {
             a0_2.a(ingredient.isChecked, onCheckedChange, null, true, a5.i_2.u(ThemeColors.accentColor, ThemeColors.accentColor, v0.s_2.d, restarted, 56), null, restarted, ((dirty >> 3) & 112) | 3072, 36);
             // modifier2 is used again here, so the caller's modifier applies both to the row and
             // to the description.
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.h(modifier2, 8, 0.0f, 16, 0.0f, 10);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.h(modifier2, 8, 0.0f, 16, 0.0f, 10);
             gb.i_2.f(paddedModifier, "<this>");
             // Weights must be greater than zero. Weight 1.0 with fill true lets the description
             // take the row width left after the checkbox.
             if (!(1.0f > 0.0f)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            androidx.compose.ui.e_2 weight = paddedModifier.j(new LayoutWeightElement(1.0f, true));
+            androidx.compose.ui.Modifier weight = paddedModifier.j(new LayoutWeightElement(1.0f, true));
             String description = ingredient.description;
             boolean checked = ingredient.isChecked;
             // Checked ingredients are shown with a different decoration and weight.
@@ -115,7 +115,7 @@ public final class IngredientItemKt {
         if (scope == null) {
             return;
         }
-        final androidx.compose.ui.e_2 finalModifier = modifier2;
+        final androidx.compose.ui.Modifier finalModifier = modifier2;
         // Restarts this composable when it is recomposed.
         final class RecomposeLambda extends gb.j_2 implements fb.p_2 {
             RecomposeLambda() {

@@ -27,9 +27,9 @@ public final class NutritionRowKt {
      * @param value quantity of nutrition.
      * @param composer composer used to update the UI.
      */
-    public static final void NutritionRow(androidx.compose.ui.e_2 modifier, String nutritionalValue, String value, f0.i_2 composer, int changed, int defaults) {
+    public static final void NutritionRow(androidx.compose.ui.Modifier modifier, String nutritionalValue, String value, f0.i_2 composer, int changed, int defaults) {
         int dirty;
-        androidx.compose.ui.e_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         gb.i_2.f(nutritionalValue, "nutritionalValue");
         gb.i_2.f(value, "value");
         f0.j_2 restarted = composer.u(566182187);
@@ -67,11 +67,11 @@ public final class NutritionRowKt {
         } else {
             // The row's padding starts from modifier3, the same value used as the default
             // modifier, so the caller's modifier reaches only the value text.
-            androidx.compose.ui.e_2 modifier3 = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.Modifier.Companion;
             if ((defaults & 1) != 0) {
                 modifier2 = modifier3;
             }
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.h(modifier3, 48, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.h(modifier3, 48, 0.0f, 0.0f, 0.0f, 14);
             q0.b_2.b_3 start = q0.a_2.a_3.j;
             restarted.f(693286680);
             c0_2 measurePolicy = o1_2.a(t.d_2.a, start, restarted);
@@ -98,7 +98,7 @@ public final class NutritionRowKt {
             // (dirty >> 3) & 14 moves nutritionalValue's slot from mask 112 down to 14, the
             // first-argument slot of r4_2.b.
             r4_2.b(nutritionalValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new a0_2(ThemeColors.textColor, a7.d_2.P(14), y_2.B, keyStyle, null, null, 0L, 16777176), restarted, (dirty >> 3) & 14, 0, 65534);
-            androidx.compose.ui.e_2 valueModifier = androidx.compose.foundation.layout.e_2.h(modifier2, 16, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Modifier valueModifier = androidx.compose.foundation.layout.e_2.h(modifier2, 16, 0.0f, 0.0f, 0.0f, 14);
             y_2 valueWeight = y_2.E;
             // Shifting by 6 moves value's slot from 896 down to 14. 65532 clears bit 1 as well as
             // bit 0 because valueModifier is passed second.
@@ -109,7 +109,7 @@ public final class NutritionRowKt {
         if (scope == null) {
             return;
         }
-        final androidx.compose.ui.e_2 finalModifier = modifier2;
+        final androidx.compose.ui.Modifier finalModifier = modifier2;
         // Restarts this composable when it is recomposed.
         final class RecomposeLambda extends gb.j_2 implements fb.p_2 {
             RecomposeLambda() {

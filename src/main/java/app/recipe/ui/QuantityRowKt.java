@@ -29,9 +29,9 @@ public final class QuantityRowKt {
      * @param description description of the row.
      * @param composer composer used to update the UI.
      */
-    public static final void QuantityRow(androidx.compose.ui.e_2 modifier, int quantity, String description, f0.i_2 composer, int changed, int defaults) {
+    public static final void QuantityRow(androidx.compose.ui.Modifier modifier, int quantity, String description, f0.i_2 composer, int changed, int defaults) {
         int dirty;
-        androidx.compose.ui.e_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         gb.i_2.f(description, "description");
         f0.j_2 restarted = composer.u(-574811215);
         // Slots: 14 for modifier, 112 for quantity (checked as an int with restarted.j), 896 for
@@ -61,13 +61,13 @@ public final class QuantityRowKt {
         if ((dirty & 731) == 146 && restarted.z()) {
             restarted.e();
         } else {
-            androidx.compose.ui.e_2 modifier3 = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.Modifier.Companion;
             if ((defaults & 1) != 0) {
                 modifier2 = modifier3;
             }
             // Here the caller's modifier sizes and pads the whole row, unlike NutritionRow where
             // it reaches only the value text.
-            androidx.compose.ui.e_2 modifier4 = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.c(modifier2), 32, 4));
+            androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.c(modifier2), 32, 4));
             q0.b_2.b_3 start = q0.a_2.a_3.j;
             restarted.f(693286680);
             c0_2 measurePolicy = o1_2.a(t.d_2.a, start, restarted);
@@ -106,7 +106,7 @@ public final class QuantityRowKt {
         if (scope == null) {
             return;
         }
-        final androidx.compose.ui.e_2 finalModifier = modifier2;
+        final androidx.compose.ui.Modifier finalModifier = modifier2;
         // Restarts this composable when it is recomposed.
         final class RecomposeLambda extends gb.j_2 implements fb.p_2 {
             RecomposeLambda() {

@@ -49,7 +49,7 @@ public final class HomeScreenKt {
      * button. Only bit 0 of defaults is read here, and it replaces modifier with the empty
      * modifier.
      */
-    public static final void IngredientsScreen(androidx.compose.ui.e_2 modifier, HomeUiState.HomeUiStateReady homeUiState,
+    public static final void IngredientsScreen(androidx.compose.ui.Modifier modifier, HomeUiState.HomeUiStateReady homeUiState,
             l_2<? super Integer, v_2> onRemoveIngredient, l_2<? super String, v_2> onAddIngredient,
             fb.a_2<v_2> onNext, i_2 parentComposer, int changed, int defaults) {
         gb.i_2.f(homeUiState, "homeUiState");
@@ -57,8 +57,8 @@ public final class HomeScreenKt {
         gb.i_2.f(onAddIngredient, "onAddIngredient");
         gb.i_2.f(onNext, "onNext");
         j_2 composer = parentComposer.u(-2008958055);
-        androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier actualModifier;
         if ((defaults & 1) != 0) {
             actualModifier = emptyModifier;
         } else {
@@ -77,7 +77,7 @@ public final class HomeScreenKt {
         }
         composer.W(false);
         r1_2 queryState = (r1_2) rememberedQuery;
-        androidx.compose.ui.e_2 columnModifier = a5.i_2.U(androidx.compose.foundation.layout.f_2.b(actualModifier),
+        androidx.compose.ui.Modifier columnModifier = a5.i_2.U(androidx.compose.foundation.layout.f_2.b(actualModifier),
                 a5.i_2.N(composer));
         q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.l;
         composer.f(-483455358);
@@ -109,7 +109,7 @@ public final class HomeScreenKt {
         b2.h_2 textAlign = new b2.h_2(3);
         p3_2 typographyLocal = u4_2.a_5;
         a0_2 titleStyle = ((t4_2) composer.m(typographyLocal)).a;
-        androidx.compose.ui.e_2 restartModifier = actualModifier;
+        androidx.compose.ui.Modifier restartModifier = actualModifier;
         r4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                 0, 65022);
         r4_2.b(o_2.k0(R.string.search_ingredient_subtitle, composer), null, 0L, 0L, null, null,
@@ -118,7 +118,7 @@ public final class HomeScreenKt {
         float largeSpacing = 24;
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(emptyModifier, largeSpacing),
                 composer, 6);
-        androidx.compose.ui.e_2 fieldModifier = androidx.compose.foundation.layout.e_2.f(emptyModifier, largeSpacing, 0.0F,
+        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.e_2.f(emptyModifier, largeSpacing, 0.0F,
                 2);
         String query = (String) queryState.getValue();
         composer.f(1157296644);
@@ -229,7 +229,7 @@ public final class HomeScreenKt {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         androidx.compose.foundation.layout.b_2.a(new LayoutWeightElement(1.0F, true), composer, 0);
-        androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.f_2.c(emptyModifier),
+        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.f_2.c(emptyModifier),
                 largeSpacing);
         // Next receives hasIngredients, which is false when the list is empty.
         boolean hasIngredients = !homeUiState.ingredients.isEmpty();
@@ -286,7 +286,7 @@ public final class HomeScreenKt {
      * Draws IngredientsScreen for a Ready state and nothing for any other state. onShowLogin only
      * feeds dirty and the restart lambda; it is never called here.
      */
-    public static final void HomeScreenContent(androidx.compose.ui.e_2 modifier, HomeUiState homeUiState,
+    public static final void HomeScreenContent(androidx.compose.ui.Modifier modifier, HomeUiState homeUiState,
             l_2<? super Integer, v_2> onRemoveIngredient, l_2<? super String, v_2> onAddIngredient,
             fb.a_2<v_2> onNext, fb.a_2<v_2> onShowLogin, i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
@@ -299,7 +299,7 @@ public final class HomeScreenKt {
         // defaults has one bit per parameter, in order: 1 modifier, 2 homeUiState, 4
         // onRemoveIngredient, 8 onAddIngredient, 0x10 onNext, 0x20 onShowLogin.
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         // Collects which arguments changed since the last composition.
         if (modifierDefault != 0) {
             // Each argument owns a 3-bit field in dirty, starting at bit 1: 0xe, 0x70, 0x380,
@@ -350,7 +350,7 @@ public final class HomeScreenKt {
             // The default modifier is resolved only when the body runs. The restart lambda still
             // passes defaults, so a raw modifier it carries is replaced again.
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e_2.a_2.c;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             // Any other HomeUiState draws nothing, and the f key differs from the Ready branch.
             if (homeUiState instanceof HomeUiState.HomeUiStateReady) {
@@ -369,7 +369,7 @@ public final class HomeScreenKt {
         }
         k2_2 scope = composer.Z();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = actualModifier;
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
             final class HomeScreenContentRestart extends gb.j_2 implements fb.p_2 {
                 public HomeScreenContentRestart() {
                     super(2);
@@ -393,14 +393,14 @@ public final class HomeScreenKt {
      * addIngredient to HomeScreenContent. defaults bits: 1 modifier, 2 homeViewModel, 4 onNext, 8
      * onShowLogin.
      */
-    public static final void HomeScreen(androidx.compose.ui.e_2 modifier, HomeViewModel homeViewModel,
+    public static final void HomeScreen(androidx.compose.ui.Modifier modifier, HomeViewModel homeViewModel,
             fb.a_2<v_2> onNext, fb.a_2<v_2> onShowLogin, i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         gb.i_2.f(onNext, "onNext");
         gb.i_2.f(onShowLogin, "onShowLogin");
         j_2 composer = parentComposer.u(1248303159);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -445,7 +445,7 @@ public final class HomeScreenKt {
                 actualModel = homeViewModel;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = androidx.compose.ui.e_2.a_2.c;
+                    actualModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (modelDefault != 0) {
                     // Default view model from the current ViewModelStoreOwner.
@@ -550,7 +550,7 @@ public final class HomeScreenKt {
         // The restart lambda passes the resolved actualModifier and actualModel rather than the
         // original arguments.
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = actualModifier;
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
             HomeViewModel restartModel = actualModel;
             final class HomeScreenRestart extends gb.j_2 implements fb.p_2 {
                 public HomeScreenRestart() {

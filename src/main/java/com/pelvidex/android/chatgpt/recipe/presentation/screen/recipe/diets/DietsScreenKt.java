@@ -62,14 +62,14 @@ public final class DietsScreenKt {
      */
     public static final i1_2 contentPadding = new i1_2(24.0f, 0.0f, 24.0f, 0.0f);
 
-    public static final void DietsContent(final androidx.compose.ui.e_2 modifier, final DietsUiState uiState, final l_2<? super String, v_2> onToggleDiet, final fb.a_2<v_2> onNext, final fb.a_2<v_2> onBack, f0.i_2 composer, final int changed, final int defaults) {
+    public static final void DietsContent(final androidx.compose.ui.Modifier modifier, final DietsUiState uiState, final l_2<? super String, v_2> onToggleDiet, final fb.a_2<v_2> onNext, final fb.a_2<v_2> onBack, f0.i_2 composer, final int changed, final int defaults) {
         gb.i_2.f(uiState, "uiState");
         gb.i_2.f(onToggleDiet, "onToggleDiet");
         gb.i_2.f(onNext, "onNext");
         gb.i_2.f(onBack, "onBack");
         f0.j_2 composerImpl = composer.u(1958495929);
-        final androidx.compose.ui.e_2 modifier2 = (defaults & 1) != 0 ? androidx.compose.ui.e_2.a_2.c : modifier;
-        androidx.compose.ui.e_2 modifier3 = androidx.compose.foundation.layout.f_2.b(modifier2);
+        final androidx.compose.ui.Modifier modifier2 = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.f_2.b(modifier2);
         composerImpl.f((-483455358));
         d_2$j arrangement = t.d_2.c;
         q0.b_2.a_2 alignment = q0.a_2.a_3.k;
@@ -97,7 +97,7 @@ public final class DietsScreenKt {
         // onBack's bits move from slot 4 here (bits 13–15) to slot 3 of topBarScreen (bits 10–12,
         // mask 7168), hence >> 3.
         Screens.topBarScreen(null, 0L, 0L, onBack, composerImpl, (changed >> 3) & 7168, 7);
-        androidx.compose.ui.e_2 modifier4 = a5.i_2.U(androidx.compose.foundation.layout.f_2.b(androidx.compose.ui.e_2.a_2.c), a5.i_2.N(composerImpl));
+        androidx.compose.ui.Modifier modifier4 = a5.i_2.U(androidx.compose.foundation.layout.f_2.b(androidx.compose.ui.Modifier.Companion), a5.i_2.N(composerImpl));
         composerImpl.f((-483455358));
         c0_2 columnPolicy2 = p_2.a(arrangement, alignment, composerImpl);
         composerImpl.f((-1323940314));
@@ -119,10 +119,10 @@ public final class DietsScreenKt {
         z0_2.a(n1.b_2.a(com.pelvidex.everydaichef.R.drawable.ic_leaf, composerImpl), null, androidx.compose.foundation.layout.e_2.c(new HorizontalAlignElement(q0.a_2.a_3.l), contentPadding), ThemeColors.primary, composerImpl, 3128, 0);
         // Used both for the gap below the icon and for the vertical padding of the Next button.
         float spacing = 24;
-        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c, spacing), composerImpl, 6);
-        r4_2.b(o_2.k0(com.pelvidex.everydaichef.R.string.diets_screen_title, composerImpl), androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.e_2.a_2.c), contentPadding), 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, 0, null, ((t4_2) composerImpl.m(u4_2.a_5)).a, composerImpl, 48, 0, 65020);
-        r4_2.b(o_2.k0(com.pelvidex.everydaichef.R.string.diets_screen_subtitle, composerImpl), androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.e_2.a_2.c), contentPadding), 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, 0, null, ((t4_2) composerImpl.m(u4_2.a_5)).j, composerImpl, 48, 0, 65020);
-        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c, 48), composerImpl, 6);
+        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion, spacing), composerImpl, 6);
+        r4_2.b(o_2.k0(com.pelvidex.everydaichef.R.string.diets_screen_title, composerImpl), androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.Modifier.Companion), contentPadding), 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, 0, null, ((t4_2) composerImpl.m(u4_2.a_5)).a, composerImpl, 48, 0, 65020);
+        r4_2.b(o_2.k0(com.pelvidex.everydaichef.R.string.diets_screen_subtitle, composerImpl), androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.Modifier.Companion), contentPadding), 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, 0, null, ((t4_2) composerImpl.m(u4_2.a_5)).j, composerImpl, 48, 0, 65020);
+        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion, 48), composerImpl, 6);
         // Renders one chip per diet; each click toggles that diet.
         final class DietsListLambda extends gb.j_2 implements fb.p_2 {
             public DietsListLambda() {
@@ -158,7 +158,7 @@ public final class DietsScreenKt {
                 return v_2.a;
             }
         }
-        o7.b_2.b(androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.e_2.a_2.c, contentPadding), null, null, 8, null, 4, null, m0.b_2.b(composerImpl, -1470781421, new DietsListLambda()), composerImpl, 12782598, 86);
+        o7.b_2.b(androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.Modifier.Companion, contentPadding), null, null, 8, null, 4, null, m0.b_2.b(composerImpl, -1470781421, new DietsListLambda()), composerImpl, 12782598, 86);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
@@ -194,7 +194,7 @@ public final class DietsScreenKt {
         }
     }
 
-    public static final void DietsScreen(final androidx.compose.ui.e_2 modifier, final DietsUiState dietsUiState, final RecipeRequestUiState recipeRequestUiState, final l_2<? super String, v_2> onToggleDiet, final fb.a_2<v_2> onNext, final l_2<? super Long, v_2> onRequestSuccess, final fb.a_2<v_2> onRequestError, final fb.a_2<v_2> onBack, f0.i_2 composer, final int changed, final int defaults) {
+    public static final void DietsScreen(final androidx.compose.ui.Modifier modifier, final DietsUiState dietsUiState, final RecipeRequestUiState recipeRequestUiState, final l_2<? super String, v_2> onToggleDiet, final fb.a_2<v_2> onNext, final l_2<? super Long, v_2> onRequestSuccess, final fb.a_2<v_2> onRequestError, final fb.a_2<v_2> onBack, f0.i_2 composer, final int changed, final int defaults) {
         gb.i_2.f(dietsUiState, "dietsUiState");
         gb.i_2.f(recipeRequestUiState, "recipeRequestUiState");
         gb.i_2.f(onToggleDiet, "onToggleDiet");
@@ -203,7 +203,7 @@ public final class DietsScreenKt {
         gb.i_2.f(onRequestError, "onRequestError");
         gb.i_2.f(onBack, "onBack");
         f0.j_2 composerImpl = composer.u(-527716429);
-        final androidx.compose.ui.e_2 modifier2 = (defaults & 1) != 0 ? androidx.compose.ui.e_2.a_2.c : modifier;
+        final androidx.compose.ui.Modifier modifier2 = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         // Loading matches only the INSTANCE singleton, since it has no equals of its own. Success
         // and Error are told apart by type, and anything else falls to the empty final branch.
         if (gb.i_2.a(recipeRequestUiState, RecipeRequestUiState.Loading.INSTANCE)) {
@@ -274,7 +274,7 @@ public final class DietsScreenKt {
         }
     }
 
-    public static final void DietsRoute(androidx.compose.ui.e_2 modifier, DietsViewModel viewModel, final l_2<? super Long, v_2> onSuccess, final fb.a_2<v_2> onBack, f0.i_2 composer, final int changed, final int defaults) {
+    public static final void DietsRoute(androidx.compose.ui.Modifier modifier, DietsViewModel viewModel, final l_2<? super Long, v_2> onSuccess, final fb.a_2<v_2> onBack, f0.i_2 composer, final int changed, final int defaults) {
         int dirty;
         gb.i_2.f(onSuccess, "onSuccess");
         gb.i_2.f(onBack, "onBack");
@@ -312,7 +312,7 @@ public final class DietsScreenKt {
             // cleared from dirty.
             if ((changed & 1) == 0 || composerImpl.d0()) {
                 if (modifierDefault != 0) {
-                    modifier = androidx.compose.ui.e_2.a_2.c;
+                    modifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
                     composerImpl.f((-550968255));
@@ -459,7 +459,7 @@ public final class DietsScreenKt {
         }
         k2_2 restartScope = composerImpl.Z();
         if (restartScope != null) {
-            final androidx.compose.ui.e_2 restartModifier = modifier;
+            final androidx.compose.ui.Modifier restartModifier = modifier;
             final DietsViewModel restartViewModel = viewModel;
             final class DietsRouteRestart extends gb.j_2 implements fb.p_2 {
                 public DietsRouteRestart() {
@@ -478,7 +478,7 @@ public final class DietsScreenKt {
         }
     }
 
-    public static final void DietChip(androidx.compose.ui.e_2 modifier, final DietItem diet, final fb.a_2 onClick, f0.i_2 composer, final int changed, final int defaults) {
+    public static final void DietChip(androidx.compose.ui.Modifier modifier, final DietItem diet, final fb.a_2 onClick, f0.i_2 composer, final int changed, final int defaults) {
         int dirty;
         f0.j_2 composerImpl = composer.u(-544078058);
         int modifierDefault = defaults & 1;
@@ -504,7 +504,7 @@ public final class DietsScreenKt {
         // is resolved again on rerun.
         if ((dirty & 731) != 146 || !composerImpl.z()) {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e_2.a_2.c;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             y.e_2 shape = y.f_2.a(100);
             i1_2 defaultPadding = n_2.a;

@@ -1,0 +1,11 @@
+// Adapter: androidx.activity.o_2 stands for members that R8 merged from several libraries (here ui-geometry Offset(x, y) = j);
+// every call is handed on to them. Java, since the packed Offset is only reachable from Java.
+package androidx.activity;
+
+import androidx.compose.ui.geometry.OffsetKt;
+
+public final class o_2 {
+    public static long j(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+}

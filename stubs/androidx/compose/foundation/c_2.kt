@@ -1,0 +1,9 @@
+// Adapter: androidx.compose.foundation.c_2 stands for androidx.compose.foundation.BackgroundKt (background(brush) = a); every call is handed on to it.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import v0.b0_2
+
+object c_2 {
+    @JvmStatic fun a(modifier: Modifier, brush: b0_2): Modifier = modifier.background(brush)
+}

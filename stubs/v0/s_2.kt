@@ -1,0 +1,12 @@
+// Adapter: v0.s_2 stands for androidx.compose.ui.graphics.Color (a packed long in Java; the box holds it); every call is handed on to it.
+package v0
+
+import androidx.compose.ui.graphics.Color
+
+class s_2(@JvmField val value: Long) {
+    val color: Color get() = Color(value.toULong())
+
+    companion object {
+        @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}
