@@ -1,10 +1,19 @@
-// Adapter: a5.i_2 stands for members that R8 merged from several libraries (here ui-graphics Color(long) = e, Color(int) = d);
-// every call is handed on to them.
+// Adapter: a5.i_2 stands for members that R8 merged from several libraries (ui-graphics Color(long) = e, Color(int) = d;
+// runtime-saveable rememberSaveable = M); every call is handed on to them.
 package a5
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.graphics.Color
+import f0.composeWith
 
 object i_2 {
     @JvmStatic fun e(color: Long): Long = Color(color).value.toLong()
     @JvmStatic fun d(color: Int): Long = Color(color).value.toLong()
+
+    // The callers pass the $default mask 4: the key keeps its default.
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @JvmStatic fun M(inputs: Array<Any?>, saver: n0.o_2, init: () -> Any, composer: Composer, defaults: Int): Any =
+        composeWith(composer) { rememberSaveable(*inputs, saver = saver as Saver<Any, Any>, init = init) }
 }

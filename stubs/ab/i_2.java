@@ -10,7 +10,10 @@ public abstract class i_2 extends SuspendLambda {
         super(arity, completion);
     }
 
-    public abstract Continuation<?> i(Object value, Continuation<?> completion);
+    // Overridden by the lambdas of arity 1 and 2, like create; the others never call it
+    public Continuation<?> i(Object value, Continuation<?> completion) {
+        return super.create(value, completion);
+    }
 
     public abstract Object k(Object result);
 

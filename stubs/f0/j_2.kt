@@ -6,7 +6,7 @@ package f0
 
 import androidx.compose.runtime.Composer
 
-open class j_2(@JvmField val real: Composer) : i_2, Composer by real {
+open class j_2(@JvmField val real: Composer) : i_2, app.ui.runtime.ComposerImpl, Composer by real {
     // ComposerImpl's applier and inserting fields, which the Java code reads directly
     @JvmField val a_5: d_2<*> = d_2(real.applier)
     @JvmField var M: Boolean = real.inserting
@@ -22,6 +22,13 @@ open class j_2(@JvmField val real: Composer) : i_2, Composer by real {
     fun P0(value: Any?) = real.updateRememberedValue(value)
     fun R(): c2_2 = q()
     fun Z(): k2_2? = real.endRestartGroup()?.let { k2_2(it) }
+
+    override fun startRestartGroup(key: Int): j_2 {
+        real.startRestartGroup(key)
+        return this
+    }
+
+    override fun endRestartGroup(): app.ui.runtime.RecomposeScope? = real.endRestartGroup()?.let { app.ui.runtime.RecomposeScope(it) }
 
     override fun y() {
         real.startReusableNode()

@@ -22,7 +22,7 @@ import f0.i_2;
 import f0.i_2$a_2$a;
 import f0.j_2;
 import f0.k2_2;
-import f0.r1_2;
+import androidx.compose.runtime.MutableState;
 import f0.y2_2;
 
 import fb.l_2;
@@ -566,7 +566,7 @@ public final class MealScreenKt {
                     gb.i_2.f(meal, "p0");
                     MealViewModel targetModel = (MealViewModel) this.w_3;
                     targetModel.getClass();
-                    tb.y_2 stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object current;
                     RecipeFlowArgs args;
                     // Selecting the already selected meal clears the selection
@@ -578,7 +578,7 @@ public final class MealScreenKt {
                         Object value;
                         current = value = stateFlow.getValue();
                         args = (RecipeFlowArgs) value;
-                    } while (!stateFlow.c(current,
+                    } while (!stateFlow.compareAndSet(current,
                             RecipeFlowArgs.copy(args, null, null, gb.i_2.a(args.selectedMeal, meal) ? null : meal, 3)));
                     return v_2.a;
                 }
@@ -592,11 +592,11 @@ public final class MealScreenKt {
                 public final Object B() {
                     // Clears the selection with the same retry loop before onBack runs, so
                     // selectedMeal is already null when onBack is called.
-                    tb.y_2 stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object value;
                     do {
                         stateFlow = mealViewModel.flowArgs;
-                    } while (!stateFlow.c(value = stateFlow.getValue(),
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             RecipeFlowArgs.copy((RecipeFlowArgs) value, null, null, null, 3)));
                     onBack.B();
                     return v_2.a;

@@ -4,14 +4,14 @@ import ab.i_2;
 
 import fb.p_2;
 
-import qb.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ua.v_2;
 
 import v0.s_2;
 
 @ab.e_2(c = "com.pelvidex.android.chatgpt.recipe.presentation.theme.ThemeKt$RecipeTheme$3$1", f = "Theme.kt", l = {}, m = "invokeSuspend")
-public final class ThemeEffectCoroutine extends i_2 implements p_2 {
+public final class ThemeEffectCoroutine extends i_2 implements p_2<Object, Object, Object> {
 	public final p7.b_2 controller;
 	public final boolean darkIcons;
 
@@ -28,7 +28,7 @@ public final class ThemeEffectCoroutine extends i_2 implements p_2 {
 
 	@Override
 	public final Object i0(Object o, Object o1) {
-		return ((ThemeEffectCoroutine) (Object) i((d0_2) o, (kotlin.coroutines.Continuation) o1)).k(v_2.a);
+		return ((ThemeEffectCoroutine) (Object) i((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).k(v_2.a);
 	}
 
 	@Override

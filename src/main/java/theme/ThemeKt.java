@@ -9,13 +9,13 @@ import androidx.compose.material3.t4_2;
 import androidx.compose.ui.platform.l0_2;
 
 import f0.e0_2;
-import f0.h2_2;
+import androidx.compose.runtime.ProvidedValue;
 import f0.i_2;
 import f0.j_2;
 import f0.k2_2;
-import f0.p3_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import f0.u1_2;
-import f0.v0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import f0.x0_2;
 
 import fb.l_2;

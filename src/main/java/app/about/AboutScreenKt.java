@@ -20,10 +20,10 @@ import androidx.compose.ui.platform.l0_2;
 import b2.h_2;
 
 import f0.c2_2;
-import f0.h2_2;
+import androidx.compose.runtime.ProvidedValue;
 import f0.j_2;
 import f0.k2_2;
-import f0.p3_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import f0.y2_2;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.button;
 
-import f0.v0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

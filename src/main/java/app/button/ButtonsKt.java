@@ -6,7 +6,7 @@ import androidx.compose.material3.u4_2;
 
 import f0.c2_2;
 import f0.k2_2;
-import f0.p3_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import t.i1_2;
 

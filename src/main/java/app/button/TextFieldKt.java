@@ -13,7 +13,7 @@ import theme.ThemeColors;
 
 import f0.c2_2;
 import f0.k2_2;
-import f0.r1_2;
+import androidx.compose.runtime.MutableState;
 
 import v0.m0_2;
 

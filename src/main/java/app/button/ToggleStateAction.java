@@ -1,6 +1,6 @@
 package app.button;
 
-import f0.r1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleStateAction extends gb.j_2 implements fb.a_2 {
 	public final r1_2<Boolean> $state;

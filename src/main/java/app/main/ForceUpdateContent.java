@@ -10,8 +10,8 @@ import components.DialogButton;
 import components.SnackbarLocalsKt;
 
 import f0.c2_2;
-import f0.g2_2;
-import f0.h2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import f0.y2_2;
 
 import fb.p_2;

@@ -1,7 +1,7 @@
 package app.main;
 
-import f0.o3_2;
-import f0.y1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -6,8 +6,8 @@ import androidx.navigation.compose.q_2;
 
 import app.about.nav.AboutScreen;
 import app.anim.compose.AnimationTransitions;
-import app.anim.compose.EnterTransition;
-import app.anim.compose.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.anim.spec.AnimationSpecs;
 import app.favorites.nav.FavoritesScreenContent;
 import app.home.nav.HomeScreenContent;
@@ -27,7 +27,6 @@ import app.navigation.core.NavType;
 import app.navigation.core.NavigatorProvider;
 import app.recipe.nav.RecipeScreenContent;
 import app.register.nav.RegisterScreenContent;
-import app.ui.lambda.ComposableLambdas;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
 import app.ui.runtime.RecomposeScope;
@@ -89,7 +88,7 @@ public final class AppNavGraph {
             // Nested graph named home_graph that starts at home_screen_route.
             NavGraphBuilder homeGraph = new NavGraphBuilder(provider, "home_screen_route", "home_graph");
             m_2.a(homeGraph, "home_screen_route", null,
-               ComposableLambdas.composableLambda(23726103, new HomeScreenContent(navigateToMeal, navigateToLogin), true), 126);
+               m0.b_2.c(23726103, new HomeScreenContent(navigateToMeal, navigateToLogin), true), 126);
             // HomeScreenBuilder adds the meal and diets screens to this same graph before it is
             // attached.
             homeScreenBuilder.invoke(homeGraph);
@@ -106,12 +105,12 @@ public final class AppNavGraph {
             // The recipe screen sits at the top level, outside the nested graphs, so both home and
             // favorites can reach it.
             m_2.a(navHostBuilder, "recipe_screen_route/{recipeId}", ListBuilders.listOf(new NavNamedArgument(argument)),
-               ComposableLambdas.composableLambda(-942575761, new RecipeScreenContent(popBackStackFromRecipe), true), 124);
+               m0.b_2.c(-942575761, new RecipeScreenContent(popBackStackFromRecipe), true), 124);
 
             RecipeNavigator recipeNavigator = new RecipeNavigator(controller);
             NavGraphBuilder favoritesGraph = new NavGraphBuilder(provider, "favorites_screen_route", "nav_favorites");
             m_2.a(favoritesGraph, "favorites_screen_route", null,
-               ComposableLambdas.composableLambda(482322628, new FavoritesScreenContent(recipeNavigator), true), 126);
+               m0.b_2.c(482322628, new FavoritesScreenContent(recipeNavigator), true), 126);
             navHostBuilder.addDestination(favoritesGraph);
 
             NavGraphBuilder aboutGraph = new NavGraphBuilder(provider, "about_screen_route", "about_graph");
@@ -123,11 +122,11 @@ public final class AppNavGraph {
             // The auth graph starts at login, and register is added to the same graph.
             NavGraphBuilder authGraph = new NavGraphBuilder(provider, "log_in_screen_route", "auth_graph");
             m_2.a(authGraph, "log_in_screen_route", null,
-               ComposableLambdas.composableLambda(852440291, new ComposableScreen(navigateToRegister, popAuthToHomeFromLogin), true), 126);
+               m0.b_2.c(852440291, new ComposableScreen(navigateToRegister, popAuthToHomeFromLogin), true), 126);
             PopBackStackFromRegister popBackStackFromRegister = new PopBackStackFromRegister(controller);
             PopAuthToHomeFromRegister popAuthToHomeFromRegister = new PopAuthToHomeFromRegister(controller);
             m_2.a(authGraph, "register_screen_route", null,
-               ComposableLambdas.composableLambda(-1616213037,
+               m0.b_2.c(-1616213037,
                   new RegisterScreenContent(popAuthToHomeFromRegister, popBackStackFromRegister), true), 126);
             navHostBuilder.addDestination(authGraph);
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.anim.compose.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ public final class ExitTransitionProvider extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object scope) {
-      Intrinsics.checkNotNull((AnimatedContentScope) scope, "$this$NavHost");
+      Intrinsics.checkNotNull((AnimatedContentTransitionScope) scope, "$this$NavHost");
       return AppNavGraph.exitTransition;
    }
 

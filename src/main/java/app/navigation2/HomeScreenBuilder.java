@@ -10,7 +10,6 @@ import kotlin.Unit;
 import app.nav.compose.RecipeScreenRouteBuilder;
 import app.navigation.core.NavController;
 import app.navigation.core.NavGraphBuilder;
-import app.ui.lambda.ComposableLambdas;
 
 /**
  * Invoked on the home graph to add the meal and diets screens. Each screen gets its own back
@@ -28,13 +27,13 @@ public final class HomeScreenBuilder extends Lambda implements Function1 {
       PopBackStackFromMeal popBackStackFromMeal = new PopBackStackFromMeal(navController);
       // From the meal screen the user can go to diets or back.
       m_2.a(homeScreen, "meal_screen_route", null,
-         ComposableLambdas.composableLambda(-85191949, new RecipeScreenRouteBuilder(navigateToDiets, popBackStackFromMeal), true), 126);
+         m0.b_2.c(-85191949, new RecipeScreenRouteBuilder(navigateToDiets, popBackStackFromMeal), true), 126);
       RecipeSelectedNavigator recipeSelectedNavigator = new RecipeSelectedNavigator(navController);
       PopBackStackFromDiets popBackStackFromDiets = new PopBackStackFromDiets(navController);
       // Selecting a recipe on the diets screen opens it through RecipeSelectedNavigator, which
       // passes RecipeNavOptions(true).
       m_2.a(homeScreen, "diets_screen_route", null,
-         ComposableLambdas.composableLambda(1387520066, new DietsScreenContent(popBackStackFromDiets, recipeSelectedNavigator), true), 126);
+         m0.b_2.c(1387520066, new DietsScreenContent(popBackStackFromDiets, recipeSelectedNavigator), true), 126);
       return Unit.INSTANCE;
    }
 

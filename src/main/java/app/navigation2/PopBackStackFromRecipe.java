@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import kotlin.jvm.functions.Function0;
-import app.lang.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import app.navigation.core.NavController;
 
@@ -9,7 +9,7 @@ import app.navigation.core.NavController;
  * Bound reference to NavController.popBackStack, used by the recipe screen. The boolean result is
  * dropped.
  */
-public final class PopBackStackFromRecipe extends FunctionReferenceBase implements Function0 {
+public final class PopBackStackFromRecipe extends FunctionReferenceImpl implements Function0 {
    public PopBackStackFromRecipe(NavController controller) {
       super(0, controller, NavController.class, "popBackStack", "popBackStack()Z", 8);
    }

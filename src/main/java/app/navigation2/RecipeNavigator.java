@@ -2,7 +2,7 @@ package app.navigation2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import app.lang.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import app.navigation.core.NavController;
 import app.navigation.core.NavControllerBase;
@@ -13,7 +13,7 @@ import app.recipe.nav.RecipeNavOptions;
  * Bound reference to navigateToRecipe, used by favorites. It converts the id with longValue and
  * opens recipe_screen_route/{id} with RecipeNavOptions(false).
  */
-public final class RecipeNavigator extends FunctionReferenceBase implements Function1 {
+public final class RecipeNavigator extends FunctionReferenceImpl implements Function1 {
    public RecipeNavigator(NavController controller) {
       super(1, controller, RecipeNavigation.class, "navigateToRecipe", "navigateToRecipe(Landroidx/navigation/NavController;JZ)V", 1);
    }

@@ -17,8 +17,8 @@ import f0.c2_2;
 import f0.i_2;
 import f0.j_2;
 import f0.k2_2;
-import f0.p1_2;
-import f0.p3_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import f0.y2_2;
 
 import fb.p_2;

@@ -20,7 +20,7 @@ import app.button.TextFieldKt;
 
 import f0.c2_2;
 import f0.k2_2;
-import f0.p3_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import f0.x0_2;
 import f0.y2_2;
 
@@ -32,7 +32,7 @@ import app.model2.FormField;
 
 import q1.a0_2;
 
-import qb.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ua.v_2;
 
@@ -136,7 +136,7 @@ public final class RegisterScreenKt {
             if (keysChanged || successEffect == f0.i_2.a_2.a) {
                 // Calls onSuccess once the state reports a successful registration
                 @ab.e_2(c = "com.pelvidex.android.chatgpt.recipe.presentation.screen.register.RegisterScreenKt$RegisterScreen$1$1", f = "RegisterScreen.kt", l = {}, m = "invokeSuspend")
-                final class SuccessEffect extends ab.i_2 implements p_2 {
+                final class SuccessEffect extends ab.i_2 implements p_2<Object, Object, Object> {
                     public SuccessEffect(kotlin.coroutines.Continuation<? super SuccessEffect> completion) {
                         super(2, (kotlin.coroutines.Continuation) completion);
                     }
@@ -148,7 +148,7 @@ public final class RegisterScreenKt {
 
                     @Override
                     public final Object i0(Object scope, Object completion) {
-                        return ((SuccessEffect) (Object) i((d0_2) scope, (kotlin.coroutines.Continuation) completion)).k(v_2.a);
+                        return ((SuccessEffect) (Object) i((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(v_2.a);
                     }
 
                     @Override
@@ -437,7 +437,7 @@ public final class RegisterScreenKt {
                     gb.i_2.f(text, "p0");
                     RegisterViewModel target = (RegisterViewModel) this.w_3;
                     target.getClass();
-                    tb.m0_2 stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object current;
                     RegisterUiState currentState;
                     // The loop re-reads the latest value on each attempt and builds the new state
@@ -446,7 +446,7 @@ public final class RegisterScreenKt {
                         stateFlow = target.mutableUiState;
                         current = stateFlow.getValue();
                         currentState = (RegisterUiState) current;
-                    } while (!stateFlow.c(current, RegisterUiState.copy(currentState, false, false, false,
+                    } while (!stateFlow.compareAndSet(current, RegisterUiState.copy(currentState, false, false, false,
                             FormField.copy(currentState.name, text, false, 2), null, null, 55)));
                     return v_2.a;
                 }
@@ -463,14 +463,14 @@ public final class RegisterScreenKt {
                     gb.i_2.f(text, "p0");
                     RegisterViewModel target = (RegisterViewModel) this.w_3;
                     target.getClass();
-                    tb.m0_2 stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object current;
                     RegisterUiState currentState;
                     do {
                         stateFlow = target.mutableUiState;
                         current = stateFlow.getValue();
                         currentState = (RegisterUiState) current;
-                    } while (!stateFlow.c(current, RegisterUiState.copy(currentState, false, false, false, null,
+                    } while (!stateFlow.compareAndSet(current, RegisterUiState.copy(currentState, false, false, false, null,
                             FormField.copy(currentState.email, text, false, 2), null, 47)));
                     return v_2.a;
                 }
@@ -488,14 +488,14 @@ public final class RegisterScreenKt {
                     gb.i_2.f(text, "p0");
                     RegisterViewModel target = (RegisterViewModel) this.w_3;
                     target.getClass();
-                    tb.m0_2 stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object current;
                     RegisterUiState currentState;
                     do {
                         stateFlow = target.mutableUiState;
                         current = stateFlow.getValue();
                         currentState = (RegisterUiState) current;
-                    } while (!stateFlow.c(current, RegisterUiState.copy(currentState, false, false, false, null, null,
+                    } while (!stateFlow.compareAndSet(current, RegisterUiState.copy(currentState, false, false, false, null, null,
                             FormField.copy(currentState.password, text, false, 2), 31)));
                     return v_2.a;
                 }
@@ -510,12 +510,12 @@ public final class RegisterScreenKt {
                 @Override
                 public final Object B() {
                     RegisterViewModel target = (RegisterViewModel) this.w_3;
-                    tb.a0_2 uiStateFlow = target.uiState;
+                    kotlinx.coroutines.flow.StateFlow uiStateFlow = target.uiState;
                     CharSequence name = ((RegisterUiState) uiStateFlow.getValue()).name.value;
                     // Name and email are validated by the same expression; a null value is always
                     // invalid.
                     boolean nameValid = !(name == null || ob.i_2.w0(name));
-                    tb.m0_2 stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object current;
                     RegisterUiState currentState;
                     // Each validity flag is written even when an earlier field failed, so all
@@ -524,14 +524,14 @@ public final class RegisterScreenKt {
                         stateFlow = target.mutableUiState;
                         current = stateFlow.getValue();
                         currentState = (RegisterUiState) current;
-                    } while (!stateFlow.c(current, RegisterUiState.copy(currentState, false, false, false,
+                    } while (!stateFlow.compareAndSet(current, RegisterUiState.copy(currentState, false, false, false,
                             FormField.copy(currentState.name, null, nameValid, 1), null, null, 55)));
                     CharSequence email = ((RegisterUiState) uiStateFlow.getValue()).email.value;
                     boolean emailValid = !(email == null || ob.i_2.w0(email));
                     do {
                         current = stateFlow.getValue();
                         currentState = (RegisterUiState) current;
-                    } while (!stateFlow.c(current, RegisterUiState.copy(currentState, false, false, false, null,
+                    } while (!stateFlow.compareAndSet(current, RegisterUiState.copy(currentState, false, false, false, null,
                             FormField.copy(currentState.email, null, emailValid, 1), null, 47)));
                     String password = ((RegisterUiState) uiStateFlow.getValue()).password.value;
                     // Password needs at least 8 characters in addition to the name-style check: 7
@@ -540,7 +540,7 @@ public final class RegisterScreenKt {
                     do {
                         current = stateFlow.getValue();
                         currentState = (RegisterUiState) current;
-                    } while (!stateFlow.c(current, RegisterUiState.copy(currentState, false, false, false, null, null,
+                    } while (!stateFlow.compareAndSet(current, RegisterUiState.copy(currentState, false, false, false, null, null,
                             FormField.copy(currentState.password, null, passwordValid, 1), 31)));
                     // The create-account job starts only when all three checks passed. Otherwise
                     // the flags just written are the only effect.

@@ -5,7 +5,7 @@ import coil.request.ViewTargetRequestDelegate;
 import ua.v_2;
 
 @ab.e_2(c = "coil.request.ViewTargetRequestManager$dispose$1", f = "ViewTargetRequestManager.kt", l = {}, m = "invokeSuspend")
-public final class DisposeCoroutine extends ab.i_2 implements fb.p_2 {
+public final class DisposeCoroutine extends ab.i_2 implements fb.p_2<Object, Object, Object> {
 
     public final ViewTargetRequestManager manager;
 

@@ -22,8 +22,8 @@ import f0.e0_2;
 import f0.i_2;
 import f0.j_2;
 import f0.k2_2;
-import f0.o3_2;
-import f0.r1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import f0.u1_2;
 import f0.y2_2;
 

@@ -16,7 +16,7 @@ import com.pelvidex.everydaichef.R;
 
 import f0.c2_2;
 import f0.k2_2;
-import f0.p3_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import f0.y2_2;
 
 import i1.c0_2;

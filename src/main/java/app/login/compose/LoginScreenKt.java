@@ -34,11 +34,11 @@ import app.button.LoadingScreenKt;
 
 import app.model2.FormField;
 
-import qb.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t.d_2$j;
 
-import tb.a0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ua.v_2;
 
@@ -136,7 +136,7 @@ public final class LoginScreenKt {
             if (invalid || effect == f0.i_2.a_2.a) {
                 // Runs onSuccess once the state reports a successful login
                 @ab.e_2(c = "com.pelvidex.android.chatgpt.recipe.presentation.screen.login.LoginScreenKt$LoginScreen$1$1", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
-                final class SuccessEffect extends ab.i_2 implements p_2 {
+                final class SuccessEffect extends ab.i_2 implements p_2<Object, Object, Object> {
                     public SuccessEffect(kotlin.coroutines.Continuation<?> completion) {
                         super(2, (kotlin.coroutines.Continuation) completion);
                     }
@@ -148,7 +148,7 @@ public final class LoginScreenKt {
 
                     @Override
                     public final Object i0(Object scope, Object completion) {
-                        return ((SuccessEffect) (Object) i((d0_2) scope, (kotlin.coroutines.Continuation) completion)).k(v_2.a);
+                        return ((SuccessEffect) (Object) i((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(v_2.a);
                     }
 
                     @Override
@@ -408,7 +408,7 @@ public final class LoginScreenKt {
                 public final Object o0(Object argument) {
                     String text = (String) argument;
                     LoginViewModel receiver = (LoginViewModel) this.w_3;
-                    tb.m0_2 mutableState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState;
                     Object expected;
                     LoginUiState current;
                     // Each retry rebuilds the copy from a fresh read, never from the value of an
@@ -417,7 +417,7 @@ public final class LoginScreenKt {
                         mutableState = receiver.mutableState;
                         expected = mutableState.getValue();
                         current = (LoginUiState) expected;
-                    } while (!mutableState.c(expected, LoginUiState.copy(current, false, false, false,
+                    } while (!mutableState.compareAndSet(expected, LoginUiState.copy(current, false, false, false,
                             FormField.copy(current.email, text, false, 2), null, 23)));
                     return v_2.a;
                 }
@@ -432,14 +432,14 @@ public final class LoginScreenKt {
                 public final Object o0(Object argument) {
                     String text = (String) argument;
                     LoginViewModel receiver = (LoginViewModel) this.w_3;
-                    tb.m0_2 mutableState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState;
                     Object expected;
                     LoginUiState current;
                     do {
                         mutableState = receiver.mutableState;
                         expected = mutableState.getValue();
                         current = (LoginUiState) expected;
-                    } while (!mutableState.c(expected, LoginUiState.copy(current, false, false, false, null,
+                    } while (!mutableState.compareAndSet(expected, LoginUiState.copy(current, false, false, false, null,
                             FormField.copy(current.password, text, false, 2), 15)));
                     return v_2.a;
                 }
@@ -453,11 +453,11 @@ public final class LoginScreenKt {
                 @Override
                 public final Object B() {
                     LoginViewModel receiver = (LoginViewModel) this.w_3;
-                    a0_2 state = receiver.state;
+                    StateFlow state = receiver.state;
                     // Both fields only have to be non-blank
                     CharSequence emailText = ((LoginUiState) state.getValue()).email.value;
                     boolean emailValid = !(emailText == null || ob.i_2.w0(emailText));
-                    tb.m0_2 mutableState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState;
                     Object expected;
                     LoginUiState current;
                     // The validity flag is written even when login does not start, so the screen
@@ -466,7 +466,7 @@ public final class LoginScreenKt {
                         mutableState = receiver.mutableState;
                         expected = mutableState.getValue();
                         current = (LoginUiState) expected;
-                    } while (!mutableState.c(expected, LoginUiState.copy(current, false, false, false,
+                    } while (!mutableState.compareAndSet(expected, LoginUiState.copy(current, false, false, false,
                             FormField.copy(current.email, null, emailValid, 1), null, 23)));
                     // The password is read after the email write. The loop below reuses the
                     // mutableState reference from the first loop.
@@ -475,7 +475,7 @@ public final class LoginScreenKt {
                     do {
                         expected = mutableState.getValue();
                         current = (LoginUiState) expected;
-                    } while (!mutableState.c(expected, LoginUiState.copy(current, false, false, false, null,
+                    } while (!mutableState.compareAndSet(expected, LoginUiState.copy(current, false, false, false, null,
                             FormField.copy(current.password, null, passwordValid, 1), 15)));
                     // Login starts only when both fields passed; the flags above were stored
                     // either way.

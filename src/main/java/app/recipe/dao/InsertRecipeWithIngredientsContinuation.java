@@ -2,9 +2,9 @@ package app.recipe.dao;
 
 import java.util.List;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import continuations.DebugInfo;
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 
 @DebugInfo
         (
@@ -15,7 +15,7 @@ import coroutines.Completion;
                 },
                 methodName = "insertRecipeWithIngredients"
         )
-public final class InsertRecipeWithIngredientsContinuation extends BaseContinuation {
+public final class InsertRecipeWithIngredientsContinuation extends ContinuationImpl {
     // Holds the resume state; invokeSuspend sets its sign bit on every resume.
     public int labelBits;
     public Object result;
@@ -24,14 +24,14 @@ public final class InsertRecipeWithIngredientsContinuation extends BaseContinuat
     public long recipeId;
     public final RecipeDao dao;
 
-    public InsertRecipeWithIngredientsContinuation(RecipeDao dao, Completion<? super InsertRecipeWithIngredientsContinuation> completion) {
-        super((Completion) completion);
+    public InsertRecipeWithIngredientsContinuation(RecipeDao dao, Continuation<? super InsertRecipeWithIngredientsContinuation> completion) {
+        super((Continuation) completion);
         this.dao = dao;
     }
 
     // Stores the resumed value, marks the continuation as resumed and re-enters the DAO call.
     @Override
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Sets only the sign bit (0x80000000); the lower bits of labelBits are kept as they were.
         labelBits |= Integer.MIN_VALUE;

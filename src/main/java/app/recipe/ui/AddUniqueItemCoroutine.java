@@ -12,7 +12,7 @@ import java.util.Iterator;
  * Adds the emitted recipe to the view model's list unless one with the same id is already there.
  */
 @ab.e_2(c = "com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.detail.RecipeViewModel$recipeUiState$2", f = "RecipeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AddUniqueItemCoroutine extends ab.i_2 implements fb.p_2 {
+public final class AddUniqueItemCoroutine extends ab.i_2 implements fb.p_2<Object, Object, Object> {
     public Object item;
     public final RecipeViewModel viewModel;
 

@@ -1,7 +1,7 @@
 package lottie.compose.impl;
 
 @ab.e_2(c = "com.airbnb.lottie.compose.RememberLottieCompositionKt$rememberLottieComposition$1", f = "rememberLottieComposition.kt", l = {}, m = "invokeSuspend")
-public final class LottieCompositionErrorHandler extends ab.i_2 implements fb.q_2 {
+public final class LottieCompositionErrorHandler extends ab.i_2 implements fb.q_2<Object, Object, Object, Object> {
     public LottieCompositionErrorHandler(kotlin.coroutines.Continuation<? super LottieCompositionErrorHandler> continuation) {
         super(3, (kotlin.coroutines.Continuation) continuation);
     }

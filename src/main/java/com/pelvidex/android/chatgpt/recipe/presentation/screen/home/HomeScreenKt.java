@@ -15,8 +15,8 @@ import f0.i_2;
 import f0.i_2$a_2$a;
 import f0.j_2;
 import f0.k2_2;
-import f0.p3_2;
-import f0.r1_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import fb.l_2;
 
@@ -37,7 +37,7 @@ import q1.a0_2;
 
 import t.p_2;
 
-import tb.y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ua.v_2;
 
@@ -480,11 +480,11 @@ public final class HomeScreenKt {
                 public final Object o0(Object indexArg) {
                     int index = ((Number) indexArg).intValue();
                     HomeViewModel viewModel = (HomeViewModel) this.w_3;
-                    y_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object expected;
                     r6.h_2 current;
                     List<String> ingredients;
-                    // Repeats while stateFlow.c(expected, ...) returns false. Each pass rereads
+                    // Repeats while stateFlow.compareAndSet(expected, ...) returns false. Each pass rereads
                     // the value, so the new state is built from the same value passed as expected.
                     do {
                         stateFlow = viewModel.mutableState;
@@ -492,7 +492,7 @@ public final class HomeScreenKt {
                         expected = value = stateFlow.getValue();
                         current = (r6.h_2) value;
                         ingredients = current.a;
-                    } while (!stateFlow.c(expected, r6.h_2.a(current, t_2.e1(ingredients, ingredients.get(index)), null, null,
+                    } while (!stateFlow.compareAndSet(expected, r6.h_2.a(current, t_2.e1(ingredients, ingredients.get(index)), null, null,
                             6)));
                     return v_2.a;
                 }
@@ -523,7 +523,7 @@ public final class HomeScreenKt {
                         gb.i_2.e(rest, "this as java.lang.String).substring(startIndex)");
                         ingredient = first + rest;
                     }
-                    y_2 stateFlow = viewModel.mutableState;
+                    MutableStateFlow stateFlow = viewModel.mutableState;
                     List<String> ingredients = ((r6.h_2) stateFlow.getValue()).a;
                     // At most six distinct, non-blank ingredients.
                     if (ingredients.size() < 6 && !ob.i_2.w0(ingredient) ? !ingredients.contains(ingredient) : accepted) {
@@ -533,7 +533,7 @@ public final class HomeScreenKt {
                             Object value;
                             expected = value = stateFlow.getValue();
                             current = (r6.h_2) value;
-                        } while (!stateFlow.c(expected, r6.h_2.a(current, t_2.f1(current.a, ingredient), null, null, 6)));
+                        } while (!stateFlow.compareAndSet(expected, r6.h_2.a(current, t_2.f1(current.a, ingredient), null, null, 6)));
                     }
                     return v_2.a;
                 }

@@ -2,14 +2,14 @@ package com.pelvidex.android.chatgpt.recipe.presentation.screen.login;
 
 import androidx.lifecycle.ViewModel;
 
-import flow.MutableValueFlow;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import kotlinext.Extensions;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.login.compose.LoginUiState;
 
-import stateflow.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import userdata.LoginRepository;
 
@@ -19,13 +19,13 @@ import userdata.LoginRepository;
  */
 public final class LoginViewModel extends ViewModel {
     public final LoginRepository repository;
-    public final MutableValueFlow mutableState;
-    public final ValueFlow state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public LoginViewModel(LoginRepository repository) {
         this.repository = repository;
-        mutableState = StateFlowFactory.create(new LoginUiState(0));
+        mutableState = StateFlowKt.MutableStateFlow(new LoginUiState(0));
         // state reflects every value set on mutableState but offers no setter of its own.
-        state = Extensions.asReadOnly(mutableState);
+        state = FlowKt.asStateFlow(mutableState);
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.pelvidex.everydaichef.R;
 
-import kotlinext.Extensions;
+import kotlin.collections.CollectionsKt;
 
 import app.onboarding.OnBoardingItem;
 
@@ -23,7 +23,7 @@ public final class OnBoardingViewModel extends ViewModel {
         this.repository = repository;
         // Page order is fixed by this array: ingredients first, then diet choice, then the final
         // page. Each item pairs two drawables with two strings.
-        onboardingPages = Extensions.listOf(new OnBoardingItem[]{
+        onboardingPages = CollectionsKt.listOf(new OnBoardingItem[]{
                 new OnBoardingItem(R.drawable.img_onboarding_1, R.drawable.ic_onboarding_1,
                         R.string.write_6_ingredients, R.string.cooking_with_reduce_waste),
                 new OnBoardingItem(R.drawable.img_onboarding_2, R.drawable.ic_onboarding_2,

@@ -4,23 +4,23 @@ import androidx.activity.o_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import channelflow.TransformLatestFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest;
 
-import channels.OverflowStrategy;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import contexts.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import flow.CombinedFlow;
 import flow.FlowDefaults;
-import flow.FlowSource;
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SharingPolicy;
 import flow.TransformedFlow;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.ArrayList;
 
-import kotlinext.Extensions;
+import kotlinx.coroutines.flow.FlowKt;
 
 import recipedata.DietSource;
 import recipedata.RecipeDetailSource;
@@ -33,7 +33,7 @@ import app.recipe.ui.RecipeUiStateFlatMap;
 import app.recipe.ui.RecipeUiStateFlow;
 import app.recipe.ui.TripleFactory;
 
-import stateflow.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Exposes one RecipeUiState that combines the loaded recipe, the last error and the loading flag
@@ -44,10 +44,10 @@ public final class RecipeViewModel extends ViewModel {
     public final DietSource dietSource;
     public final RecipeDetailSource detailSource;
     public final ArrayList items;
-    public final MutableValueFlow recipeIdState;
-    public final MutableValueFlow errorState;
-    public final MutableValueFlow loadingState;
-    public final ValueFlow uiState;
+    public final MutableStateFlow recipeIdState;
+    public final MutableStateFlow errorState;
+    public final MutableStateFlow loadingState;
+    public final StateFlow uiState;
 
     public RecipeViewModel(SavedStateHandle savedStateHandle, RecipeRepository repository,
             RecipeSource recipeSource, DietSource dietSource, RecipeDetailSource detailSource) {
@@ -63,26 +63,26 @@ public final class RecipeViewModel extends ViewModel {
         }
         long recipeId = Long.parseLong(recipeIdValue.toString());
         items = new ArrayList<>();
-        recipeIdState = StateFlowFactory.create(recipeId);
+        recipeIdState = StateFlowKt.MutableStateFlow(recipeId);
         // No error and not loading at start, so the first combined state reflects only the recipe.
-        errorState = StateFlowFactory.create(null);
-        loadingState = StateFlowFactory.create(Boolean.FALSE);
+        errorState = StateFlowKt.MutableStateFlow(null);
+        loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Reload the recipe whenever the id changes, then merge it with the error and loading states
         RecipeUiStateFlatMap recipeTransform = new RecipeUiStateFlatMap(null, repository);
         int concurrency = FlowDefaults.concurrency;
         // A new id cancels the load still running for the previous one, so only the newest id's
         // recipe is emitted.
-        TransformLatestFlow recipeFlow = new TransformLatestFlow<>(recipeTransform, recipeIdState,
-                EmptyContext.INSTANCE, -2, OverflowStrategy.SUSPEND);
+        ChannelFlowTransformLatest recipeFlow = new ChannelFlowTransformLatest<>(recipeTransform, recipeIdState,
+                EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
         AddUniqueItemCoroutine addItem = new AddUniqueItemCoroutine(this, null);
         TransformedFlow recipeWithItems = new TransformedFlow(recipeFlow, addItem);
         TripleFactory tripleFactory = TripleFactory.INSTANCE;
-        FlowSource[] sources = {recipeWithItems, errorState, loadingState};
+        Flow[] sources = {recipeWithItems, errorState, loadingState};
         // Emits once every source has a value, then again whenever any of the three changes.
         CombinedFlow combined = new CombinedFlow(sources, tripleFactory);
         // Sharing stops 5000 ms after the last subscriber leaves. Until the first emission,
         // subscribers see the initial RecipeUiState.
-        uiState = Extensions.stateIn(new RecipeUiStateFlow(combined, this), o_2.M(this),
+        uiState = FlowKt.stateIn(new RecipeUiStateFlow(combined, this), o_2.M(this),
                 SharingPolicy.Companion.whileSubscribed(5000L, 2), new RecipeUiState(null, false, 15));
     }
 }

@@ -7,7 +7,7 @@ import dietstate.DietsUiState;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinext.Extensions;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -28,13 +28,13 @@ public final class DietChipsComposable extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Every callback here is a no-op, so taps change nothing and the content only reflects
             // this hard-coded state.
             DietsScreen.content(null,
-                    new DietsUiState(Extensions.listOf(new DietItem[]{new DietItem("Vegetarian", false),
+                    new DietsUiState(CollectionsKt.listOf(new DietItem[]{new DietItem("Vegetarian", false),
                             new DietItem("Vegan", true)}), 1),
                     DietsStatus.Idle.INSTANCE, IgnoreStringCallback.INSTANCE, NoOpAction.INSTANCE,
                     NoOpLongConsumer.INSTANCE, NoOpCallback.INSTANCE, NoOpDismissAction.INSTANCE, composer,

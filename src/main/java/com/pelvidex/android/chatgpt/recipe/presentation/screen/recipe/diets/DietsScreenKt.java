@@ -14,7 +14,7 @@ import androidx.lifecycle.m0_2;
 
 import f0.c2_2;
 import f0.k2_2;
-import f0.o3_2;
+import androidx.compose.runtime.State;
 import f0.x0_2;
 import f0.y2_2;
 
@@ -38,7 +38,7 @@ import t.d_2$j;
 import t.i1_2;
 import t.p_2;
 
-import tb.y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ua.v_2;
 
@@ -212,7 +212,7 @@ public final class DietsScreenKt {
             composerImpl.f(1466917367);
             // Reports the created recipe id once the request succeeds.
             @ab.e_2(c = "com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.diets.DietsScreenKt$DietsScreen$1", f = "DietsScreen.kt", l = {}, m = "invokeSuspend")
-            final class RecipeSuccessEffect extends ab.i_2 implements fb.p_2 {
+            final class RecipeSuccessEffect extends ab.i_2 implements fb.p_2<Object, Object, Object> {
                 public RecipeSuccessEffect(kotlin.coroutines.Continuation<? super RecipeSuccessEffect> completion) {
                     super(2, (kotlin.coroutines.Continuation) completion);
                 }
@@ -224,7 +224,7 @@ public final class DietsScreenKt {
 
                 @Override
                 public final Object i0(Object scope, Object completion) {
-                    return ((RecipeSuccessEffect) (Object) i((qb.d0_2) scope, (kotlin.coroutines.Continuation) completion)).k(v_2.a);
+                    return ((RecipeSuccessEffect) (Object) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(v_2.a);
                 }
 
                 @Override
@@ -357,7 +357,7 @@ public final class DietsScreenKt {
                     gb.i_2.f(diet, "p0");
                     DietsViewModel target = (DietsViewModel) this.w_3;
                     target.getClass();
-                    y_2 argsState;
+                    MutableStateFlow argsState;
                     Object current;
                     RecipeFlowArgs args;
                     ArrayList list;
@@ -381,7 +381,7 @@ public final class DietsScreenKt {
                             }
                             list = t_2.f1(selectedDiets, diet);
                         }
-                    } while (!argsState.c(current, RecipeFlowArgs.copy$default(args, null, list, null, 5)));
+                    } while (!argsState.compareAndSet(current, RecipeFlowArgs.copy$default(args, null, list, null, 5)));
                     return v_2.a;
                 }
             }
@@ -442,14 +442,14 @@ public final class DietsScreenKt {
                 @Override
                 public final Object B() {
                     onBack.B();
-                    y_2 argsState;
+                    MutableStateFlow argsState;
                     Object current;
                     // This uses the same read-and-retry loop as the toggle, and mask 5 again
                     // replaces only the diets field. onBack has already been called before the
                     // args are touched.
                     do {
                         argsState = dietsViewModel.recipeArgs;
-                    } while (!argsState.c(current = argsState.getValue(), RecipeFlowArgs.copy$default((RecipeFlowArgs) current, null, va.v_2.v, null, 5)));
+                    } while (!argsState.compareAndSet(current = argsState.getValue(), RecipeFlowArgs.copy$default((RecipeFlowArgs) current, null, va.v_2.v, null, 5)));
                     return v_2.a;
                 }
             }

@@ -1,0 +1,21 @@
+// Adapter: w8.b_2 stands for members that R8 merged from several libraries (kotlin throwOnFailure = e0, createFailure = A;
+// compose runtime mutableIntStateOf = X); every call is handed on to them. Java, since the first two are internal to Kotlin.
+package w8;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.ResultKt;
+
+public final class b_2 {
+    public static void e0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object A(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static MutableIntState X(int value) {
+        return SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+}
