@@ -82,9 +82,9 @@ public final class ApiFailureReporter implements ApiFailureListener {
          details = new Triple<>(unknown.errorCode, "unknown", errorMessage);
       }
 
-      Integer code = (Integer) details.first;
-      String type = (String) details.second;
-      String message = (String) details.third;
+      Integer code = (Integer) details.getFirst();
+      String type = (String) details.getSecond();
+      String message = (String) details.getThird();
       BundleBuilder builder = new BundleBuilder(12);
       // A null path is left out of the bundle, yet still printed as "null" in the log line below.
       if (path != null) {

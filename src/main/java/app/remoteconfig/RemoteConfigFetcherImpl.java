@@ -3,6 +3,8 @@ package app.remoteconfig;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
+import kotlin.coroutines.Continuation;
+
 import qb.k_2;
 
 public final class RemoteConfigFetcherImpl implements RemoteConfigFetcher {
@@ -14,7 +16,7 @@ public final class RemoteConfigFetcherImpl implements RemoteConfigFetcher {
     }
 
     @Override // app.remoteconfig.RemoteConfigFetcher
-    public Object fetch(FetchContinuation continuation) {
+    public Object getRequiredVersion(Continuation continuation) {
         // The caller's continuation is wrapped here; the success listener resumes it with the
         // fetched value.
         k_2 cancellable = new k_2(1, d1.c_2.X(continuation));

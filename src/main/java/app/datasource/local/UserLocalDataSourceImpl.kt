@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 class UserLocalDataSourceImpl(
     private val ioDispatcher: CoroutineDispatcher,
-    private val dataStore: DataStore<Preferences>
+    internal val dataStore: DataStore<Preferences>
 ) : UserLocalDataSource {
 
     override val onboardedFlow: Flow<Boolean> = dataStore.data
@@ -29,7 +29,7 @@ class UserLocalDataSourceImpl(
             // A missing or false logged-in flag yields null. A logged-in user with no stored email
             // gets an empty string.
             if (!isLoggedIn) null
-            else User(email = value[KEY_USER_EMAIL].orEmpty())
+            else User(value[KEY_USER_EMAIL].orEmpty())
         }
         .flowOn(ioDispatcher)
 

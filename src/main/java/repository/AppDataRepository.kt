@@ -1,0 +1,5 @@
+package repository
+
+interface AppDataRepository {
+    suspend fun isUpdateRequired(): Boolean
+}
