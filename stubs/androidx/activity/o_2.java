@@ -8,4 +8,9 @@ public final class o_2 {
     public static long j(float x, float y) {
         return OffsetKt.Offset(x, y);
     }
+
+    // room-runtime CursorUtil.getColumnIndexOrThrow(cursor, name) = K
+    public static int K(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
 }

@@ -6,6 +6,8 @@ import a4.q_2;
 
 import android.content.Context;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import app.recipe.dao.RecipeDatabase;
 import app.recipe.dao.SyncRepository;
 
@@ -40,6 +42,38 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final c_2 e(f_2 configuration) {
         final q_2 _openCallback = new q_2(configuration, new q_2.a_2() {
+            // The tables of the entities, written as Room writes them; the hash stands for this schema (an MD5 of
+            // the three statements), so that a file of another schema fails to open.
+            @Override
+            public String identityHash() {
+                return "5b3218a2585119a7924f07b5e35fa520";
+            }
+
+            @Override
+            public void createAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS `recipes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `instructions` TEXT NOT NULL, `favorited` INTEGER NOT NULL, `image_url` TEXT NOT NULL, `nutritional_value_calories` TEXT NOT NULL, `nutritional_value_carbohydrates` TEXT NOT NULL, `nutritional_value_fat` TEXT NOT NULL, `nutritional_value_protein` TEXT NOT NULL, `arg_ingredients` TEXT NOT NULL, `arg_meal` TEXT NOT NULL, `arg_diets` TEXT NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `ingredients` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `recipe_id` INTEGER, `description` TEXT NOT NULL, `ready` INTEGER NOT NULL, FOREIGN KEY(`recipe_id`) REFERENCES `recipes`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+                db.execSQL("CREATE INDEX IF NOT EXISTS `index_ingredients_recipe_id` ON `ingredients` (`recipe_id`)");
+            }
+
+            @Override
+            public void dropAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("DROP TABLE IF EXISTS `recipes`");
+                db.execSQL("DROP TABLE IF EXISTS `ingredients`");
+            }
+
+            @Override
+            public void onCreate(SupportSQLiteDatabase db) {
+            }
+
+            // Foreign keys are on, so that deleting a recipe deletes its ingredients.
+            @Override
+            public void onOpen(SupportSQLiteDatabase db) {
+                mDatabase = db;
+                db.execSQL("PRAGMA foreign_keys = ON");
+                internalInitInvalidationTracker(db);
+            }
+
             @Override
             public final q_2.b_2 a(f4.b_2 _db) {
                 // Runs on open. Each table's expected columns, foreign keys and indices must equal
@@ -100,6 +134,21 @@ public final class AppDatabase_Impl extends AppDatabase {
         // The helper gets the context, configuration.b and the validating callback.
         final c_2.b_2 _sqliteConfig = new c_2.b_2(_context, configuration.b, _openCallback);
         return configuration.c.b(_sqliteConfig);
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        beginTransaction();
+        try {
+            // Ingredients first, since they refer to recipes.
+            db.execSQL("DELETE FROM `ingredients`");
+            db.execSQL("DELETE FROM `recipes`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
     }
 
     @Override
