@@ -1,15 +1,16 @@
 package app.recipe.dao;
 
-import db.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteAllRecipesQuery extends SharedStatement {
+public final class DeleteAllRecipesQuery extends SharedSQLiteStatement {
     @Override
     public final String createQuery() {
         // There is no WHERE clause, so every row in recipes is removed.
         return "DELETE FROM recipes";
     }
 
-    protected DeleteAllRecipesQuery() {
-        super(null);
+    protected DeleteAllRecipesQuery(RoomDatabase database) {
+        super(database);
     }
 }

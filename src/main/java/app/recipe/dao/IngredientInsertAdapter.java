@@ -1,14 +1,14 @@
 package app.recipe.dao;
 
-import db.Database;
-import db.EntityAdapter;
-import sqlite.Statement;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.recipe.model.IngredientEntity;
 
-public final class IngredientInsertAdapter extends EntityAdapter {
-    public IngredientInsertAdapter(Database database) {
-        super(database, 1);
+public final class IngredientInsertAdapter extends EntityInsertionAdapter {
+    public IngredientInsertAdapter(RoomDatabase database) {
+        super(database);
     }
 
     @Override
@@ -18,22 +18,22 @@ public final class IngredientInsertAdapter extends EntityAdapter {
         return "INSERT OR ABORT INTO `ingredients` (`id`,`recipe_id`,`description`,`ready`) VALUES (?,?,?,?)";
     }
 
-    public final void bind(Statement statement, Object item) {
+    public final void bind(SupportSQLiteStatement statement, Object item) {
         IngredientEntity entity = (IngredientEntity) item;
         Long id;
         Long recipeId;
         String description;
         // Each nullable field binds SQL NULL rather than failing. Parameter indexes 1–4 follow the
         // column order in createQuery.
-        if ((id = entity.ingredientId) == null) {
+        if ((id = entity.id) == null) {
             statement.bindNull(1);
         } else {
-            statement.bindLong(id, 1);
+            statement.bindLong(1, id);
         }
         if ((recipeId = entity.recipeId) == null) {
             statement.bindNull(2);
         } else {
-            statement.bindLong(recipeId, 2);
+            statement.bindLong(2, recipeId);
         }
         if ((description = entity.description) == null) {
             statement.bindNull(3);
@@ -41,6 +41,6 @@ public final class IngredientInsertAdapter extends EntityAdapter {
             statement.bindString(3, description);
         }
         // ready is stored as 1 or 0.
-        statement.bindLong((long) (entity.ready ? 1 : 0), 4);
+        statement.bindLong(4, (long) (entity.ready ? 1 : 0));
     }
 }

@@ -1,7 +1,7 @@
 package app.recipe.dao;
 
-import db.Database;
-import sqlite.Statement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.recipe.model.IngredientEntity;
 
@@ -27,14 +27,14 @@ public final class InsertIngredientsCallable implements Callable<Unit> {
     @Override
     public final Unit call() {
         RecipeDatabase database = this.database;
-        Database roomDatabase = database.roomDatabase;
+        RoomDatabase roomDatabase = database.roomDatabase;
         roomDatabase.beginTransaction();
         try {
             IngredientInsertAdapter adapter = database.ingredientInsertAdapter;
             Iterable<IngredientEntity> entities = ingredients;
             // One statement is reused for every entity; bind overwrites all four parameters each
             // time.
-            Statement statement = adapter.acquire();
+            SupportSQLiteStatement statement = adapter.acquire();
             try {
                 for (IngredientEntity entity : entities) {
                     adapter.bind(statement, entity);

@@ -1,8 +1,7 @@
 package app.recipe.dao;
 
-import db.Database;
-import db.EntityAdapter;
-import sqlite.Statement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.recipe.model.RecipeEntity;
 
@@ -23,14 +22,14 @@ public final class InsertRecipeCallable implements Callable<Long> {
     @Override
     public final Long call() {
         RecipeDatabase database = this.database;
-        Database roomDatabase = database.roomDatabase;
+        RoomDatabase roomDatabase = database.roomDatabase;
         roomDatabase.beginTransaction();
         try {
-            EntityAdapter insertionAdapter = database.recipeInsertAdapter;
+            RecipeInsertAdapter insertionAdapter = database.recipeInsertAdapter;
             RecipeEntity entity = recipe;
             // The statement is released in the inner finally before the commit step, even if bind
             // or insert throws.
-            Statement statement = insertionAdapter.acquire();
+            SupportSQLiteStatement statement = insertionAdapter.acquire();
             long rowId;
             try {
                 insertionAdapter.bind(statement, entity);

@@ -19,12 +19,12 @@ public final class InsertRecipeWithIngredientsContinuation extends ContinuationI
     // Holds the resume state; invokeSuspend sets its sign bit on every resume.
     public int labelBits;
     public Object result;
-    public RecipeDao daoRef;
+    public SyncRepository daoRef;
     public List ingredients;
     public long recipeId;
-    public final RecipeDao dao;
+    public final SyncRepository dao;
 
-    public InsertRecipeWithIngredientsContinuation(RecipeDao dao, Continuation<? super InsertRecipeWithIngredientsContinuation> completion) {
+    public InsertRecipeWithIngredientsContinuation(SyncRepository dao, Continuation<? super InsertRecipeWithIngredientsContinuation> completion) {
         super((Continuation) completion);
         this.dao = dao;
     }
@@ -37,6 +37,6 @@ public final class InsertRecipeWithIngredientsContinuation extends ContinuationI
         labelBits |= Integer.MIN_VALUE;
         // Both arguments are null; this object goes in as the continuation, carrying daoRef,
         // ingredients and recipeId.
-        return dao.insertRecipeWithIngredients(null, null, this);
+        return dao.syncEntries(null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.recipe.dao;
 
-import db.Database;
-import db.Query;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
@@ -12,7 +12,7 @@ import app.recipe.model.NutritionalValuesEntity;
 import app.recipe.model.RecipeArgsEntity;
 import app.recipe.model.RecipeEntity;
 
-import dbutil.DbQueries;
+import androidx.room.util.DBUtil;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -23,9 +23,9 @@ import java.util.concurrent.Callable;
  */
 public final class NullableRecipeQueryCallable implements Callable<RecipeEntity> {
     public final RecipeDatabase database;
-    public final Query query;
+    public final RoomSQLiteQuery query;
 
-    public NullableRecipeQueryCallable(RecipeDatabase database, Query query) {
+    public NullableRecipeQueryCallable(RecipeDatabase database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }
@@ -34,12 +34,12 @@ public final class NullableRecipeQueryCallable implements Callable<RecipeEntity>
     public final RecipeEntity call() {
         Cursor destination;
         RecipeEntity recipeEntity;
-        Database roomDatabase = database.roomDatabase;
+        RoomDatabase roomDatabase = database.roomDatabase;
         RecipeTypeConverters converters = database.converters;
-        Query sqlQuery = query;
+        RoomSQLiteQuery sqlQuery = query;
         // Unlike the other query callables, no transaction is opened here and no ingredient map is
         // built.
-        destination = DbQueries.query(roomDatabase, sqlQuery, false);
+        destination = DBUtil.query(roomDatabase, sqlQuery, false);
         try {
             int id = o_2.K(destination, "id");
             int n = o_2.K(destination, "name");

@@ -1,7 +1,7 @@
 package app.recipe.dao;
 
-import db.Database;
-import db.Query;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
@@ -14,8 +14,8 @@ import app.recipe.model.RecipeArgsEntity;
 import app.recipe.model.RecipeEntity;
 import app.recipe.model.RecipeWithIngredients;
 
-import collection.LongMap;
-import dbutil.DbQueries;
+import androidx.collection.LongSparseArray;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,9 +27,9 @@ import java.util.concurrent.Callable;
  */
 public final class RecipeListQueryCallable implements Callable<List<RecipeWithIngredients>> {
     public final RecipeDatabase database;
-    public final Query query;
+    public final RoomSQLiteQuery query;
 
-    public RecipeListQueryCallable(RecipeDatabase database, Query query) {
+    public RecipeListQueryCallable(RecipeDatabase database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }
@@ -39,11 +39,11 @@ public final class RecipeListQueryCallable implements Callable<List<RecipeWithIn
         Cursor destination;
         ArrayList recipeWithIngredients;
         {
-            Database roomDatabase = database.roomDatabase;
+            RoomDatabase roomDatabase = database.roomDatabase;
             RecipeTypeConverters converters = database.converters;
             roomDatabase.beginTransaction();
             try {
-                destination = DbQueries.query(roomDatabase, query, true);
+                destination = DBUtil.query(roomDatabase, query, true);
                 try {
                     int id = o_2.K(destination, "id");
                     int n = o_2.K(destination, "name");
@@ -58,7 +58,7 @@ public final class RecipeListQueryCallable implements Callable<List<RecipeWithIn
                     int ingredients = o_2.K(destination, "arg_ingredients");
                     int meal = o_2.K(destination, "arg_meal");
                     int diets = o_2.K(destination, "arg_diets");
-                    LongMap<ArrayList<IngredientEntity>> ingredientsMap = new LongMap<ArrayList<IngredientEntity>>();
+                    LongSparseArray<ArrayList<IngredientEntity>> ingredientsMap = new LongSparseArray<ArrayList<IngredientEntity>>();
                     // The first pass collects each distinct non-null recipe id as a key with an
                     // empty list. A repeated id reuses its key, and rows with a NULL id are
                     // skipped.

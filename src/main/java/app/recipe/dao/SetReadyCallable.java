@@ -1,8 +1,8 @@
 package app.recipe.dao;
 
-import db.Database;
-import db.SharedStatement;
-import sqlite.Statement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -21,10 +21,10 @@ public final class SetReadyCallable implements Callable<Unit> {
     @Override
     public final Unit call() {
         RecipeDatabase database = this.database;
-        SharedStatement sharedStatement = database.setReadyStatement;
-        Statement statement = sharedStatement.acquire();
-        statement.bindLong((long) (this.flag ? 1 : 0), 1);
-        Database roomDatabase = database.roomDatabase;
+        SharedSQLiteStatement sharedStatement = database.setReadyStatement;
+        SupportSQLiteStatement statement = sharedStatement.acquire();
+        statement.bindLong(1, (long) (this.flag ? 1 : 0));
+        RoomDatabase roomDatabase = database.roomDatabase;
         // endTransaction runs even if the update throws. setTransactionSuccessful is reached only
         // after executeUpdateDelete returns, and the statement is always handed back.
         roomDatabase.beginTransaction();

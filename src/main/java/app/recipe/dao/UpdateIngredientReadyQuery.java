@@ -1,15 +1,16 @@
 package app.recipe.dao;
 
-import db.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class UpdateIngredientReadyQuery extends SharedStatement {
+public final class UpdateIngredientReadyQuery extends SharedSQLiteStatement {
     @Override
     public final String createQuery() {
         // Parameters in order: ready value, ingredient id, recipe id.
         return "UPDATE ingredients SET ready = ? WHERE id = ? AND recipe_id = ?";
     }
 
-    protected UpdateIngredientReadyQuery() {
-        super(null);
+    protected UpdateIngredientReadyQuery(RoomDatabase database) {
+        super(database);
     }
 }
