@@ -24,7 +24,7 @@ class RecipeRepositoryImpl(
      * locally.
      */
     override suspend fun fetchAndStoreRecipe(recipeId: Long, ingredients: ArrayList<String>): Long {
-        val recipeArgs = recipeLocalDataSource.getRecipeArgs(recipeId)
+        val recipeArgs = recipeLocalDataSource.getRecipeArgsById(recipeId)
         // The fetched recipe is saved as a new entry, and the id returned by saveRecipe is
         // returned.
         return recipeLocalDataSource.saveRecipe(recipeRemoteDataSource.fetchRecipe(recipeArgs,ingredients))
@@ -34,10 +34,10 @@ class RecipeRepositoryImpl(
         recipeLocalDataSource.clearLocalRecipes()
 
     override fun getRecipes(): Flow<List<Recipe>> =
-        recipeLocalDataSource.getRecipes()
+        recipeLocalDataSource.getFavoriteRecipes()
 
     override fun getRecipe(recipeId: Long): Flow<Recipe> =
-        recipeLocalDataSource.getRecipe(recipeId)
+        recipeLocalDataSource.getRecipeById(recipeId)
 
     override suspend fun updateLocalRecipe(recipeId: Long, isFavorite: Boolean) =
         recipeLocalDataSource.updateLocalRecipe(recipeId, isFavorite)

@@ -14,55 +14,55 @@ import kotlinx.coroutines.flow.Flow
 class RecipeLocalDataSourceImpl(
     private val cache: SyncRepository,
 ) : RecipeLocalDataSource {
-    override suspend fun refreshRange(
+    override suspend fun storeRecipe(
         first: Long,
         count: Long,
         forceServerRefresh: Boolean
     ) {
-        cache.refreshRange(
-            first = first,
-            count = count,
-            forceServerRefresh = forceServerRefresh,
+        cache.setIngredientFlag(
+            first,
+            count,
+            forceServerRefresh,
         )
     }
 
-    override suspend fun refreshItem(id: Long, forceServerRefresh: Boolean) {
-        cache.refreshItem(id, forceServerRefresh)
+    override suspend fun updateLocalRecipe(id: Long, forceServerRefresh: Boolean) {
+        cache.setRecipeFlag(id, forceServerRefresh)
     }
 
     override fun getRecipeById(id: Long): Flow<Recipe> {
         // The wrapping flow drops null values, so this emits only while the recipe exists.
-        return RecipeByIdFlow(cache.getItemsAfter(id))
+        return RecipeByIdFlow(cache.observeRecipe(id))
     }
 
     override fun getFavoriteRecipes(): Flow<List<Recipe>> {
-        return FavoriteRecipesFlow(cache.getDispatcher())
+        return FavoriteRecipesFlow(cache.observeRecipes())
     }
 
-    override suspend fun fetchItems() {
-        cache.fetchItems()
+    override suspend fun clearLocalRecipes() {
+        cache.deleteAllRecipes()
     }
 
-    override suspend fun saveRecipe(recipe: Recipe) {
+    override suspend fun saveRecipe(recipe: Recipe): Long {
         // A null meal is stored as an empty string. The toList calls give the entity its own list
         // copies.
         val recipeEntity = RecipeEntity(
-            recipeId = recipe.recipeId,
-            name = recipe.name,
-            description = recipe.description,
-            instructions = recipe.instructions.toList(),
-            favorited = recipe.favorited,
-            imageUrl = recipe.imageUrl,
-            nutritionalValues = NutritionalValuesEntity(
-                calories = recipe.nutritionalValues.calories,
-                carbohydrates = recipe.nutritionalValues.carbohydrates,
-                fat = recipe.nutritionalValues.fat,
-                protein = recipe.nutritionalValues.protein,
+            recipe.recipeId,
+            recipe.name,
+            recipe.description,
+            recipe.instructions.toList(),
+            recipe.favorited,
+            recipe.imageUrl,
+            NutritionalValuesEntity(
+                recipe.nutritionalValues.calories,
+                recipe.nutritionalValues.carbohydrates,
+                recipe.nutritionalValues.fat,
+                recipe.nutritionalValues.protein,
             ),
-            args = RecipeArgsEntity(
-                ingredients = recipe.args.ingredients.toList(),
-                meal = recipe.args.meal?.value ?: "",
-                diets = recipe.args.diets.toList(),
+            RecipeArgsEntity(
+                recipe.args.meal?.value ?: "",
+                recipe.args.ingredients.toList(),
+                recipe.args.diets.toList(),
             ),
         )
         // Only description and ready come from the recipe; the first two arguments are always
@@ -76,11 +76,11 @@ class RecipeLocalDataSourceImpl(
             )
         }
         // The recipe and its ingredients are handed over together in a single call.
-        cache.syncEntries(recipeEntity, ingredientEntities)
+        return cache.syncEntries(recipeEntity, ingredientEntities)
     }
 
     override suspend fun getRecipeArgsById(id: Long): RecipeArgs {
-        val recipe = cache.findItem(id)
+        val recipe = cache.getRecipe(id)!!
         val args = recipe.args
         // The returned args get fresh list copies rather than the entity's lists.
         val ingredients = args.ingredients.toList()
@@ -88,9 +88,9 @@ class RecipeLocalDataSourceImpl(
         val meal = MealType.values().firstOrNull { it.value == args.meal }
         val diets = args.diets.toList()
         return RecipeArgs(
-            ingredients = ingredients,
-            diets = diets,
-            meal = meal,
+            ingredients,
+            diets,
+            meal,
         )
     }
 }

@@ -1,0 +1,3 @@
+package app.source.local
+
+typealias RecipeLocalDataSource = app.datasource.RecipeLocalDataSource

@@ -1,0 +1,3 @@
+package datasource.local
+
+typealias RecipeLocalDataSource = app.datasource.RecipeLocalDataSource
