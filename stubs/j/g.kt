@@ -1,7 +1,7 @@
-// Adapter: j.g stands for members that R8 merged from several libraries (here the data-class hashCode step
-// d(value, acc, mul) = (value.hashCode() + acc) * mul that R8 outlined); every call is handed on to them.
+// Adapter: j.g stands for members that R8 merged from several libraries (here d, the String step of generated data-class
+// hashCode methods, the same as da.c_2.b); every call is handed on to them.
 package j
 
 object g {
-    @JvmStatic fun d(value: String, acc: Int, mul: Int): Int = (value.hashCode() + acc) * mul
+    @JvmStatic fun d(value: String, accumulator: Int, multiplier: Int): Int = da.c_2.b(value, accumulator, multiplier)
 }
