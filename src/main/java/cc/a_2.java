@@ -16,7 +16,7 @@ public interface a_2 {
 
     c_2 P(b1_2 descriptor, int index);
 
-    androidx.activity.result.c_2 a();
+    kotlinx.serialization.modules.SerializersModule a();
 
     int a0(b1_2 descriptor, int index);
 

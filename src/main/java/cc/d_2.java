@@ -19,7 +19,7 @@ public interface d_2 {
 
     void U(float value);
 
-    androidx.activity.result.c_2 a();
+    kotlinx.serialization.modules.SerializersModule a();
 
     b_2 b(e_2 descriptor);
 

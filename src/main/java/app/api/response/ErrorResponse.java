@@ -72,7 +72,7 @@ public final class ErrorResponse {
 
         @Override
         public final zb.b_2<?>[] b() {
-            return new zb.b_2[]{ApiError.ApiErrorSerializer.INSTANCE};
+            return new zb.b_2[]{ApiError.Serializer.INSTANCE};
         }
 
         @Override
@@ -95,7 +95,7 @@ public final class ErrorResponse {
                     if (index != 0) {
                         throw new n_2(index);
                     }
-                    error = input.u(serialDescriptor, 0, ApiError.ApiErrorSerializer.INSTANCE, error);
+                    error = input.u(serialDescriptor, 0, ApiError.Serializer.INSTANCE, error);
                     seen |= 1;
                     continue;
                 }
@@ -113,7 +113,7 @@ public final class ErrorResponse {
             z0_2 serialDescriptor = descriptor;
             cc.b_2 output = encoder.b(serialDescriptor);
             // Always written, because the decoder requires the field.
-            output.i0(serialDescriptor, 0, ApiError.ApiErrorSerializer.INSTANCE, response.error);
+            output.i0(serialDescriptor, 0, ApiError.Serializer.INSTANCE, response.error);
             output.c(serialDescriptor);
         }
     }

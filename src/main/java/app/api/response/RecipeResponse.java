@@ -126,7 +126,7 @@ public final class RecipeResponse {
             result[1] = serializers[1];
             result[2] = serializers[2];
             result[3] = stringSerializer;
-            result[4] = ApiNutritionalValues.ApiNutritionalValuesSerializer.INSTANCE;
+            result[4] = ApiNutritionalValues.Serializer.INSTANCE;
             return result;
         }
 
@@ -159,7 +159,7 @@ public final class RecipeResponse {
                                     if (index != 4) {
                                         throw new n_2(index);
                                     }
-                                    nutritionalValues = input.u(serialDescriptor, 4, ApiNutritionalValues.ApiNutritionalValuesSerializer.INSTANCE, nutritionalValues);
+                                    nutritionalValues = input.u(serialDescriptor, 4, ApiNutritionalValues.Serializer.INSTANCE, nutritionalValues);
                                     seen |= 0x10;
                                     continue;
                                 }
@@ -198,7 +198,7 @@ public final class RecipeResponse {
             output.i0(serialDescriptor, 1, serializers[1], response.ingredients);
             output.i0(serialDescriptor, 2, serializers[2], response.instructions);
             output.H(serialDescriptor, 3, response.name);
-            output.i0(serialDescriptor, 4, ApiNutritionalValues.ApiNutritionalValuesSerializer.INSTANCE, response.nutritionalValues);
+            output.i0(serialDescriptor, 4, ApiNutritionalValues.Serializer.INSTANCE, response.nutritionalValues);
             output.c(serialDescriptor);
         }
     }
