@@ -3,14 +3,14 @@ package app.remote;
 import app.api.response.ChefQuoteResponse;
 import kotlin.coroutines.Continuation;
 
-import net.norbelor.ApiResult;
+import retrofit2.Response;
 
-import net.http.GET;
+import retrofit2.http.GET;
 
 /**
- * GET on the relative path chefs_quotes, with the result wrapped in ApiResult.
+ * GET on the relative path chefs_quotes, with the result wrapped in Response.
  */
 public interface QuotesService {
    @GET("chefs_quotes")
-   Object fetchQuotes(Continuation<? super ApiResult<ChefQuoteResponse>> continuation);
+   Object fetchQuotes(Continuation<? super Response<ChefQuoteResponse>> continuation);
 }

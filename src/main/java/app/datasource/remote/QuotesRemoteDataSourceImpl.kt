@@ -5,18 +5,18 @@ import com.pelvidex.android.chatgpt.recipe.data.util.ApiFailure
 import com.pelvidex.android.chatgpt.recipe.data.util.DataError
 import com.pelvidex.android.chatgpt.recipe.data.util.toDataError
 import app.model.Quote
-import quotes.QuotesRemoteDataSource
+import recipe.repository.IngredientRepository
 import app.remote.QuotesService
 
 /**
- * Implementation of [QuotesRemoteDataSource]
+ * Implementation of [IngredientRepository]
  */
 class QuotesRemoteDataSourceImpl(
     private val apiCallHandler: ApiCallHandler,
     private val quotesApiService: QuotesService
-) : QuotesRemoteDataSource {
+) : IngredientRepository {
     @Throws(DataError::class)
-    override suspend fun getQuotes(): List<Quote> {
+    override suspend fun fetchIngredients(): List<Quote> {
         // Only an ApiFailure from getOrThrow becomes a DataError. Any other exception, including
         // one thrown while mapping the quotes, escapes unchanged.
         try {

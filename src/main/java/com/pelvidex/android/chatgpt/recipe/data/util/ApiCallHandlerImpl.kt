@@ -23,7 +23,7 @@ class ApiCallHandlerImpl(
      * Runs block on dispatcher and returns every failure as Result.failure; anything block throws
      * is caught below rather than passed to the caller.
      */
-    override suspend fun <T> process(block: suspend () -> Response<T>): Result<T> =
+    override suspend fun <T> safeApiCall(block: suspend () -> Response<T>): Result<T> =
         withContext(dispatcher) {
             try {
                 val response = block()
@@ -44,8 +44,8 @@ class ApiCallHandlerImpl(
                 Log.e("ApiCallHandlerImpl", "process()", ex)
                 // Thrown errors carry no HTTP status, so Unknown gets null as its status code.
                 val failure = when (ex) {
-                    is SocketTimeoutException -> ApiFailure.ClientTimeout
-                    is UnknownHostException, is ConnectException -> ApiFailure.Network
+                    is SocketTimeoutException -> ApiFailure.ClientTimeout.INSTANCE
+                    is UnknownHostException, is ConnectException -> ApiFailure.Network.INSTANCE
                     else -> ApiFailure.Unknown(null, ex.message)
                 }
                 // There is no response to read a URL from, so the failure is reported with a null
@@ -63,9 +63,9 @@ class ApiCallHandlerImpl(
         // 429, 408 and 504 map to fixed failures without reading the error body. Any other code is
         // parsed as an ErrorResponse.
         return when (statusCode) {
-            429 -> ApiFailure.TooManyRequests
-            408 -> ApiFailure.ClientTimeout
-            504 -> ApiFailure.ServerTimeout
+            429 -> ApiFailure.TooManyRequests.INSTANCE
+            408 -> ApiFailure.ClientTimeout.INSTANCE
+            504 -> ApiFailure.ServerTimeout.INSTANCE
             else -> {
                 try {
                     val error = jsonSerialization.decodeFromString<ErrorResponse>(errorBody()!!.string()).error

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import meal.MealUiState
-import model.MealType
+import app.model.MealType
 import app.model2.RecipeFlowArgs
 import navargs.toMealType
 
