@@ -200,7 +200,7 @@ public class AppComponentImpl(
           // (unknown keys fail decoding) apply to both.
           addConverterFactory((appComponent.jsonSerialization.get() as Json)
               .asConverterFactory("application/json".toMediaType()))
-      }.baseUrl("https://recipe-api.example/api/")).build() as
+      }.baseUrl(System.getProperty("api.base.url", "https://recipe-api.example/api/"))).build() as
           T
       10 -> {
         // The logging interceptor is resolved but never attached to the client.
