@@ -3,7 +3,7 @@ package repository
 import app.model.Recipe
 import app.model.RecipeArgs
 import datasource.local.RecipeLocalDataSource
-import datasource.remote.RecipeRemoteDataSource
+import recipes.RecipeRemoteDataSource
 import kotlinx.coroutines.flow.Flow
 import java.util.ArrayList
 
@@ -15,7 +15,7 @@ class RecipeRepositoryImpl(
      * Any exception from the remote call propagates before anything is saved locally.
      */
     override suspend fun requestRecipe(args: RecipeArgs): Long {
-        val recipe = recipeRemoteDataSource.postRecipeRequest(args)
+        val recipe = recipeRemoteDataSource.createRecipe(args)
         return recipeLocalDataSource.saveRecipe(recipe)
     }
 
@@ -27,7 +27,7 @@ class RecipeRepositoryImpl(
         val recipeArgs = recipeLocalDataSource.getRecipeArgsById(recipeId)
         // The fetched recipe is saved as a new entry, and the id returned by saveRecipe is
         // returned.
-        return recipeLocalDataSource.saveRecipe(recipeRemoteDataSource.fetchRecipe(recipeArgs,ingredients))
+        return recipeLocalDataSource.saveRecipe(recipeRemoteDataSource.shuffleRecipe(recipeArgs,ingredients))
     }
 
     override suspend fun clearLocalRecipes() =
