@@ -16,4 +16,7 @@ object i_2 {
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     @JvmStatic fun M(inputs: Array<Any?>, saver: n0.o_2, init: () -> Any, composer: Composer, defaults: Int): Any =
         composeWith(composer) { rememberSaveable(*inputs, saver = saver as Saver<Any, Any>, init = init) }
+
+    // hilt-core EntryPoints.get (A), its arguments swapped
+    @JvmStatic fun <T> A(entryPoint: Class<T>, component: Any): T = dagger.hilt.EntryPoints.get(component, entryPoint)
 }
