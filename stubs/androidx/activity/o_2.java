@@ -13,4 +13,9 @@ public final class o_2 {
     public static int K(android.database.Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    // lifecycle-viewmodel ViewModelKt.getViewModelScope(viewModel) = M
+    public static kotlinx.coroutines.CoroutineScope M(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -20,3 +20,16 @@ fun RecipeResponse.toRecipe(args: RecipeArgs, imageUrl: String): Recipe = Recipe
     args,
     false,
 )
+
+/** The recipe as the screens show it. */
+fun Recipe.toRecipe(): app.model2.Recipe = app.model2.Recipe(
+    recipeId,
+    description,
+    imageUrl,
+    ingredients.map { app.model2.Ingredient(it.ingredientId, it.description, it.ready) },
+    instructions,
+    name,
+    nutritionalValues.let { app.model2.NutritionalValues(it.calories, it.carbohydrates, it.fat, it.protein) },
+    favorited,
+    app.model2.RecipeFlowArgs(args.ingredients, args.diets, args.meal?.let(app.model2.MealTypeMapperKt::toMealType)),
+)

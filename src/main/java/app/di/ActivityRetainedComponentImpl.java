@@ -1,16 +1,19 @@
 package app.di;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponent {
     public final AppComponentImpl singleton;
 
     public final ActivityRetainedComponentImpl selfRef = this;
 
-    public ta.a_2<la.a_2> storeProvider;
+    public ta.a_2<ActivityRetainedLifecycle> storeProvider;
 
     public ActivityRetainedComponentImpl(AppComponentImpl singleton) {
         this.singleton = singleton;
 
-        // ComponentSupplier builds a new oa.f_2 on every get(); whether b() reuses one depends on
+        // ComponentSupplier builds a new RetainedLifecycleImpl on every get(); whether b() reuses one depends on
         // the sa.a_2.a wrapper.
         this.storeProvider = sa.a_2.a(new ComponentSupplier<>());
     }
@@ -21,7 +24,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     }
 
     @Override
-    public final la.a_2 b() {
+    public final ActivityRetainedLifecycle b() {
         return storeProvider.get();
     }
 
@@ -29,8 +32,8 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
         @Override
         @SuppressWarnings("unchecked")
         public final T get() {
-            // Unchecked cast, so T must be a type that oa.f_2 fits.
-            return (T) new oa.f_2();
+            // Unchecked cast, so T must be a type that RetainedLifecycleImpl fits.
+            return (T) new RetainedLifecycleImpl();
         }
     }
 }

@@ -14,13 +14,13 @@ import recipe.repository.IngredientRepository
 import app.interceptor.HeadersInterceptor
 import app.model2.RecipeFlowArgs
 import app.module.AppModule
-import app.remote.QuotesApiService
-import app.remote.RecipeApiService
+import app.remote.QuotesService as QuotesApiService
+import app.remote.ChefService as RecipeApiService
 import app.remoteconfig.AppInfoProvider
 import app.remoteconfig.PackageAppInfoProvider
 import app.remoteconfig.RemoteConfigFetcher
 import app.remoteconfig.RemoteConfigFetcherImpl
-import app.repository.ChatLocalDataSource
+import app.datasource.local.UserLocalDataSource as ChatLocalDataSource
 import app.repository.ChatLocalDataSourceImpl
 import app.repository.QuoteRepository
 import app.repository.QuoteRepositoryImpl
@@ -31,8 +31,8 @@ import repository.RecipeRepositoryImpl
 import app.source.local.QuoteDao
 import app.source.local.QuotesLocalDataSource
 import app.source.local.RecipeLocalDataSource
-import app.source.remote.RecipeRemoteDataSource
-import app.util.ApiCallHandler
+import recipes.RecipeRemoteDataSource
+import api.ApiCallHandler
 import com.pelvidex.android.chatgpt.recipe.data.local.db.AppDatabase
 import com.pelvidex.android.chatgpt.recipe.data.util.ApiCallHandlerImpl
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -42,6 +42,7 @@ import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.android.internal.modules.provideContext
 import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
 import javax.inject.Provider
@@ -174,20 +175,20 @@ public class AppComponentImpl(
     // declares the matching type; a wrong pairing fails with ClassCastException at the caller. An
     // unknown id throws AssertionError.
     override fun get(): T = when (id) {
-      0 -> RecipeRepositoryImpl(recipeRemoteSource =
-          appComponent.recipeRemoteSource.get() as RecipeRemoteDataSource, recipeLocalSource =
+      0 -> RecipeRepositoryImpl(recipeRemoteDataSource =
+          appComponent.recipeRemoteSource.get() as RecipeRemoteDataSource, recipeLocalDataSource =
           appComponent.recipeLocalSource.get() as RecipeLocalDataSource) as T
-      1 -> RecipeRemoteDataSourceImpl(api = appComponent.localStore.get() as ApiCallHandler,
+      1 -> RecipeRemoteDataSourceImpl(apiCallHandler = appComponent.localStore.get() as ApiCallHandler,
           recipeApiService = appComponent.recipeApiService.get() as RecipeApiService) as T
       // A single ApiCallHandler serves both the recipe (id 1) and quotes (id 21) remote sources.
       2 -> ApiCallHandlerImpl(dispatcher = appComponent.scope.get() as CoroutineDispatcher,
-          json = appComponent.jsonSerialization.get() as Json,
-          apiFailureListener = appComponent.analyticsTracker.get() as ApiFailureListener) as T
+          jsonSerialization = appComponent.jsonSerialization.get() as Json,
+          analyticsTracker = appComponent.analyticsTracker.get() as ApiFailureListener) as T
       // The same IO dispatcher is shared by ApiCallHandler and UserLocalDataSourceImpl.
       3 -> Preconditions.checkNotNullFromProvides(Dispatchers.IO) as T
       4 -> Preconditions.checkNotNullFromProvides(Json.Default) as T
-      5 -> ApiFailureReporter(analytics = appComponent.firebaseAnalytics.get() as
-          FirebaseAnalytics, crashlytics = appComponent.crashlytics.get() as FirebaseCrashlytics) as T
+      5 -> ApiFailureReporter(appComponent.firebaseAnalytics.get() as
+          FirebaseAnalytics, appComponent.crashlytics.get() as FirebaseCrashlytics) as T
       6 -> Firebase.analytics as T
       7 -> FirebaseCrashlytics.getInstance() as T
       // The recipe and quotes services share this single Retrofit instance, so both get the same
@@ -220,9 +221,9 @@ public class AppComponentImpl(
       } as T
       12 -> HeadersInterceptor(appInfoProvider = appComponent.appInformation.get() as
           AppInfoProvider) as T
-      13 -> PackageAppInfoProvider(context =
+      13 -> PackageAppInfoProvider(
           Preconditions.checkNotNullFromProvides(appComponent.appModule.provideContext())) as T
-      14 -> RecipeLocalDataSourceImpl(recipeDao =
+      14 -> RecipeLocalDataSourceImpl(cache =
           Preconditions.checkNotNullFromProvides(appComponent.appDatabase.get().recipeDao())) as T
       15 -> Room.databaseBuilder(
           Preconditions.checkNotNullFromProvides(appComponent.appModule.provideContext()),
@@ -232,7 +233,7 @@ public class AppComponentImpl(
       16 -> MutableStateFlow(RecipeFlowArgs(0)) as T
       17 -> ChatLocalDataSourceImpl(dao = appComponent.quoteLocalSource.get() as
           QuotesLocalDataSource) as T
-      18 -> UserLocalDataSourceImpl(dispatcher = appComponent.scope.get() as CoroutineDispatcher,
+      18 -> UserLocalDataSourceImpl(ioDispatcher = appComponent.scope.get() as CoroutineDispatcher,
           dataStore = appComponent.settingsDataStore.get() as DataStore<Preferences>) as T
       19 -> {
         // checkNotNullFromProvides throws NullPointerException if the module returns null, rather
@@ -241,16 +242,16 @@ public class AppComponentImpl(
         // Resolved through the module's preferences DataStore delegate.
         with(AppModule) { context.dataStore } as T
       }
-      20 -> QuotesRepositoryImpl(dataSource = appComponent.chatApiSource.get() as
+      20 -> QuotesRepositoryImpl(quotesDataSource = appComponent.chatApiSource.get() as
           IngredientRepository) as T
-      21 -> QuotesRemoteDataSourceImpl(api = appComponent.localStore.get() as ApiCallHandler,
-          quoteService = appComponent.quotesApiService.get() as QuotesApiService) as T
+      21 -> QuotesRemoteDataSourceImpl(apiCallHandler = appComponent.localStore.get() as ApiCallHandler,
+          quotesApiService = appComponent.quotesApiService.get() as QuotesApiService) as T
       22 -> appComponent.retrofit.get().create(QuotesApiService::class.java) as T
       23 -> QuoteRepositoryImpl(quoteDao = appComponent.quoteDao.get() as QuoteDao) as T
-      24 -> AppDataLocalDataSourceImpl(firebaseRemoteConfig =
-          appComponent.appInformation.get() as AppInfoProvider, deviceInfo =
+      24 -> AppDataLocalDataSourceImpl(appInformation =
+          appComponent.appInformation.get() as AppInfoProvider, appConfiguration =
           appComponent.deviceInfo.get() as RemoteConfigFetcher) as T
-      25 -> RemoteConfigFetcherImpl(remoteConfig = appComponent.remoteConfig.get() as
+      25 -> RemoteConfigFetcherImpl(appComponent.remoteConfig.get() as
           FirebaseRemoteConfig) as T
       26 -> FirebaseRemoteConfig.getInstance() as T
       else -> throw AssertionError(id)

@@ -1,7 +1,7 @@
 package app.di;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t_2;
 
 import com.pelvidex.android.chatgpt.recipe.MainViewModel;
@@ -17,20 +17,16 @@ import com.pelvidex.android.chatgpt.recipe.presentation.screen.register.Register
 
 import app.navigation.Converters;
 import app.session.AppDataHolder;
-import chat.HomeChatUseCase;
-import chat.LoginUseCase;
-import chat.MainChatUseCase;
-import chat.OnBoardingUseCase;
-import chat.RegisterUseCase;
-import quotes.LoadingQuotesUseCase;
-import quotes.MainQuotesUseCase;
-import recipe.DietsUseCase;
-import recipe.FavoriteRecipeUseCase;
-import recipe.FavoritesUseCase;
-import recipe.MainRecipeUseCase;
-import recipe.RecipeDetailUseCase;
-import recipe.RecipeStoreUseCase;
-import recipe.RecipeUpdateUseCase;
+import com.pelvidex.android.chatgpt.quotes.QuotesHolder;
+import recipe.RecipeRepoHolderA;
+import recipe.RecipeRepoHolderB;
+import recipe.RecipeRepoHolderC;
+import recipe.RecipeRepoHolderD;
+import recipe.RecipeRepoHolderE;
+import recipe.RecipeRepoHolderF;
+import recipe.RecipeRepoHolderG;
+import user.UserRepoHolder;
+import util.FlowHelpers;
 
 import java.util.Collections;
 import java.util.Map;
@@ -42,7 +38,7 @@ import java.util.Map;
 public final class HiltViewModelFactoryImpl extends ViewModelFactoryBase {
     public final AppComponentImpl singleton;
 
-    public final a0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
     public SwitchingProvider dietsViewModelProvider;
 
@@ -64,7 +60,7 @@ public final class HiltViewModelFactoryImpl extends ViewModelFactoryBase {
 
     public SwitchingProvider registerViewModelProvider;
 
-    public HiltViewModelFactoryImpl(AppComponentImpl singleton, ActivityRetainedComponentImpl activityRetainedComponentImpl, a0_2 savedStateHandle) {
+    public HiltViewModelFactoryImpl(AppComponentImpl singleton, ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle savedStateHandle) {
         this.singleton = singleton;
         this.savedStateHandle = savedStateHandle;
 
@@ -83,7 +79,7 @@ public final class HiltViewModelFactoryImpl extends ViewModelFactoryBase {
     }
 
     @Override
-    public final Map<String, ta.a_2<g0_2>> a() {
+    public final Map<String, ta.a_2<ViewModel>> a() {
         // A new map is built on each call. put silently overwrites a duplicate key, so each name
         // must appear once.
         t_2 mapBuilder = new t_2(0);
@@ -127,40 +123,40 @@ public final class HiltViewModelFactoryImpl extends ViewModelFactoryBase {
         public final T get() {
             switch (id) {
                 case 0:
-                    return (T) new DietsViewModel(new d1.c_2(), new DietsUseCase(factory.singleton.bindRecipeRepositoryProvider.get()), singleton.bindPreferencesStoreProvider.get());
+                    return (T) new DietsViewModel(new FlowHelpers(), new RecipeRepoHolderD(factory.singleton.getRecipeRepository().get()), singleton.getPreferenceStore().get());
 
                 case 1:
-                    // Each use case calls bindRecipeRepositoryProvider.get() on its own; whether
+                    // Each use case calls getRecipeRepository().get() on its own; whether
                     // they share an instance depends on that provider.
-                    return (T) new FavoritesViewModel(new FavoritesUseCase(factory.singleton.bindRecipeRepositoryProvider.get()), new FavoriteRecipeUseCase(factory.singleton.bindRecipeRepositoryProvider.get()));
+                    return (T) new FavoritesViewModel(new RecipeRepoHolderA(factory.singleton.getRecipeRepository().get()), new RecipeRepoHolderB(factory.singleton.getRecipeRepository().get()));
 
                 case 2:
-                    return (T) new HomeViewModel(new HomeChatUseCase(factory.singleton.bindChatLocalSourceProvider.get()), singleton.bindPreferencesStoreProvider.get());
+                    return (T) new HomeViewModel(new UserRepoHolder(factory.singleton.getChatLocalSource().get()), singleton.getPreferenceStore().get());
 
                 case 3:
-                    return (T) new ZalveFenViewModel(new LoadingQuotesUseCase(factory.singleton.bindQuotesRepositoryProvider.get()));
+                    return (T) new ZalveFenViewModel(new QuotesHolder(factory.singleton.getQuotesRepository().get()));
 
                 case 4:
-                    return (T) new LoginViewModel(new LoginUseCase(factory.singleton.bindChatLocalSourceProvider.get()));
+                    return (T) new LoginViewModel(new UserRepoHolder(factory.singleton.getChatLocalSource().get()));
 
                 case 5:
-                    // bindQuoteRepositoryProvider feeds AppDataHolder; it is a different field
-                    // from bindQuotesRepositoryProvider, which MainQuotesUseCase uses.
-                    return (T) new MainViewModel(new MainQuotesUseCase(factory.singleton.bindQuotesRepositoryProvider.get()), new MainRecipeUseCase(factory.singleton.bindRecipeRepositoryProvider.get()), new AppDataHolder(factory.singleton.bindQuoteRepositoryProvider.get()), new MainChatUseCase(factory.singleton.bindChatLocalSourceProvider.get()));
+                    // quoteRepository feeds AppDataHolder; it is a different provider
+                    // from quotesRepository, which QuotesHolder gets.
+                    return (T) new MainViewModel(new QuotesHolder(factory.singleton.getQuotesRepository().get()), new RecipeRepoHolderE(factory.singleton.getRecipeRepository().get()), new AppDataHolder(factory.singleton.getQuoteRepository().get()), new UserRepoHolder(factory.singleton.getChatLocalSource().get()));
 
                 case 6:
-                    return (T) new MealViewModel(new Converters(), singleton.bindPreferencesStoreProvider.get());
+                    return (T) new MealViewModel(new Converters(), singleton.getPreferenceStore().get());
 
                 case 7:
-                    return (T) new OnBoardingViewModel(new OnBoardingUseCase(factory.singleton.bindChatLocalSourceProvider.get()));
+                    return (T) new OnBoardingViewModel(new UserRepoHolder(factory.singleton.getChatLocalSource().get()));
 
                 case 8:
                     // Only this case uses the factory's savedStateHandle, so a recipe view model
                     // sees the handle of the factory that built it.
-                    return (T) new RecipeViewModel(factory.savedStateHandle, new RecipeDetailUseCase(factory.singleton.bindRecipeRepositoryProvider.get()), new FavoriteRecipeUseCase(factory.singleton.bindRecipeRepositoryProvider.get()), new RecipeUpdateUseCase(factory.singleton.bindRecipeRepositoryProvider.get()), new RecipeStoreUseCase(factory.singleton.bindRecipeRepositoryProvider.get()));
+                    return (T) new RecipeViewModel(factory.savedStateHandle, new RecipeRepoHolderC(factory.singleton.getRecipeRepository().get()), new RecipeRepoHolderB(factory.singleton.getRecipeRepository().get()), new RecipeRepoHolderG(factory.singleton.getRecipeRepository().get()), new RecipeRepoHolderF(factory.singleton.getRecipeRepository().get()));
 
                 case 9:
-                    return (T) new RegisterViewModel(new RegisterUseCase(factory.singleton.bindChatLocalSourceProvider.get()));
+                    return (T) new RegisterViewModel(new UserRepoHolder(factory.singleton.getChatLocalSource().get()));
 
                 default:
                     // Reached only for an id outside 0 to 9; the id becomes the error message.

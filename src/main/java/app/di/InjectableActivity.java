@@ -1,7 +1,7 @@
 package app.di;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ public abstract class InjectableActivity extends ComponentActivity implements ra
     public boolean injected = false;
 
     public InjectableActivity() {
-        this.i(new ActivityInjectorCallback(this));
+        this.addOnContextAvailableListener(new ActivityInjectorCallback(this));
     }
 
     @Override
@@ -33,8 +33,8 @@ public abstract class InjectableActivity extends ComponentActivity implements ra
     }
 
     @Override
-    public final j0_2.b_2 b() {
-        j0_2.b_2 defaultFactory = super.b();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 
         oa.b_2 viewModelFactory = ((oa.a_2) a5.i_2.A(oa.a_2.class, this)).a();
 

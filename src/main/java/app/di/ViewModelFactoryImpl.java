@@ -1,7 +1,12 @@
 package app.di;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.ViewModelLifecycle;
+
 /**
- * Only stores the two components; it declares no methods of its own.
+ * Builds, for one view model, the component that makes it: the two components and that view model's saved state.
+ * The view-model lifecycle is not used.
  */
 public final class ViewModelFactoryImpl implements na.a_2 {
     public final AppComponentImpl singleton;
@@ -11,5 +16,23 @@ public final class ViewModelFactoryImpl implements na.a_2 {
     public ViewModelFactoryImpl(AppComponentImpl singleton, ActivityRetainedComponentImpl activityRetained) {
         this.singleton = singleton;
         this.activityRetained = activityRetained;
+    }
+
+    public SavedStateHandle savedStateHandle;
+
+    @Override
+    public ViewModelFactoryImpl savedStateHandle(SavedStateHandle handle) {
+        this.savedStateHandle = handle;
+        return this;
+    }
+
+    @Override
+    public ViewModelFactoryImpl viewModelLifecycle(ViewModelLifecycle lifecycle) {
+        return this;
+    }
+
+    @Override
+    public HiltViewModelFactoryImpl build() {
+        return new HiltViewModelFactoryImpl(singleton, activityRetained, savedStateHandle);
     }
 }

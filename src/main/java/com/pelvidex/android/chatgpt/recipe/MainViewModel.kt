@@ -4,8 +4,10 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.di.MainUiState
+import app.di.copy
 import app.session.AppDataHolder
-import com.pelvidex.android.chatgpt.onboarding.OnboardingHolder
+import user.UserRepoHolder
+import recipe.RecipeRepoHolderE
 import com.pelvidex.android.chatgpt.quotes.QuotesHolder
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -19,9 +21,9 @@ import kotlinx.coroutines.supervisorScope
 
 class MainViewModel(
     quotesHolder: QuotesHolder,
-    recipeRepoHolder: RecipeRepoHolder,
+    recipeRepoHolder: RecipeRepoHolderE,
     appDataHolder: AppDataHolder,
-    onboardingHolder: OnboardingHolder
+    onboardingHolder: UserRepoHolder
 ) : ViewModel() {
 
     private val uiState = MutableStateFlow(MainUiState())
@@ -34,10 +36,10 @@ class MainViewModel(
             supervisorScope {
                 // Failures of these two jobs are captured and do not abort initialization
                 val quotes = async {
-                    runCatching { quotesHolder.repository.fetchQuotes() }
+                    runCatching { quotesHolder.repository.loadQuotes() }
                 }
                 val recipes = async {
-                    runCatching { recipeRepoHolder.repository.deleteAll() }
+                    runCatching { recipeRepoHolder.repository.clearLocalRecipes() }
                 }
 
                 // Not wrapped in runCatching, so a failure here is rethrown by await() below and

@@ -7,20 +7,21 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import recipe.FavoriteRecipesSource
-import recipe.FavoriteRecipeActions
+import recipe.RecipeRepoHolderA
+import recipe.RecipeRepoHolderB
 import mapper.toRecipe
 
 class FavoritesViewModel(
-    favoriteRecipes: FavoriteRecipesSource,
-    private val favoriteActions: FavoriteRecipeActions,
+    favoriteRecipes: RecipeRepoHolderA,
+    @JvmField val favoriteActions: RecipeRepoHolderB,
 ) : ViewModel() {
 
     /**
      * A null list in the initial state means not loaded yet, which differs from an empty list.
      * Collection stays active 5 s after the last subscriber leaves.
      */
-    val favorites: StateFlow<FavoritesUiState> = favoriteRecipes.repository.favorites
+    @JvmField
+    val favorites: StateFlow<FavoritesUiState> = favoriteRecipes.repository.getRecipes()
         .map { favorites -> FavoritesUiState(favorites.map { it.toRecipe() }) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), FavoritesUiState(null))
 

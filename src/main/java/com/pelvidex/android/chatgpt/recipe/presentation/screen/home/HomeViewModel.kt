@@ -17,15 +17,20 @@ class HomeViewModel(
     private val flowArgs: MutableStateFlow<RecipeFlowArgs>,
 ) : ViewModel() {
 
+    /** The shared recipe-flow arguments, which the screen edits. */
+    @JvmField
+    val mutableState: MutableStateFlow<RecipeFlowArgs> = flowArgs
+
     /**
      * combine emits only once both flows have emitted, and again on each login change. Until then
      * the state is the default Ready().
      */
+    @JvmField
     val state: StateFlow<HomeUiState> =
         flowArgs.combine(IsLoggedInFlow(userRepository.repository.user), ::Pair)
             .map {
-                HomeUiState.Ready(ingredients = it.first.ingredients)
+                HomeUiState.HomeUiStateReady(it.first.ingredients)
             }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), HomeUiState.Ready())
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), HomeUiState.HomeUiStateReady())
 
 }

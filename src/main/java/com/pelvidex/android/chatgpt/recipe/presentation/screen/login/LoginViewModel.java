@@ -11,18 +11,18 @@ import app.login.compose.LoginUiState;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import userdata.LoginRepository;
+import user.UserRepoHolder;
 
 /**
  * Holds the login screen state, starting from LoginUiState(0), and exposes it to observers as
  * state.
  */
 public final class LoginViewModel extends ViewModel {
-    public final LoginRepository repository;
+    public final UserRepoHolder repository;
     public final MutableStateFlow mutableState;
     public final StateFlow state;
 
-    public LoginViewModel(LoginRepository repository) {
+    public LoginViewModel(UserRepoHolder repository) {
         this.repository = repository;
         mutableState = StateFlowKt.MutableStateFlow(new LoginUiState(0));
         // state reflects every value set on mutableState but offers no setter of its own.

@@ -10,16 +10,16 @@ import app.onboarding.OnBoardingItem;
 
 import java.util.List;
 
-import userdata.OnBoardingRepository;
+import user.UserRepoHolder;
 
 /**
  * Supplies the onboarding pages, built once in the constructor from app resources.
  */
 public final class OnBoardingViewModel extends ViewModel {
-    public final OnBoardingRepository repository;
+    public final UserRepoHolder repository;
     public final List<OnBoardingItem> onboardingPages;
 
-    public OnBoardingViewModel(OnBoardingRepository repository) {
+    public OnBoardingViewModel(UserRepoHolder repository) {
         this.repository = repository;
         // Page order is fixed by this array: ingredients first, then diet choice, then the final
         // page. Each item pairs two drawables with two strings.

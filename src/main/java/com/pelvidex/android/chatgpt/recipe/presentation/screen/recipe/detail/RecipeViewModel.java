@@ -22,10 +22,10 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import recipedata.DietSource;
-import recipedata.RecipeDetailSource;
-import recipedata.RecipeRepository;
-import recipedata.RecipeSource;
+import recipe.RecipeRepoHolderB;
+import recipe.RecipeRepoHolderC;
+import recipe.RecipeRepoHolderF;
+import recipe.RecipeRepoHolderG;
 
 import app.recipe.ui.AddUniqueItemCoroutine;
 import app.recipe.ui.RecipeUiState;
@@ -40,17 +40,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * for the id under the saved-state key recipeId.
  */
 public final class RecipeViewModel extends ViewModel {
-    public final RecipeSource recipeSource;
-    public final DietSource dietSource;
-    public final RecipeDetailSource detailSource;
+    public final RecipeRepoHolderB recipeSource;
+    public final RecipeRepoHolderG dietSource;
+    public final RecipeRepoHolderF detailSource;
     public final ArrayList items;
     public final MutableStateFlow recipeIdState;
     public final MutableStateFlow errorState;
     public final MutableStateFlow loadingState;
     public final StateFlow uiState;
 
-    public RecipeViewModel(SavedStateHandle savedStateHandle, RecipeRepository repository,
-            RecipeSource recipeSource, DietSource dietSource, RecipeDetailSource detailSource) {
+    public RecipeViewModel(SavedStateHandle savedStateHandle, RecipeRepoHolderC repository,
+            RecipeRepoHolderB recipeSource, RecipeRepoHolderG dietSource, RecipeRepoHolderF detailSource) {
         super();
         this.recipeSource = recipeSource;
         this.dietSource = dietSource;
@@ -79,7 +79,7 @@ public final class RecipeViewModel extends ViewModel {
         TripleFactory tripleFactory = TripleFactory.INSTANCE;
         Flow[] sources = {recipeWithItems, errorState, loadingState};
         // Emits once every source has a value, then again whenever any of the three changes.
-        CombinedFlow combined = new CombinedFlow(sources, tripleFactory);
+        Flow combined = new CombinedFlow(sources, tripleFactory);
         // Sharing stops 5000 ms after the last subscriber leaves. Until the first emission,
         // subscribers see the initial RecipeUiState.
         uiState = FlowKt.stateIn(new RecipeUiStateFlow(combined, this), o_2.M(this),

@@ -3,8 +3,8 @@ package com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.diets
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import converters.toRecipeArgs
-import diet.DietItem
-import diet.DietsUiState
+import dietsui.DietItem
+import dietsui.DietsUiState
 import app.errors.ErrorMapper
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -21,28 +21,38 @@ import util.FlowHelpers
 class DietsViewModel(
     flowHelpers: FlowHelpers,
     private val repository: RecipeRepoHolderD,
-    private val flowArgs: StateFlow<RecipeFlowArgs>,
+    private val flowArgs: MutableStateFlow<RecipeFlowArgs>,
 ) : ViewModel() {
+
+    /** The shared recipe-flow arguments, whose diets the screen edits. */
+    @JvmField
+    val recipeArgs: MutableStateFlow<RecipeFlowArgs> = flowArgs
 
     private val isLoading = MutableStateFlow(false)
 
     /**
      * Starts as Loading, so before any request Loading also means there is no result yet.
      */
-    private val requestStateFlow = MutableStateFlow<RecipeRequestUiState>(RecipeRequestUiState.Loading)
+    private val requestStateFlow = MutableStateFlow<RecipeRequestUiState>(RecipeRequestUiState.Loading.INSTANCE)
 
-    val state = requestStateFlow
+    /** The request outcome; the screen sets it back to Loading once it has shown it. */
+    @JvmField
+    val requestState: MutableStateFlow<RecipeRequestUiState> = requestStateFlow
+
+    @JvmField
+    val requestUiState = requestStateFlow
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
-            initialValue = RecipeRequestUiState.Loading,
+            initialValue = RecipeRequestUiState.Loading.INSTANCE,
         )
 
     /**
      * Eagerly keeps this collecting from construction until viewModelScope is cancelled, so
      * isLoading changes reach the state even with no collectors.
      */
-    val dietsState = combine(
+    @JvmField
+    val uiState = combine(
         flowOf(listOf("Vegan", "Vegetarian", "Gluten free", "Keto", "Lactose free", "Low calorie")),
         flowArgs,
         isLoading,
@@ -51,12 +61,12 @@ class DietsViewModel(
         // A diet is selected when the current flow arguments already contain it
         val dietItems = diets.fold(listOf<DietItem>()) { acc, diet ->
             val isSelected = args.diets.contains(diet)
-            val dietItem = DietItem(name = diet, isSelected = isSelected)
+            val dietItem = DietItem(title = diet, selected = isSelected)
             acc + dietItem
         }
         DietsUiState(
             diets = dietItems,
-            isLoading = loading,
+            zalveFenState = loading,
         )
     }.stateIn(
         scope = viewModelScope,
@@ -76,14 +86,14 @@ class DietsViewModel(
                 // Reads a snapshot of the arguments at call time, so later selection changes do
                 // not alter a request already running.
                 val args = flowArgs.value.toRecipeArgs()
-                val recipeId = repository.repository.requestRecipeId(args)
+                val recipeId = repository.repository.requestRecipe(args)
 
                 requestStateFlow.value = RecipeRequestUiState.Success(
-                    recipeId = recipeId,
+                    recipeId,
                 )
             } catch (t: Throwable) {
                 requestStateFlow.value = RecipeRequestUiState.Error(
-                    uiError = ErrorMapper.toUiError(t)
+                    ErrorMapper.toUiError(t)
                 )
             }
 

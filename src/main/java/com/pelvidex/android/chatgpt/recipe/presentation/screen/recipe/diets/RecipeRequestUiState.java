@@ -1,17 +1,17 @@
 package com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.diets;
 
-import model.RecipeError;
+import app.model2.UiMessage;
 
 /**
  * Outcome of a recipe request: Loading, Success carrying a recipe id, or Error carrying a
- * RecipeError.
+ * UiMessage.
  */
 public interface RecipeRequestUiState {
 
     public static final class Error implements RecipeRequestUiState {
-        public final RecipeError error;
+        public final UiMessage error;
 
-        public Error(RecipeError error) {
+        public Error(UiMessage error) {
             this.error = error;
         }
 

@@ -1,0 +1,5 @@
+// Adapter: app.navigation.Converters stands for a class into which R8 merged library helpers (their callers' static
+// members) and an app helper whose instance the DI gives MealViewModel; the view model reads no member of it.
+package app.navigation
+
+class Converters
