@@ -18,4 +18,10 @@ public final class o_2 {
     public static kotlinx.coroutines.CoroutineScope M(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // navigation-common NavOptionsBuilderKt.navOptions(builder) = X
+    @SuppressWarnings("unchecked")
+    public static androidx.navigation.NavOptions X(kotlin.jvm.functions.Function1 builder) {
+        return androidx.navigation.NavOptionsBuilderKt.navOptions(builder);
+    }
 }

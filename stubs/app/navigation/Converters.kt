@@ -2,4 +2,9 @@
 // members) and an app helper whose instance the DI gives MealViewModel; the view model reads no member of it.
 package app.navigation
 
-class Converters
+class Converters {
+    companion object {
+        // runtime updateChangedFlags; internal to Kotlin, so through a7.d_2's Java call of it
+        @JvmStatic fun updateChangedFlags(flags: Int): Int = a7.d_2.C0(flags)
+    }
+}

@@ -21,7 +21,7 @@ import theme.ThemeKt;
 import ua.v_2;
 
 import y3.f0_2;
-import y3.s0_2;
+import androidx.navigation.Navigator;
 
 public final class AppScreensKt {
     /**
@@ -70,7 +70,7 @@ public final class AppScreensKt {
                     startRestartGroup.f(1917474425);
                     // The default holder is rebuilt only when navController changed or nothing was
                     // remembered yet, so one holder lasts across passes.
-                    s0_2[] navigators = new s0_2[0];
+                    Navigator[] navigators = new Navigator[0];
                     startRestartGroup.f(-312215566);
                     Context context = (Context) startRestartGroup.m(l0_2.b_4);
                     Object[] inputs = Arrays.copyOf(navigators, 0);

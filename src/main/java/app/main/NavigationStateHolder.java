@@ -17,7 +17,7 @@ import y3.l0_2;
  */
 public final class NavigationStateHolder {
     public final l0_2 navController;
-    public final y1_2 previewShown;
+    public final MutableState previewShown;
     public final List<TopLevelDestination> topLevelDestinations;
 
     public NavigationStateHolder(l0_2 navController) {
@@ -34,7 +34,7 @@ public final class NavigationStateHolder {
         y3.k_2 controller = this.navController;
         gb.i_2.f(controller, "<this>");
         composer.f(-120375203);
-        o3_2 backStackEntryState = a7.d_2.x(controller.E, null, null, composer, 2);
+        State backStackEntryState = a7.d_2.x(controller.E, null, null, composer, 2);
         composer.D();
         y3.h_2 backStackEntry = (y3.h_2) backStackEntryState.getValue();
         // Null when there is no back stack entry. Callers treat that as having no current route.

@@ -6,7 +6,7 @@ import f0.u1_2;
 
 import app.login.compose.LoginScreenKt;
 import app.navigation2.NavigateToRegisterAction;
-import app.navigation2.NoOpAction;
+import app.button.NoOpAction;
 import app.navigation2.PopAuthToHomeFromLogin;
 
 import fb.a_2;
@@ -14,7 +14,7 @@ import fb.r_2;
 
 import gb.j_2;
 
-import o.k_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import ua.v_2;
 
@@ -39,7 +39,7 @@ public final class ComposableScreen extends j_2 implements r_2 {
 
     @Override
     public final Object X0(Object obj, Object obj3, Object obj4, Object obj5) {
-        k_2 composable = (k_2) obj;
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
         h_2 it = (h_2) obj3;
         i_2 composer = (i_2) obj4;
         ((Number) obj5).intValue();

@@ -6,7 +6,7 @@ import gb.j_2;
 
 import ua.v_2;
 
-import y3.p0_2;
+import androidx.navigation.NavOptionsBuilder;
 
 public final class NavigateHomeGraphBuilder extends j_2 implements l_2 {
     public static final NavigateHomeGraphBuilder instance = new NavigateHomeGraphBuilder();
@@ -17,13 +17,13 @@ public final class NavigateHomeGraphBuilder extends j_2 implements l_2 {
 
     @Override
     public final Object o0(Object obj) {
-        p0_2 navigate = (p0_2) obj;
+        NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
 
         gb.i_2.f(navigate, "$this$navigate");
         PopUpToBuilder builder = PopUpToBuilder.instance;
         // Pops back to home_graph, configured by PopUpToBuilder, before navigating.
-        navigate.a("home_graph", builder);
-        navigate.b = true;
+        navigate.popUpTo("home_graph", builder);
+        navigate.setLaunchSingleTop(true);
         return v_2.a;
     }
 }

@@ -6,8 +6,6 @@ import gb.j_2;
 
 import ua.v_2;
 
-import y3.w0_2;
-
 /**
  * Stateless popUpTo setup; the single shared instance is reused for every navigation.
  */
@@ -20,10 +18,10 @@ public final class PopUpToBuilder extends j_2 implements l_2 {
 
     @Override
     public final Object o0(Object obj) {
-        w0_2 popUpTo = (w0_2) obj;
+        androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) obj;
 
         gb.i_2.f(popUpTo, "$this$popUpTo");
-        popUpTo.a = true;
+        popUpTo.setInclusive(true);
         return v_2.a;
     }
 }

@@ -24,13 +24,13 @@ import app.navigation.core.NavController;
 import app.navigation.core.NavGraphBuilder;
 import app.navigation.core.NavNamedArgument;
 import app.navigation.core.NavType;
-import app.navigation.core.NavigatorProvider;
+import androidx.navigation.NavigatorProvider;
 import app.recipe.nav.RecipeScreenContent;
 import app.register.nav.RegisterScreenContent;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
 import app.ui.runtime.RecomposeScope;
-import app.util.list.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Root navigation host. It holds the home graph with home, meal and diets, a top-level recipe
@@ -46,7 +46,7 @@ public final class AppNavGraph {
    public static final ExitTransition exitTransition =
       AnimationTransitions.exit(AnimationSpecs.tween(300, 0, null, 6), 2);
 
-   public static void buildNavHost(e_2 modifier, final NavController navController,
+   public static void buildNavHost(Modifier modifier, final NavController navController,
                                    String startDestination, Composer composer, int changed,
                                    int defaults) {
       Intrinsics.checkNotNull(navController, "navController");
@@ -54,10 +54,10 @@ public final class AppNavGraph {
       // to its earlier state.
       ComposerImpl composer1 = composer.startRestartGroup(817023556);
       // Bit 0 of defaults selects the default modifier, bit 2 the default start destination.
-      e_2 resolvedModifier;
+      Modifier resolvedModifier;
       // When the bit is set, the passed modifier is ignored.
       if ((defaults & 1) != 0) {
-         resolvedModifier = e_2.a_2.c;
+         resolvedModifier = Modifier.Companion;
       } else {
          resolvedModifier = modifier;
       }
@@ -104,7 +104,7 @@ public final class AppNavGraph {
             NavArgument argument = new NavArgument(longType);
             // The recipe screen sits at the top level, outside the nested graphs, so both home and
             // favorites can reach it.
-            m_2.a(navHostBuilder, "recipe_screen_route/{recipeId}", ListBuilders.listOf(new NavNamedArgument(argument)),
+            m_2.a(navHostBuilder, "recipe_screen_route/{recipeId}", CollectionsKt.listOf(new NavNamedArgument("recipeId", argument)),
                m0.b_2.c(-942575761, new RecipeScreenContent(popBackStackFromRecipe), true), 124);
 
             RecipeNavigator recipeNavigator = new RecipeNavigator(controller);
@@ -153,7 +153,7 @@ public final class AppNavGraph {
       RecomposeScope scope = composer1.endRestartGroup();
       if (scope != null) {
          // The restart uses the already resolved values, with the same defaults mask as this call.
-         e_2 restartModifier = resolvedModifier;
+         Modifier restartModifier = resolvedModifier;
          String restartStartDestination = resolvedStartDestination;
 
          final class RestartBlock extends Lambda implements Function2 {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.nav.compose.RecipeScreenRouteBuilder;
+import app.nav.compose.RecipeScreenRoute;
 import app.navigation.core.NavController;
 import app.navigation.core.NavGraphBuilder;
 
@@ -27,7 +27,7 @@ public final class HomeScreenBuilder extends Lambda implements Function1 {
       PopBackStackFromMeal popBackStackFromMeal = new PopBackStackFromMeal(navController);
       // From the meal screen the user can go to diets or back.
       m_2.a(homeScreen, "meal_screen_route", null,
-         m0.b_2.c(-85191949, new RecipeScreenRouteBuilder(navigateToDiets, popBackStackFromMeal), true), 126);
+         m0.b_2.c(-85191949, new RecipeScreenRoute(navigateToDiets, popBackStackFromMeal), true), 126);
       RecipeSelectedNavigator recipeSelectedNavigator = new RecipeSelectedNavigator(navController);
       PopBackStackFromDiets popBackStackFromDiets = new PopBackStackFromDiets(navController);
       // Selecting a recipe on the diets screen opens it through RecipeSelectedNavigator, which

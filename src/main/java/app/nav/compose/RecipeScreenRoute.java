@@ -13,7 +13,7 @@ import meal.MealScreenKt;
 import app.navigation2.NavigateToDietsAction;
 import app.navigation2.PopBackStackFromMeal;
 
-import o.k_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import ua.v_2;
 
@@ -24,7 +24,7 @@ public final class RecipeScreenRoute extends j_2 implements r_2 {
 
     @Override // fb.r_2
     public final Object X0(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
-        k_2 $this$composable = (k_2) scopeObj;
+        AnimatedContentScope $this$composable = (AnimatedContentScope) scopeObj;
         y3.h_2 it = (y3.h_2) entryObj;
         i_2 composer = (i_2) composerObj;
         ((Number) flagsObj).intValue();

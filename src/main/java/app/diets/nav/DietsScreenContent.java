@@ -1,0 +1,33 @@
+package app.diets.nav;
+
+import androidx.compose.animation.AnimatedContentScope;
+
+import fb.r_2;
+
+import gb.j_2;
+
+import ua.v_2;
+
+/**
+ * Destination content of diets_screen_route: the diets screen; a recipe made opens it, Back pops.
+ */
+public final class DietsScreenContent extends j_2 implements r_2 {
+    public final fb.a_2<v_2> onBack;
+    public final fb.l_2<? super Long, v_2> onSuccess;
+
+    public DietsScreenContent(fb.a_2<v_2> onBack, fb.l_2<? super Long, v_2> onSuccess) {
+        super(4);
+        this.onBack = onBack;
+        this.onSuccess = onSuccess;
+    }
+
+    @Override
+    public final Object X0(Object scope, Object entry, Object composer, Object changed) {
+        gb.i_2.f((AnimatedContentScope) scope, "$this$composable");
+        gb.i_2.f((y3.h_2) entry, "it");
+        ((Number) changed).intValue();
+        // The modifier and the view model take their defaults (mask 3).
+        com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.diets.DietsScreenKt.DietsRoute(null, null, onSuccess, onBack, (f0.i_2) composer, 0, 3);
+        return v_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.favorites.nav;
+
+import androidx.compose.animation.AnimatedContentScope;
+
+import fb.r_2;
+
+import gb.j_2;
+
+import ua.v_2;
+
+/**
+ * Destination content of favorites_screen_route: the favorites list, whose items open their recipe.
+ */
+public final class FavoritesScreenContent extends j_2 implements r_2 {
+    public final fb.l_2<? super Long, v_2> onSelectFavorite;
+
+    public FavoritesScreenContent(fb.l_2<? super Long, v_2> onSelectFavorite) {
+        super(4);
+        this.onSelectFavorite = onSelectFavorite;
+    }
+
+    @Override
+    public final Object X0(Object scope, Object entry, Object composer, Object changed) {
+        gb.i_2.f((AnimatedContentScope) scope, "$this$composable");
+        gb.i_2.f((y3.h_2) entry, "it");
+        ((Number) changed).intValue();
+        // The view model takes its default (mask 1).
+        favorites.ui.FavoritesScreenKt.FavoritesScreen(null, onSelectFavorite, (f0.i_2) composer, 0, 1);
+        return v_2.a;
+    }
+}

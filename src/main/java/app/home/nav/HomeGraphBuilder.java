@@ -1,0 +1,27 @@
+package app.home.nav;
+
+import androidx.navigation.NavOptionsBuilder;
+
+import app.navigation.PopUpToBuilder;
+
+import kotlin.Unit;
+
+/**
+ * Options of popAuthToHome: the auth graph (login and register) is popped, itself included, before home opens once on top, so
+ * Back from home does not lead into the auth screens again.
+ */
+public final class HomeGraphBuilder extends gb.j_2 implements fb.l_2 {
+    public static final HomeGraphBuilder INSTANCE = new HomeGraphBuilder();
+
+    public HomeGraphBuilder() {
+        super(1);
+    }
+
+    @Override
+    public final Object o0(Object obj) {
+        NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
+        navigate.popUpTo("auth_graph", PopUpToBuilder.instance);
+        navigate.setLaunchSingleTop(true);
+        return Unit.INSTANCE;
+    }
+}

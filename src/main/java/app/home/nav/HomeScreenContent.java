@@ -1,0 +1,33 @@
+package app.home.nav;
+
+import androidx.compose.animation.AnimatedContentScope;
+
+import fb.r_2;
+
+import gb.j_2;
+
+import ua.v_2;
+
+/**
+ * Destination content of home_screen_route: the home screen, whose Next opens the meal screen.
+ */
+public final class HomeScreenContent extends j_2 implements r_2 {
+    public final fb.a_2<v_2> onNext;
+    public final fb.a_2<v_2> onShowLogin;
+
+    public HomeScreenContent(fb.a_2<v_2> onNext, fb.a_2<v_2> onShowLogin) {
+        super(4);
+        this.onNext = onNext;
+        this.onShowLogin = onShowLogin;
+    }
+
+    @Override
+    public final Object X0(Object scope, Object entry, Object composer, Object changed) {
+        gb.i_2.f((AnimatedContentScope) scope, "$this$composable");
+        gb.i_2.f((y3.h_2) entry, "it");
+        ((Number) changed).intValue();
+        // The modifier and the view model take their defaults (mask 3).
+        com.pelvidex.android.chatgpt.recipe.presentation.screen.home.HomeScreenKt.HomeScreen(null, null, onNext, onShowLogin, (f0.i_2) composer, 0, 3);
+        return v_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.register.nav;
+
+import androidx.compose.animation.AnimatedContentScope;
+
+import fb.r_2;
+
+import gb.j_2;
+
+import ua.v_2;
+
+/**
+ * Destination content of register_screen_route: the register screen; an account made leads home, Back pops.
+ */
+public final class RegisterScreenContent extends j_2 implements r_2 {
+    public final fb.a_2<v_2> onSuccess;
+    public final fb.a_2<v_2> onBackClick;
+
+    public RegisterScreenContent(fb.a_2<v_2> onSuccess, fb.a_2<v_2> onBackClick) {
+        super(4);
+        this.onSuccess = onSuccess;
+        this.onBackClick = onBackClick;
+    }
+
+    @Override
+    public final Object X0(Object scope, Object entry, Object composer, Object changed) {
+        gb.i_2.f((AnimatedContentScope) scope, "$this$composable");
+        gb.i_2.f((y3.h_2) entry, "it");
+        ((Number) changed).intValue();
+        // The modifier and the view model take their defaults (mask 3).
+        app.register.RegisterScreenKt.RegisterScreen(null, null, onSuccess, onBackClick, (f0.i_2) composer, 0, 3);
+        return v_2.a;
+    }
+}
