@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -28,6 +29,8 @@ class NavigationActionsTest {
     private val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
     private val activity = controller.get()
     private val nav = androidx.navigation.compose.p_2(activity).B()
+    private val holder = NavigationStateHolder(nav)
+    private var shownRoute: String? = null
 
     init {
         activity.setContent {
@@ -45,6 +48,7 @@ class NavigationActionsTest {
                     composable("register_screen_route") {}
                 }
             }
+            shownRoute = holder.currentDestination(f0.j_2(currentComposer))?.C
         }
         settle()
     }
@@ -87,7 +91,7 @@ class NavigationActionsTest {
 
     @Test
     fun bottomBarOpensEachTabOnceOverHomeAndRestoresTheHomeTabAndFavoritesOpenRecipesOnTop() {
-        val handler = TopLevelNavigationHandler(NavigationStateHolder(nav))
+        val handler = TopLevelNavigationHandler(holder)
         NavigateToMealAction(nav).invoke()
         handler.invoke(TopLevelDestination.FAVORITES)
         RecipeNavigator(nav).invoke(3L)
@@ -97,6 +101,8 @@ class NavigationActionsTest {
         handler.invoke(TopLevelDestination.ABOUT)
         settle()
         assertEquals(listOf("home_graph", "home_screen_route", "about_graph", "about_screen_route"), stack())
+        // The holder's current destination, which the bar reads, follows the controller.
+        assertEquals("about_screen_route", shownRoute)
         // The home tab comes back as it was left, on the meal screen.
         handler.invoke(TopLevelDestination.HOME)
         settle()
