@@ -28,4 +28,9 @@ public final class d_2 {
     public static <T> State<T> x(Flow<? extends T> flow, T initial, CoroutineContext context, Composer composer, int defaults) {
         return SnapshotStateKt.collectAsState(flow, initial, context, f0.Composers.unwrapComposer(composer), 0, defaults);
     }
+
+    // ui-unit sp (P), a TextUnit as its packed long
+    public static long P(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

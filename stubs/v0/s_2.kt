@@ -7,6 +7,10 @@ class s_2(@JvmField val value: Long) {
     val color: Color get() = Color(value.toULong())
 
     companion object {
+        @JvmField val b = Color.Black.value.toLong()
+        @JvmField val d = Color.White.value.toLong()
+        @JvmField val g = Color.Transparent.value.toLong()
+        @JvmField val h = Color.Unspecified.value.toLong()
         @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

@@ -28,7 +28,7 @@ import v0.s_2;
 public final class ThemeKt {
 	public static final b0_2 AccentColors;
 	public static final b0_2 LightColors;
-	public static final p3_2 LocalDarkIcons;
+	public static final StaticProvidableCompositionLocal LocalDarkIcons;
 
 	static {
 		AccentColors = c0_2.c(ThemeColors.Purple, s_2.d, ThemeColors.Lavender, s_2.d, ThemeColors.OffWhite,
@@ -37,7 +37,7 @@ public final class ThemeKt {
 				e0.b_2.o, e0.b_2.g, e0.b_2.q, e0.b_2.i, e0.b_2.r, e0.b_2.j, s_2.b, s_2.d, s_2.b, s_2.d, e0.b_2.p,
 				e0.b_2.h, ThemeColors.Purple, e0.b_2.d, e0.b_2.b, ThemeColors.Red, s_2.d, e0.b_2.a, e0.b_2.e,
 				e0.b_2.k, e0.b_2.l, e0.b_2.n);
-		LocalDarkIcons = new p3_2<>(LocalDarkIconsDefault.INSTANCE);
+		LocalDarkIcons = new StaticProvidableCompositionLocal<>(LocalDarkIconsDefault.INSTANCE);
 	}
 
 	/**
@@ -212,7 +212,7 @@ public final class ThemeKt {
 			}
 			// Everything inside reads LocalDarkIcons as true, unlike RecipeTheme, which reads the
 			// default false.
-			f0.l0_2.a(new h2_2[]{LocalDarkIcons.b(Boolean.TRUE)}, m0.b_2.b(composerImpl, -307053116, new AccentThemeContent()), composerImpl, 56);
+			f0.l0_2.a(new ProvidedValue[]{LocalDarkIcons.provides(Boolean.TRUE)}, m0.b_2.b(composerImpl, -307053116, new AccentThemeContent()), composerImpl, 56);
 		}
 		k2_2 scope = composerImpl.Z();
 		if (scope != null) {
@@ -275,7 +275,7 @@ public final class ThemeKt {
 
 					@Override
 					public final Object o0(Object scope) {
-						gb.i_2.f((v0_2) scope, "$this$DisposableEffect");
+						gb.i_2.f((DisposableEffectScope) scope, "$this$DisposableEffect");
 						p7.b_2 uiController = (p7.b_2) controller;
 						p7.b_2.e(uiController, color, darkIcons);
 						// The disposable reapplies s_2.g with the local dark-icons value captured

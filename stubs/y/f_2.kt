@@ -1,0 +1,9 @@
+// Adapter: y.f_2 stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(Dp) = b); every call is handed on to it.
+package y
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+object f_2 {
+    @JvmStatic fun b(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+}
