@@ -7,6 +7,7 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.graphics.Color
 import f0.composeWith
+import com.airbnb.lottie.compose.rememberLottieComposition
 
 object i_2 {
     @JvmStatic fun e(color: Long): Long = Color(color).value.toLong()
@@ -19,4 +20,7 @@ object i_2 {
 
     // hilt-core EntryPoints.get (A), its arguments swapped
     @JvmStatic fun <T> A(entryPoint: Class<T>, component: Any): T = dagger.hilt.EntryPoints.get(component, entryPoint)
+
+    // lottie-compose rememberLottieComposition (L), every argument but the spec at its default
+    @JvmStatic fun L(spec: f5.q_2.e_2, composer: Composer): f5.p_2 = f5.p_2(composeWith(composer) { rememberLottieComposition(spec.real) })
 }

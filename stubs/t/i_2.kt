@@ -8,4 +8,9 @@ import f0.composeWith
 
 object i_2 {
     @JvmStatic fun a(modifier: Modifier, composer: Composer, changed: Int) = composeWith(composer) { Box(modifier) }
+
+    // Box's measure policy (c); internal to Kotlin, published for inlining
+    @Suppress("INVISIBLE_REFERENCE", "UNUSED_PARAMETER")
+    @JvmStatic fun c(alignment: androidx.compose.ui.Alignment, propagateMinConstraints: Boolean, composer: Composer): i1.c0_2 =
+        i1.c0_2(composeWith(composer) { androidx.compose.foundation.layout.rememberBoxMeasurePolicy(alignment, propagateMinConstraints) })
 }

@@ -18,4 +18,9 @@ public final class o_2 {
     public static kotlinx.coroutines.CoroutineScope M(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // ui stringResource (k0)
+    public static String k0(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, f0.Composers.unwrapComposer(composer), 0);
+    }
 }

@@ -6,4 +6,6 @@ import v0.b0_2
 
 object c_2 {
     @JvmStatic fun a(modifier: Modifier, brush: b0_2): Modifier = modifier.background(brush)
+    // background(color) with the rectangle shape (c)
+    @JvmStatic fun c(modifier: Modifier, color: Long): Modifier = modifier.background(androidx.compose.ui.graphics.Color(color.toULong()))
 }

@@ -20,7 +20,7 @@ public final class BorderEffect extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((v0_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         long color = v0.s_2.g;
         p7.b_2 firstLayer = this.$firstLayer;
         p7.b_2.d(firstLayer, color, false, 14);

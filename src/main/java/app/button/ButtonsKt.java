@@ -8,7 +8,7 @@ import f0.c2_2;
 import f0.k2_2;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import t.i1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ButtonsKt {
 	/**
@@ -16,7 +16,7 @@ public final class ButtonsKt {
 	 * enabled 7–9 (0x380), text 10–12 (0x1C00), icon 13–15 (0xE000). Bit 0 sits outside every
 	 * slot. Bit n of defaults marks parameter n as defaulted.
 	 */
-	public static final void filledButton(androidx.compose.ui.Modifier modifier, fb.a_2<ua.v_2> onClick, boolean enabled,
+	public static final void filledButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<ua.v_2> onClick, boolean enabled,
 			fb.p_2<? super f0.i_2, ? super Integer, ua.v_2> text, fb.p_2<? super f0.i_2, ? super Integer, ua.v_2> icon,
 			f0.i_2 composer, int changed, int defaults) {
 		int dirty = changed;
@@ -79,9 +79,9 @@ public final class ButtonsKt {
 			// padding.
 			fb.p_2 resolvedIcon = iconDefault != 0 ? null : currentIcon;
 			androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.f_2.d(currentModifier, 56);
-			y.e_2 shape = y.f_2.b(16);
-			i1_2 contentPadding = androidx.compose.material3.n_2.a;
-			p3_2 localColorScheme = androidx.compose.material3.c0_2.a_5;
+			androidx.compose.foundation.shape.RoundedCornerShape shape = y.f_2.b(16);
+			PaddingValues contentPadding = androidx.compose.material3.n_2.a;
+			StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.c0_2.a_5;
 			long contentColor = ((androidx.compose.material3.b0_2) restartable.m(localColorScheme)).i();
 			long disabledContainerColor = v0.s_2.b(((androidx.compose.material3.b0_2) restartable.m(localColorScheme)).q(), 0.38F);
 			long disabledContentColor = ((androidx.compose.material3.b0_2) restartable.m(localColorScheme)).i();
@@ -139,7 +139,7 @@ public final class ButtonsKt {
 	 * Uses the same slot layout and skip rule as filledButton. It differs in wrapping the modifier
 	 * with f_2.c before sizing and in taking colors only from a().
 	 */
-	public static final void outlinedButton(androidx.compose.ui.Modifier modifier, fb.a_2<ua.v_2> onClick, boolean enabled,
+	public static final void outlinedButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<ua.v_2> onClick, boolean enabled,
 			fb.p_2<? super f0.i_2, ? super Integer, ua.v_2> text, fb.p_2<? super f0.i_2, ? super Integer, ua.v_2> icon,
 			f0.i_2 composer, int changed, int defaults) {
 		int dirty = changed;
@@ -196,9 +196,9 @@ public final class ButtonsKt {
 			}
 			androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.f_2.d(
 			        androidx.compose.foundation.layout.f_2.c(currentModifier), 56);
-			y.e_2 shape = y.f_2.b(16);
-			i1_2 contentPadding = androidx.compose.material3.n_2.a;
-			androidx.compose.material3.m_2 colors = androidx.compose.material3.n_2.a(
+			androidx.compose.foundation.shape.RoundedCornerShape shape = y.f_2.b(16);
+			PaddingValues contentPadding = androidx.compose.material3.n_2.a;
+			androidx.compose.material3.ButtonColors colors = androidx.compose.material3.n_2.a(
 			        ((androidx.compose.material3.b0_2) restartable.m(androidx.compose.material3.c0_2.a_5)).a(), 0L, 0L, 0L,
 			        restartable, 14);
 			fb.p_2 resolvedIcon = currentIcon;
@@ -247,7 +247,7 @@ public final class ButtonsKt {
 	/**
 	 * Same parameter slots as filledButton, but the modifier is passed through unsized.
 	 */
-	public static final void textButton(androidx.compose.ui.Modifier modifier, fb.a_2<ua.v_2> onClick, boolean enabled,
+	public static final void textButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<ua.v_2> onClick, boolean enabled,
 			fb.p_2<? super f0.i_2, ? super Integer, ua.v_2> text, fb.p_2<? super f0.i_2, ? super Integer, ua.v_2> icon,
 			f0.i_2 composer, int changed, int defaults) {
 		int dirty = changed;
@@ -378,7 +378,7 @@ public final class ButtonsKt {
 			// The group opened here is closed at the W(false) after the icon branch, whether or
 			// not an icon is present.
 			restartable.f(-32859879);
-			q0.b_2 alignment = q0.a_2.a_3.a;
+			androidx.compose.ui.BiasAlignment alignment = q0.a_2.a_3.a;
 			f0.d_2 applier = restartable.a_5;
 			// the icon gets its own box only when one is given
 			if (currentIcon != null) {

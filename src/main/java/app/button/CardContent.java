@@ -5,7 +5,7 @@ import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
 
 import f0.c2_2;
-import f0.i_2$a_2$a;
+import java.lang.Object;
 import f0.y2_2;
 
 import k1.g$a_2$c;
@@ -41,7 +41,7 @@ public final class CardContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.r_2 cardScope = (t.r_2) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         f0.i_2 composer = (f0.i_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -90,7 +90,7 @@ public final class CardContent extends Lambda implements Function3 {
             }
             composer.D();
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(companion, 12), composer, 6);
-            t.d_2.h_2 spacing = t.d_2.g(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = t.d_2.g(8);
             composer.f(693286680);
             i1.c0_2 rowPolicy = o1_2.a(spacing, q0.a_2.a_3.i, composer);
             composer.f(-1323940314);
@@ -111,7 +111,7 @@ public final class CardContent extends Lambda implements Function3 {
             androidx.compose.material3.e_2.h(0, rowContent, new y2_2<>(composer), composer, 2058660585);
             r1_2 rowScope = r1_2.a;
             composer.f(-545326246);
-            i_2$a_2$a empty = f0.i_2.a_2.a;
+            Object empty = f0.i_2.a_2.a;
             ForceUpdatePrompt primaryItem = this.$primaryItem;
             if (primaryItem != null) {
                 androidx.compose.ui.Modifier buttonModifier = rowScope.a(companion, true);
@@ -125,7 +125,7 @@ public final class CardContent extends Lambda implements Function3 {
                     composer.w(onClick);
                 }
                 composer.D();
-                ButtonsKt.outlinedButton(buttonModifier, (Function0) onClick, false, m0.b_2.b(composer, -1434221078, new TitleText(primaryItem)), null, composer, 3072, 20);
+                ButtonsKt.outlinedButton(buttonModifier, (Function0) onClick, false, (fb.p_2) m0.b_2.b(composer, -1434221078, new TitleText(primaryItem)), null, composer, 3072, 20);
             }
             composer.D();
             composer.f(1739267212);
@@ -140,7 +140,7 @@ public final class CardContent extends Lambda implements Function3 {
                     composer.w(onClick);
                 }
                 composer.D();
-                ButtonsKt.filledButton(buttonModifier, (Function0) onClick, false, m0.b_2.b(composer, 623954019, new SecondaryTitleText(secondaryItem)), null, composer, 3072, 20);
+                ButtonsKt.filledButton(buttonModifier, (Function0) onClick, false, (fb.p_2) m0.b_2.b(composer, 623954019, new SecondaryTitleText(secondaryItem)), null, composer, 3072, 20);
             }
             // Ends the secondary-button group, then the row's content group, node and two layout
             // groups, then the same four for the column. Every start above has exactly one end

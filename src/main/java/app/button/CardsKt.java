@@ -167,7 +167,7 @@ public final class CardsKt {
                         contentComposer.e();
                     } else {
                         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.Modifier.Companion);
-                        y.e_2 cardShape = ((y.f_2) null).b(24);
+                        androidx.compose.foundation.shape.RoundedCornerShape cardShape = ((y.f_2) null).b(24);
                         androidx.compose.material3.x_2.a(cardModifier, cardShape, null, null, null,
                                 m0.b_2.b(contentComposer, -854266218, new CardContent(title, subtitle, secondary, primary)),
                                 contentComposer, 196614, 28);
@@ -303,7 +303,7 @@ public final class CardsKt {
                         androidx.compose.material3.e_2.h(0, boxContent, new y2_2<>(contentComposer), contentComposer, 2058660585);
                         androidx.compose.ui.Modifier animationModifier = androidx.compose.foundation.layout.c_2.a.a(
                                 androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion, 80), q0.a_2.a_3.d);
-                        m8.a_2.b((b5.b_2) ((f5.o_2) lottieCompositionResult).getValue(), animationModifier, false, false,
+                        m8.a_2.b((com.airbnb.lottie.LottieComposition) ((f5.o_2) lottieCompositionResult).getValue(), animationModifier, false, false,
                                 null, 0.0F, Integer.MAX_VALUE, false, false, false, 0, false, false, null, null, null, false,
                                 null, contentComposer, 1572872, 0, 262076);
                         // These calls end, innermost first, what was started above: the group

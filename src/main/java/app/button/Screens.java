@@ -1,6 +1,6 @@
 package app.button;
 
-import androidx.compose.material3.s4_2;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.y0_2;
 import f0.k2_2;
 
@@ -73,7 +73,7 @@ public final class Screens {
       restartGroup.X();
       androidx.compose.ui.Modifier statusBarsPadding = androidx.compose.foundation.layout.f_2.c(
           androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.c_2.c(currentModifier, containerColor)));
-      s4_2 topAppBarColors = g7.c_2.C(containerColor, restartGroup, 30);
+      TopAppBarColors topAppBarColors = g7.c_2.C(containerColor, restartGroup, 30);
       int dirtyFlags = dirty;
       final class NavigationIconContent extends gb.j_2 implements fb.p_2 {
         @Override
@@ -94,7 +94,7 @@ public final class Screens {
             }
             composer.D();
             y0_2.a((fb.a_2) rememberedValue, null, false, null, null, m0.b_2.b(composer, 743358939,
-                new BackButtonContent(iconColor, dirtyFlags)), composer, 196608, 30);
+                new BackButtonIcon(iconColor, dirtyFlags)), composer, 196608, 30);
           }
           return ua.v_2.a;
         }

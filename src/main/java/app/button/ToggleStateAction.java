@@ -3,9 +3,9 @@ package app.button;
 import androidx.compose.runtime.MutableState;
 
 public final class ToggleStateAction extends gb.j_2 implements fb.a_2 {
-	public final r1_2<Boolean> $state;
+	public final MutableState<Boolean> $state;
 	
-	public ToggleStateAction(r1_2<Boolean> state) {
+	public ToggleStateAction(MutableState<Boolean> state) {
 		super(0);
 		$state = state;
 	}

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A message for the UI, given either as a string resource id or as literal text.
  */
-public abstract class UiMessage {
+public abstract sealed class UiMessage {
 
    public static final class ResourceMessage extends UiMessage {
       public final int resId;

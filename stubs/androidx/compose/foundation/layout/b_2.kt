@@ -1,0 +1,13 @@
+// Adapter: androidx.compose.foundation.layout.b_2 stands for members that R8 merged from foundation-layout (Spacer = a,
+// statusBarsPadding = e); every call is handed on to them.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import f0.composeWith
+
+object b_2 {
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun a(modifier: Modifier, composer: Composer, changed: Int) = composeWith(composer) { Spacer(modifier) }
+    @JvmStatic fun e(modifier: Modifier): Modifier = modifier.statusBarsPadding()
+}
