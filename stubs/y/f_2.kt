@@ -6,4 +6,5 @@ import androidx.compose.ui.unit.dp
 
 object f_2 {
     @JvmStatic fun b(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+    @JvmStatic fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
 }

@@ -21,6 +21,7 @@ public final class ThemeColors {
 	public static final long LightGray = i_2.e(4293848814L);
 	public static final long DarkGray;
 	// The numbered colors are the declared ones by position, from Lavender as 0
+	public static final long Color2 = NearBlack;
 	public static final long Color3 = OffWhite;
 
 	static {

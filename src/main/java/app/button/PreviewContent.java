@@ -5,9 +5,9 @@ import androidx.compose.material3.z0_2;
 import f0.u1_2;
 
 public final class PreviewContent extends gb.j_2 implements fb.p_2 {
-	public final z0.d_2 $content;
+	public final androidx.compose.ui.graphics.vector.ImageVector $content;
 	
-	public PreviewContent(z0.d_2 content) {
+	public PreviewContent(androidx.compose.ui.graphics.vector.ImageVector content) {
 		super(2);
 		$content = content;
 	}

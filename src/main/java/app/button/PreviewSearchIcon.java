@@ -23,7 +23,7 @@ public final class PreviewSearchIcon extends j_2 implements p_2 {
     z0.d_2.a_2 builder;
     p0_2 fill;
     // The search icon vector is built once and cached.
-    z0.d_2 imageVector = c0.h_2.a;
+    androidx.compose.ui.graphics.vector.ImageVector imageVector = c0.h_2.a;
     // On the first call the cache is null, so the path is built. Later calls reuse the stored
     // vector.
     if (imageVector == null) {

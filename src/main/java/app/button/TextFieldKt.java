@@ -1,9 +1,9 @@
 package app.button;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import compat.BorderModifierNodeElement;
 import androidx.compose.material3.i4_2;
 import androidx.compose.material3.r4_2;
-import androidx.compose.material3.s3_2;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.t3_2;
 import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
@@ -15,12 +15,12 @@ import f0.c2_2;
 import f0.k2_2;
 import androidx.compose.runtime.MutableState;
 
-import v0.m0_2;
+import androidx.compose.ui.graphics.Shape;
 
-import app.input.p0_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 import w1.p0_2$a_2$a;
 
-import z.r0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import z.s0_2;
 import z.t0_2;
 
@@ -30,8 +30,8 @@ public final class TextFieldKt {
      */
     public static final void styledTextField(androidx.compose.ui.Modifier modifier, String value, String label, Integer errorRes,
             fb.p_2<? super f0.i_2, ? super Integer, ua.v_2> leadingIcon, fb.p_2<? super f0.i_2, ? super Integer, ua.v_2> trailingIcon,
-            fb.l_2<? super String, ua.v_2> onValueChange, t0_2 keyboardOptions, s0_2 keyboardActions, p0_2 visualTransformation,
-            m0_2 shape, f0.i_2 composer, int changed, int changed1, int defaults) {
+            fb.l_2<? super String, ua.v_2> onValueChange, t0_2 keyboardOptions, s0_2 keyboardActions, VisualTransformation visualTransformation,
+            Shape shape, f0.i_2 composer, int changed, int changed1, int defaults) {
         String currentValue = value;
         int dirty = changed;
         gb.i_2.f(onValueChange, "onValueChange");
@@ -123,8 +123,8 @@ public final class TextFieldKt {
         Integer actualErrorRes;
         t0_2 actualKeyboardOptions;
         s0_2 actualKeyboardActions;
-        p0_2 actualTransformation;
-        m0_2 actualShape;
+        VisualTransformation actualTransformation;
+        Shape actualShape;
         // 0x5b6db6db keeps bit 0 plus the low and high bit of each of the ten slots. 306783378
         // (0x12492492) asks for the low bit alone in every slot, so each slot must read 2 or 6 and
         // bit 0 must be clear. dirty1 must pass the same test for shape ((dirty1 & 0xb) == 2).
@@ -209,7 +209,7 @@ public final class TextFieldKt {
                     actualKeyboardActions = keyboardActions;
                 }
                 if (transformationDefault != 0) {
-                    p0_2.a.getClass();
+                    VisualTransformation.Companion.getClass();
                     // The default transformation is the same value passwordField uses while the
                     // password is visible.
                     actualTransformation = p0_2$a_2$a.b;
@@ -270,7 +270,7 @@ public final class TextFieldKt {
                 gb.i_2.f(fieldModifier, "$this$border");
                 gb.i_2.f(actualShape, "shape");
                 v0.p0_2 borderBrush = new v0.p0_2(borderColor);
-                fieldModifier = fieldModifier.j(new BorderModifierNodeElement(1, borderBrush, actualShape));
+                fieldModifier = fieldModifier.then(new BorderModifierNodeElement(1, borderBrush, actualShape));
             }
             startedComposer.W(false);
             // A null value is shown as an empty field rather than passed through.
@@ -280,7 +280,7 @@ public final class TextFieldKt {
             long clearColor = v0.s_2.g;
             // accent fills the first argument and, at 0.1 alpha, the next two. The last three
             // colour arguments share one value.
-            s3_2 colors = t3_2.c(accent, v0.s_2.b(accent, 0.1F), v0.s_2.b(accent, 0.1F), clearColor, clearColor, clearColor, startedComposer, 2147469262);
+            TextFieldColors colors = t3_2.c(accent, v0.s_2.b(accent, 0.1F), v0.s_2.b(accent, 0.1F), clearColor, clearColor, clearColor, startedComposer, 2147469262);
             q1.a0_2 textStyle = ((t4_2) startedComposer.m(u4_2.a_5)).l;
             // Moves this function's flag slots to where i4_2.a expects its arguments. For example,
             // onValueChange sits in bits 19-21 (slot 6); shifting right by 15 lands it in bits
@@ -327,8 +327,8 @@ public final class TextFieldKt {
             fb.p_2 finalTrailing = trailing;
             t0_2 finalKeyboardOptions = actualKeyboardOptions;
             s0_2 finalKeyboardActions = actualKeyboardActions;
-            p0_2 finalTransformation = actualTransformation;
-            m0_2 finalShape = actualShape;
+            VisualTransformation finalTransformation = actualTransformation;
+            Shape finalShape = actualShape;
             // Recomposes this field with the same arguments
             final class RestartStyledTextField extends gb.j_2 implements fb.p_2 {
                 public RestartStyledTextField() {
@@ -429,12 +429,12 @@ public final class TextFieldKt {
                 startedComposer.P0(remembered);
             }
             startedComposer.W(false);
-            r1_2 passwordVisible = (r1_2) remembered;
-            p0_2 transformation;
+            MutableState passwordVisible = (MutableState) remembered;
+            VisualTransformation transformation;
             // Visible uses the styled field's default transformation; hidden builds a new w1.t_2
             // on each pass.
             if ((Boolean) passwordVisible.getValue()) {
-                p0_2.a.getClass();
+                VisualTransformation.Companion.getClass();
                 transformation = p0_2$a_2$a.b;
             } else {
                 transformation = new w1.t_2(0);
@@ -452,8 +452,8 @@ public final class TextFieldKt {
                     if ((((Number) o2).intValue() & 0xb) == 2 && iconComposer.z()) {
                         iconComposer.e();
                     } else {
-                        r1_2<Boolean> visible = passwordVisible;
-                        z0.d_2 icon;
+                        MutableState<Boolean> visible = passwordVisible;
+                        androidx.compose.ui.graphics.vector.ImageVector icon;
                         // Shows "Filled.VisibilityOff" while visible and "Filled.Visibility" while
                         // hidden. Each vector is built on first use, stored in a static field, and
                         // reused afterwards.
@@ -545,11 +545,11 @@ public final class TextFieldKt {
                         boolean stateChanged = iconComposer.I(visible);
                         Object onClick = iconComposer.g();
                         if (stateChanged || onClick == f0.i_2.a_2.a) {
-                            onClick = new TogglePasswordVisibility(visible);
+                            onClick = new ToggleStateAction(visible);
                             iconComposer.w(onClick);
                         }
                         iconComposer.D();
-                        y0_2.a((fb.a_2) onClick, null, false, null, null, m0.b_2.b(iconComposer, 196811635, new VisibilityIconContent(icon)), iconComposer,
+                        y0_2.a((fb.a_2) onClick, null, false, null, null, m0.b_2.b(iconComposer, 196811635, new PreviewContent(icon)), iconComposer,
                                 196608, 30);
                     }
                     return ua.v_2.a;
@@ -559,7 +559,7 @@ public final class TextFieldKt {
             // 0x36000 marks the null leading icon and the trailing toggle as unchanged. Defaults
             // 1408 (0x580) let keyboardOptions, keyboardActions and shape fall back.
             // transformation is never defaulted because it depends on the visibility flag.
-            styledTextField(actualModifier, value, actualLabel, actualErrorRes, null, m0.b_2.b(startedComposer, -956263210, new VisibilityToggle()), onValueChange, null, null, transformation, null, startedComposer,
+            styledTextField(actualModifier, value, actualLabel, actualErrorRes, null, (fb.p_2) m0.b_2.b(startedComposer, -956263210, new VisibilityToggle()), onValueChange, null, null, transformation, null, startedComposer,
                     0x36000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0x380000 & dirty << 6, 0, 1408);
         }
         k2_2 scope = startedComposer.Z();
@@ -657,7 +657,7 @@ public final class TextFieldKt {
 
                     @Override
                     public final Object o0(Object o1) {
-                        gb.i_2.f((r0_2) o1, "$this$$receiver");
+                        gb.i_2.f((KeyboardActionScope) o1, "$this$$receiver");
                         action.B();
                         return ua.v_2.a;
                     }
@@ -668,10 +668,10 @@ public final class TextFieldKt {
             startedComposer.W(false);
             fb.l_2 onImeAction = (fb.l_2) remembered;
             s0_2 keyboardActions = new s0_2(null, onImeAction, 47);
-            y.e_2 fieldShape = ((y.f_2) null).a(50);
+            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = ((y.f_2) null).a(50);
             // onValueChange moves from slot 2 to slot 6 (<< 12). Defaults 556 (0x22c) cover label,
             // errorRes, trailing icon and transformation, which are passed as null here.
-            styledTextField(actualModifier, value, null, null, TextFieldSlots.leadingIcon, null, onValueChange, keyboardOptions, keyboardActions, null, fieldShape, startedComposer,
+            styledTextField(actualModifier, value, null, null, (fb.p_2) Previews.searchIconComposable, null, onValueChange, keyboardOptions, keyboardActions, null, fieldShape, startedComposer,
                     0xc06000 | dirty & 0xe | dirty & 0x70 | dirty << 12 & 0x380000, 0, 556);
         }
         k2_2 scope = startedComposer.Z();
