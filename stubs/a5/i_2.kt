@@ -8,6 +8,10 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.graphics.Color
 import f0.composeWith
 import com.airbnb.lottie.compose.rememberLottieComposition
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.Modifier
 
 object i_2 {
     @JvmStatic fun e(color: Long): Long = Color(color).value.toLong()
@@ -23,4 +27,8 @@ object i_2 {
 
     // lottie-compose rememberLottieComposition (L), every argument but the spec at its default
     @JvmStatic fun L(spec: f5.q_2.e_2, composer: Composer): f5.p_2 = f5.p_2(composeWith(composer) { rememberLottieComposition(spec.real) })
+
+    // foundation rememberScrollState (N) and verticalScroll (U), with their defaults
+    @JvmStatic fun N(composer: Composer): ScrollState = composeWith(composer) { rememberScrollState() }
+    @JvmStatic fun U(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
 }

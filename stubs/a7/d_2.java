@@ -33,4 +33,9 @@ public final class d_2 {
     public static long P(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    // ui-unit TextUnit(value, type) (g0), packed; the type is TextUnitType's packed value (0x100000000 = Sp)
+    public static long g0(float value, long type) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(type, value);
+    }
 }

@@ -3,8 +3,10 @@ package y
 
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.shape.CircleShape
 
 object f_2 {
     @JvmStatic fun b(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
     @JvmStatic fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
+    @JvmField val a: RoundedCornerShape = CircleShape
 }

@@ -23,6 +23,9 @@ public final class ThemeColors {
 	// The numbered colors are the declared ones by position, from Lavender as 0
 	public static final long Color2 = NearBlack;
 	public static final long Color3 = OffWhite;
+	public static final long Color6 = Purple;
+	// The paragraph text colour of the About screen (secondary text): the palette's grey
+	public static final long OnSurfaceVariant = Gray;
 
 	static {
 		i_2.e(4293388778L);

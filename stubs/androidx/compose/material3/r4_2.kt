@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import f0.composeWith
@@ -25,7 +24,7 @@ object r4_2 {
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     @JvmStatic fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: v1.y_2?,
-        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: b2.h_2?, lineHeight: Long,
+        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: b2.i_2?, textAlign: b2.h_2?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: a0_2?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = composeWith(composer) {
@@ -39,7 +38,7 @@ object r4_2 {
             if (given(5)) fontWeight?.real else null,
             if (given(6)) fontFamily else null,
             if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
-            if (given(8)) textDecoration else null,
+            if (given(8)) textDecoration?.real else null,
             if (given(9)) textAlign?.real else null,
             if (given(10)) textUnit(lineHeight) else TextUnit.Unspecified,
             if (given(11)) when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip } else TextOverflow.Clip,

@@ -2,7 +2,7 @@ package app.about;
 
 import com.pelvidex.everydaichef.R;
 
-import app.navigation.d_2;
+import a7.d_2;
 
 import android.content.Context;
 
@@ -52,12 +52,12 @@ import theme.ThemeColors;
  */
 public final class AboutScreenKt {
 
-    public static final void AboutScreen(Modifier modifier, Composer _internal, int $changed, int $default) {
+    public static final void AboutScreen(Modifier modifier, f0.i_2 _internal, int $changed, int $default) {
         int $changed2;
         Modifier restartModifier;
         j_2 composer = _internal.u(1375507685);
         // Bit 1 of $default means the caller left out modifier, and it then falls back to
-        // Modifier.Companion.c.
+        // Modifier.Companion.
         int defaultMask = 1 & $default;
         if (defaultMask != 0) {
             $changed2 = $changed | 6;
@@ -70,7 +70,7 @@ public final class AboutScreenKt {
         if (($changed2 & 11) != 2 || !composer.z()) {
             // For example, a $changed of 0 with an equal modifier gives 2, and 2 & 11 == 2 allows
             // a skip. A different modifier gives 4, and 4 & 11 == 0, so this branch runs.
-            Modifier modifier3 = defaultMask != 0 ? Modifier.Companion.c : modifier;
+            Modifier modifier3 = defaultMask != 0 ? Modifier.Companion : modifier;
             AboutContent(modifier3, composer, 0xe & $changed2, 0);
             // The restart lambda gets the resolved modifier, not the raw argument.
             restartModifier = modifier3;
@@ -88,7 +88,7 @@ public final class AboutScreenKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
+                    f0.i_2 restartComposer = (f0.i_2) o;
                     ((Number) o1).intValue();
                     // The value 1 is ORed into the original $changed before re-entry. $default is
                     // passed through unchanged, so a defaulted modifier stays defaulted.
@@ -105,7 +105,7 @@ public final class AboutScreenKt {
      * Builds a box holding a column with the title, a logo box, the name, the slogan with its
      * caption, two paragraphs and a website link.
      */
-    public static final void AboutContent(Modifier modifier, Composer _internal, final int $changed, int $default) {
+    public static final void AboutContent(Modifier modifier, f0.i_2 _internal, final int $changed, int $default) {
         int $changed2;
         Modifier restartModifier;
         j_2 composer = _internal.u(-581749240);
@@ -123,7 +123,7 @@ public final class AboutScreenKt {
             composer.e();
             restartModifier = modifier;
         } else {
-            Modifier modifier2 = defaultMask != 0 ? Modifier.Companion.c : modifier;
+            Modifier modifier2 = defaultMask != 0 ? Modifier.Companion : modifier;
             // The context and url are resolved here during composition and captured by
             // OpenWebsiteAction, which is invoked later.
             Context context = (Context) composer.m(l0_2.b_4);
@@ -159,13 +159,13 @@ public final class AboutScreenKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer innerComposer = (Composer) o;
+                    f0.i_2 innerComposer = (f0.i_2) o;
                     // The inner body skips on the same rule, masking the bits its caller passes
                     // with 0xb.
                     if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.z()) {
                         innerComposer.e();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.c;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier scrollModifier = a5.i_2.U(companion, a5.i_2.N(innerComposer));
                         float largeSpace = 24;
                         float mediumSpace = 16;
@@ -195,12 +195,12 @@ public final class AboutScreenKt {
                         // Sections are separated by largeSpace (24). smallSpace (8) is used only
                         // between the logo box and the name.
                         androidx.compose.foundation.layout.b_2.a(f_2.d(companion, largeSpace), innerComposer, 6);
-                        p3_2 localTypography = u4_2.a_5;
+                        StaticProvidableCompositionLocal localTypography = u4_2.a_5;
                         a0_2 titleStyle = ((t4_2) innerComposer.m(localTypography)).a;
                         r4_2.b(o_2.k0(R.string.about_title, innerComposer), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 0, 0, 65534);
                         androidx.compose.foundation.layout.b_2.a(f_2.d(companion, largeSpace), innerComposer, 6);
-                        q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.l;
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = q0.a_2.a_3.l;
                         Modifier contentBackgroundRounded = c_2.c(androidx.compose.ui.draw.a_2.b(new HorizontalAlignElement(horizontalAlignment), ((y.f_2) null).a),
                                 ThemeColors.Color6);
                         innerComposer.f(733328855);
@@ -292,7 +292,7 @@ public final class AboutScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            f0.l0_2.a(new h2_2[]{l1.a_5.b(null)}, m0.b_2.b(composer, -159066110, new AboutContentBody()), composer, 56);
+            f0.l0_2.a(new ProvidedValue[]{l1.a_5.provides(null)}, m0.b_2.b(composer, -159066110, new AboutContentBody()), composer, 56);
             composer.W(false);
             composer.W(true);
             composer.W(false);
@@ -309,7 +309,7 @@ public final class AboutScreenKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
+                    f0.i_2 restartComposer = (f0.i_2) o;
                     ((Number) o1).intValue();
                     int changed = d_2.C0($changed | 1);
                     AboutScreenKt.AboutContent(restartModifier, restartComposer, changed, $default);
@@ -321,10 +321,10 @@ public final class AboutScreenKt {
     }
 
     /**
-     * Passing a $default of 1 replaces the null modifier with Modifier.Companion.c. Any non-zero
+     * Passing a $default of 1 replaces the null modifier with Modifier.Companion. Any non-zero
      * $changed forces a full run.
      */
-    public static final void AboutScreenPreview(Composer _internal, final int $changed) {
+    public static final void AboutScreenPreview(f0.i_2 _internal, final int $changed) {
         j_2 composer = _internal.u(1379215599);
         if ($changed != 0 || !composer.z()) {
             AboutScreen(null, composer, 0, 1);
@@ -341,7 +341,7 @@ public final class AboutScreenKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
+                    f0.i_2 restartComposer = (f0.i_2) o;
                     ((Number) o1).intValue();
                     AboutScreenKt.AboutScreenPreview(restartComposer, d_2.C0($changed | 1));
                     return Unit.INSTANCE;

@@ -10,4 +10,5 @@ object f_2 {
     @JvmStatic fun c(modifier: Modifier): Modifier = modifier.fillMaxWidth()
     @JvmStatic fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     @JvmStatic fun k(size: Float): Modifier = Modifier.size(size.dp)
+    @JvmStatic fun i(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 }

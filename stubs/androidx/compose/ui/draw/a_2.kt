@@ -1,0 +1,10 @@
+// Adapter: androidx.compose.ui.draw.a_2 stands for members that R8 merged from ui's ClipKt and DrawModifierKt (clip = b);
+// every call is handed on to them.
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+object a_2 {
+    @JvmStatic fun b(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+}
