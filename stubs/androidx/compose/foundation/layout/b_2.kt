@@ -10,4 +10,5 @@ object b_2 {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun a(modifier: Modifier, composer: Composer, changed: Int) = composeWith(composer) { Spacer(modifier) }
     @JvmStatic fun e(modifier: Modifier): Modifier = modifier.statusBarsPadding()
+    @JvmStatic fun c(modifier: Modifier): Modifier = modifier.imePadding()
 }

@@ -118,7 +118,7 @@ public final class LoginButtons {
             } else {
                 // This uses a fresh LoginUiState(0) and the no-op callback singletons, so typing
                 // and button presses change nothing.
-                LoginScreenKt.LoginScreen(null, new LoginUiState(0), EmailChangeHandler.INSTANCE, PasswordChangeHandler.INSTANCE, OnDismissAction.INSTANCE, OnSuccessAction.INSTANCE, OnCancelAction.INSTANCE, OnRetryAction.INSTANCE, OnNavigateBackAction.INSTANCE, composer, 115043712, 1);
+                LoginScreenKt.LoginScreen(null, new LoginUiState(0), app.button.NoOpStringHandler.INSTANCE, app.button.NoOpStringConsumer.INSTANCE, DefaultOnSuccess.instance, DefaultOnSuccess.instance, DefaultOnSuccess.instance, DefaultOnSuccess.instance, DefaultOnSuccess.instance, (f0.i_2) composer, 115043712, 1);
             }
             return Unit.INSTANCE;
         }

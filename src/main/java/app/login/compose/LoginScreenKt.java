@@ -7,8 +7,8 @@ import androidx.compose.material3.r4_2;
 import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
 import androidx.compose.ui.platform.f1_2;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.pelvidex.android.chatgpt.recipe.presentation.screen.login.LoginViewModel;
 import com.pelvidex.everydaichef.R;
@@ -30,13 +30,13 @@ import k1.g$a_2$e;
 
 import app.button.TextFieldKt;
 import app.button.ButtonsKt;
-import app.button.LoadingScreenKt;
+import app.button.CardsKt;
 
 import app.model2.FormField;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import t.d_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -125,7 +125,7 @@ public final class LoginScreenKt {
             String emailValue = email.value;
             FormField<String> password = uiState.password;
             String passwordValue = password.value;
-            LoadingScreenKt.LoadingScreen(null, uiState.isLoading, composer, 0, 1);
+            CardsKt.LoadingScreen(null, uiState.isLoading, composer, 0, 1);
             Boolean isSuccess = uiState.isSuccess;
             // The effect block is rebuilt when uiState or onSuccess differs from the last
             // composition, or when nothing is stored yet. This keeps the captured state and
@@ -170,8 +170,8 @@ public final class LoginScreenKt {
             // isSuccess is the key, and onSuccess fires only from a run that finds isSuccess true.
             x0_2.c(isSuccess, (p_2) effect, composer);
             composer.f(-483455358);
-            d_2$j top = t.d_2.c;
-            q0.b_2.a_2 start = q0.a_2.a_3.k;
+            Arrangement.Vertical top = t.d_2.c;
+            androidx.compose.ui.Alignment.Horizontal start = q0.a_2.a_3.k;
             c0_2 columnPolicy = t.p_2.a(top, start, composer);
             composer.f(-1323940314);
             c2_2 localMap = composer.R();
@@ -267,11 +267,11 @@ public final class LoginScreenKt {
                 }
             }
             ButtonsKt.filledButton(androidx.compose.foundation.layout.f_2.c(companion), new LoginClick(), false,
-                    LoginButtons.loginSubmitButton, null, composer, 3078, 20);
+                    (p_2) LoginButtons.submitButtonLabel, null, composer, 3078, 20);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(companion, largeSpace), composer, 6);
-            q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.l;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = q0.a_2.a_3.l;
             ButtonsKt.textButton(new HorizontalAlignElement(horizontalAlignment), onForgotPasswordClick, false,
-                    LoginButtons.forgotPasswordButton, null, composer, dirty >> 12 & 0x70 | 0xc00, 20);
+                    (p_2) LoginButtons.forgotPasswordButtonLabel, null, composer, dirty >> 12 & 0x70 | 0xc00, 20);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(companion, smallSpace), composer, 6);
             float dividerPadding = 56;
             l0_2.a(androidx.compose.foundation.layout.e_2.h(companion, dividerPadding, 0.0F, dividerPadding, 0.0F, 10), 0.0F,
@@ -281,7 +281,7 @@ public final class LoginScreenKt {
             r4_2.b(o_2.k0(R.string.login_register_button_label, composer), element, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             ButtonsKt.textButton(new HorizontalAlignElement(horizontalAlignment), onRegisterClick, false,
-                    LoginButtons.registerButton, null, composer, dirty >> 9 & 0x70 | 0xc00, 20);
+                    (p_2) LoginButtons.registerButtonLabel, null, composer, dirty >> 9 & 0x70 | 0xc00, 20);
             // One call for each of the two columns started above.
             androidx.fragment.app.d0_2.f(composer, false, true, false, false);
             androidx.fragment.app.d0_2.f(composer, false, true, false, false);
@@ -378,14 +378,14 @@ public final class LoginScreenKt {
                     composer.f(-550968255);
                     // A default view model needs an owner from LocalViewModelStoreOwner; without
                     // one this throws IllegalStateException.
-                    m0_2 storeOwner = w3.a_2.a(composer);
+                    ViewModelStoreOwner storeOwner = w3.a_2.a(composer);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    oa.d_2 factory = o_2.A(storeOwner, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = o_2.A(storeOwner, composer);
                     composer.f(564614654);
-                    g0_2 created = w3.b_2.b(LoginViewModel.class, storeOwner, factory, composer);
+                    ViewModel created = w3.b_2.b(LoginViewModel.class, storeOwner, factory, composer);
                     // These two calls close the groups 564614654 and -550968255, in that order.
                     composer.W(false);
                     composer.W(false);
