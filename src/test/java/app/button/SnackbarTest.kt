@@ -10,6 +10,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import app.model2.UiMessage
 import com.pelvidex.everydaichef.R
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,14 +25,18 @@ class SnackbarTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
     @Test
-    fun anErrorShowsItsTextInTheSnackbar() {
+    fun anErrorShowsItsTextInTheSnackbarUntilItTimesOut() {
         val host = SnackbarHostState()
+        var shown = 0
         activity.setContent {
             CompositionLocalProvider(LocalSnackbarHostState provides host) {
                 SnackbarHost(host)
-                ShowSnackbarEffect(UiMessage.ResourceMessage(R.string.error_network)) {}
+                ShowSnackbarEffect(UiMessage.ResourceMessage(R.string.error_network)) { shown++ }
             }
         }
         compose.onNodeWithText(activity.getString(R.string.error_network)).assertExists()
+        compose.mainClock.advanceTimeBy(10_000)
+        compose.waitForIdle()
+        assertEquals(1, shown)
     }
 }
