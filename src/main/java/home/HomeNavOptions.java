@@ -1,33 +1,12 @@
 package home;
 
 import androidx.navigation.NavController;
-import androidx.navigation.NavGraph;
-import androidx.navigation.NavOptionsBuilder;
-
-import kotlin.Unit;
 
 /**
- * Options for opening the home tab from the bottom bar: the back stack is popped to the graph's start destination, saving the
- * state of the tab left behind; the tab opens once on top and gets back its saved state.
+ * Options for opening the home tab from the bottom bar: the same as every tab's.
  */
-public final class HomeNavOptions extends gb.j_2 implements fb.l_2 {
-    public final NavController navController;
-
+public final class HomeNavOptions extends about.AboutNavOptions {
     public HomeNavOptions(NavController navController) {
-        super(1);
-        this.navController = navController;
-    }
-
-    @Override
-    public final Object o0(Object obj) {
-        NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
-        int startId = NavGraph.Companion.findStartDestination(navController.getGraph()).getId();
-        navOptions.popUpTo(startId, popUpTo -> {
-            popUpTo.setSaveState(true);
-            return Unit.INSTANCE;
-        });
-        navOptions.setLaunchSingleTop(true);
-        navOptions.setRestoreState(true);
-        return Unit.INSTANCE;
+        super(navController);
     }
 }
