@@ -2,7 +2,7 @@ package app.register;
 
 import ua.v_2;
 
-import z.r0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /** Keyboard action of the email field: moves focus on to the next field. */
 public final class EmailFieldMoveFocus extends gb.j_2 implements fb.l_2 {
@@ -15,7 +15,7 @@ public final class EmailFieldMoveFocus extends gb.j_2 implements fb.l_2 {
 
     @Override
     public final Object o0(Object receiver) {
-        gb.i_2.f((r0_2) receiver, "$this$$receiver");
+        gb.i_2.f((KeyboardActionScope) receiver, "$this$$receiver");
         // Identical to the name field's action, so both fields behave the same on the keyboard
         // action.
         this.$focusManager.g(6);

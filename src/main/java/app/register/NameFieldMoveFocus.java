@@ -2,7 +2,7 @@ package app.register;
 
 import ua.v_2;
 
-import z.r0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /** Keyboard action of the name field: moves focus on to the next field. */
 public final class NameFieldMoveFocus extends gb.j_2 implements fb.l_2 {
@@ -15,7 +15,7 @@ public final class NameFieldMoveFocus extends gb.j_2 implements fb.l_2 {
 
     @Override
     public final Object o0(Object receiver) {
-        gb.i_2.f((r0_2) receiver, "$this$$receiver");
+        gb.i_2.f((KeyboardActionScope) receiver, "$this$$receiver");
         // Same call and argument as the email field, so both fields move focus the same way.
         this.$focusManager.g(6);
         return v_2.a;

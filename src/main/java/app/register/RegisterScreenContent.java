@@ -30,7 +30,7 @@ public final class RegisterScreenContent extends j_2 implements p_2 {
 		} else {
 			// Every callback passed here ignores its input, so nothing on this screen acts on what
 			// the user does.
-			RegisterScreenKt.RegisterContent(null, new RegisterUiState(0), IgnoreStringOne.INSTANCE, IgnoreStringTwo.INSTANCE, IgnoreStringThree.INSTANCE, NoOpActionOne.INSTANCE, NoOpActionTwo.INSTANCE, NoOpActionThree.INSTANCE, NoOpActionFour.INSTANCE, composer, 115043712, 1);
+			RegisterScreenKt.RegisterScreen(null, new RegisterUiState(0), IgnoreStringOne.INSTANCE, IgnoreStringTwo.INSTANCE, IgnoreStringThree.INSTANCE, NoOpActionOne.INSTANCE, NoOpActionTwo.INSTANCE, NoOpActionThree.INSTANCE, NoOpActionFour.INSTANCE, composer, 115043712, 1);
 		}
 		return v_2.a;
 	}

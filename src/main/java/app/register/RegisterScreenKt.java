@@ -9,7 +9,7 @@ import androidx.compose.material3.r4_2;
 import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
 import androidx.compose.ui.platform.f1_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.pelvidex.android.chatgpt.recipe.presentation.screen.register.RegisterViewModel;
 
@@ -125,8 +125,8 @@ public final class RegisterScreenKt {
                 actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             t0.h_2 focusManager = (t0.h_2) restartComposer.m(f1_2.f_4);
-            CardsKt.loadingIndicator(null, uiState.isLoading, restartComposer, 0, 1);
-            CardsKt.errorDialog(uiState.isError, null, null, false, null, null, null, restartComposer, 0, 126);
+            CardsKt.LoadingScreen(null, uiState.isLoading, restartComposer, 0, 1);
+            CardsKt.CardSection(uiState.isError, null, null, false, null, null, null, restartComposer, 0, 126);
             Boolean success = uiState.isSuccess;
             // The effect block is rebuilt only when uiState or onSuccess changed or nothing is
             // stored yet. Otherwise the stored block is reused on later passes.
@@ -184,8 +184,8 @@ public final class RegisterScreenKt {
                     } else {
                         content.f(-483455358);
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        t.d_2.j topArrangement = t.d_2.c;
-                        q0.b_2.a_2 startAlignment = q0.a_2.a_3.k;
+                        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = t.d_2.c;
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = q0.a_2.a_3.k;
                         i1.c0_2 outerPolicy = t.p_2.a(topArrangement, startAlignment, content);
                         content.f(-1323940314);
                         c2_2 outerLocals = content.q();
@@ -202,9 +202,9 @@ public final class RegisterScreenKt {
                         } else {
                             content.r();
                         }
-                        k1.g.a_2.c setMeasurePolicy = k1.g.a_2.f_4;
+                        k1.g$a_2$c setMeasurePolicy = k1.g.a_2.f_4;
                         m8.a_2.I(content, outerPolicy, setMeasurePolicy);
-                        k1.g.a_2.e setLocals = k1.g.a_2.e_4;
+                        k1.g$a_2$e setLocals = k1.g.a_2.e_4;
                         m8.a_2.I(content, outerLocals, setLocals);
                         androidx.compose.material3.e_2.h(0, outerContent, new y2_2<>(content), content, 2058660585);
                         // The onBackClick slot (234881024) shifted right by 15 gives 7168, which
@@ -235,7 +235,7 @@ public final class RegisterScreenKt {
                         m8.a_2.I(content, innerLocals, setLocals);
                         androidx.compose.material3.e_2.h(0, innerContent, new y2_2<>(content), content, 2058660585);
                         String title = o_2.k0(com.pelvidex.everydaichef.R.string.register_screen_title, content);
-                        p3_2 typographyLocal = u4_2.a_5;
+                        StaticProvidableCompositionLocal typographyLocal = u4_2.a_5;
                         r4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((t4_2) content.m(typographyLocal)).a, content, 0, 0, 65534);
                         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(modifierCompanion, 32),
@@ -249,7 +249,7 @@ public final class RegisterScreenKt {
                                 : null;
                         // onNameTextChange's slot 896 shifted left by 12 gives 3670016, the
                         // seventh-parameter slot of textField that receives it.
-                        TextFieldKt.textField(null, name,
+                        TextFieldKt.styledTextField(null, name,
                                 o_2.k0(com.pelvidex.everydaichef.R.string.register_field_name_label, content), nameError,
                                 null, null, onNameTextChange, new t0_2(6, 7),
                                 new s0_2(new NameFieldMoveFocus(focusManager), null, 59), null, null, content,
@@ -259,7 +259,7 @@ public final class RegisterScreenKt {
                         FormField emailField = uiState.email;
                         // onEmailTextChange's slot 7168 shifted left by 9 gives the same 3670016,
                         // because the callback sits at the same position as in the name field.
-                        TextFieldKt.textField(null, (String) emailField.value,
+                        TextFieldKt.styledTextField(null, (String) emailField.value,
                                 o_2.k0(com.pelvidex.everydaichef.R.string.register_field_email_label, content),
                                 !emailField.isValid
                                 ? Integer.valueOf(com.pelvidex.everydaichef.R.string.register_field_email_error)
@@ -283,9 +283,9 @@ public final class RegisterScreenKt {
                         // The button clears focus before onCreateAccountClick runs; the
                         // create-account work starts from the callback, not from the button
                         // itself.
-                        ButtonsKt.primaryButton(androidx.compose.foundation.layout.f_2.c(contentModifier),
+                        ButtonsKt.filledButton(androidx.compose.foundation.layout.f_2.c(contentModifier),
                                 new ClearFocusThenContinue(focusManager, onCreateAccountClick), false,
-                                RegisterComposables.registerSubmitButtonContent, null, content, 3072, 20);
+                                (p_2) RegisterComposables.registerSubmitButtonContent, null, content, 3072, 20);
                         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(modifierCompanion, largeSpacing),
                                 content, 6);
                         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.f_2.c(contentModifier);
@@ -294,12 +294,12 @@ public final class RegisterScreenKt {
                         a0_2 accountTextStyle = ((t4_2) content.m(typographyLocal)).j;
                         r4_2.b(alreadyHaveAccount, fullWidth, 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0,
                                 false, 0, 0, null, accountTextStyle, content, 0, 0, 65020);
-                        q0.b_2.a_2 centerAlignment = q0.a_2.a_3.l;
+                        androidx.compose.ui.Alignment.Horizontal centerAlignment = q0.a_2.a_3.l;
                         // The log-in link reuses onBackClick, the same action as the top bar.
                         // onBackClick's slot shifted right by 21 gives 112, the second-parameter
                         // slot.
-                        ButtonsKt.linkButton(contentModifier.j(new HorizontalAlignElement(centerAlignment)), onBackClick,
-                                false, RegisterComposables.registerLogInButtonContent, null, content,
+                        ButtonsKt.textButton(contentModifier.then(new HorizontalAlignElement(centerAlignment)), onBackClick,
+                                false, (p_2) RegisterComposables.registerLogInButtonContent, null, content,
                                 dirtyFlags >> 21 & 112 | 3072, 20);
                         // These closing calls pair with the groups opened for the outer and inner
                         // columns above. Their count and order must stay in step with those
@@ -404,15 +404,15 @@ public final class RegisterScreenKt {
                 }
                 if (viewModelDefault != 0) {
                     restartComposer.f(-550968255);
-                    m0_2 storeOwner = w3.a_2.a(restartComposer);
+                    ViewModelStoreOwner storeOwner = w3.a_2.a(restartComposer);
                     // Without a store owner no view model can be obtained, so the screen fails
                     // fast instead of rendering without state.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    oa.d_2 factory = o_2.A(storeOwner, restartComposer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = o_2.A(storeOwner, restartComposer);
                     restartComposer.f(564614654);
-                    androidx.lifecycle.g0_2 createdViewModel = w3.b_2.b(RegisterViewModel.class, storeOwner, factory,
+                    androidx.lifecycle.ViewModel createdViewModel = w3.b_2.b(RegisterViewModel.class, storeOwner, factory,
                             restartComposer);
                     restartComposer.W(false);
                     restartComposer.W(false);

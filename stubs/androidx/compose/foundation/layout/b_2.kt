@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.foundation.layout.b_2 stands for members that R8 merged from foundation-layout (Spacer = a,
-// statusBarsPadding = e); every call is handed on to them.
+// statusBarsPadding = e, navigationBarsPadding = d); every call is handed on to them.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composer
@@ -11,4 +11,5 @@ object b_2 {
     @JvmStatic fun a(modifier: Modifier, composer: Composer, changed: Int) = composeWith(composer) { Spacer(modifier) }
     @JvmStatic fun e(modifier: Modifier): Modifier = modifier.statusBarsPadding()
     @JvmStatic fun c(modifier: Modifier): Modifier = modifier.imePadding()
+    @JvmStatic fun d(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
 }
