@@ -1,4 +1,4 @@
-// Adapter: d1.c_2 stands for members that R8 merged from several libraries (here kotlin listOf = d0 and c0); every call is handed on to them.
+// Adapter: d1.c_2 stands for members that R8 merged from several libraries (here kotlin listOf = d0 and c0, throwIndexOverflow = p0, titlecase = q0); every call is handed on to them.
 @file:Suppress("INVISIBLE_REFERENCE") // MaterialTheme (g) provides c0_2.a_5 and u4_2.a_5, typed StaticProvidableCompositionLocal, which the runtime keeps internal to Kotlin
 package d1
 
@@ -34,4 +34,6 @@ object c_2 {
                 MaterialTheme(colorScheme.real, shapes.real, typography.real, content as @Composable () -> Unit)
             }
         }
+    @JvmStatic fun p0(): Nothing = throw ArithmeticException("Index overflow has happened.")
+    @JvmStatic fun q0(char: Char): String = char.titlecase()
 }

@@ -1,9 +1,10 @@
-// Adapter: androidx.compose.material3.z0_2 stands for androidx.compose.material3.IconKt (Icon(ImageVector) = b); every call is handed on to it.
+// Adapter: androidx.compose.material3.z0_2 stands for androidx.compose.material3.IconKt (Icon(Painter) = a, Icon(ImageVector) = b); every call is handed on to it.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import f0.composeWith
 
@@ -14,6 +15,15 @@ object z0_2 {
         composeWith(composer) {
             Icon(
                 imageVector, contentDescription, if (defaults and 4 == 0) modifier ?: Modifier else Modifier,
+                if (defaults and 8 == 0) Color(tint.toULong()) else LocalContentColor.current,
+            )
+        }
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun a(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        composeWith(composer) {
+            Icon(
+                painter, contentDescription, if (defaults and 4 == 0) modifier ?: Modifier else Modifier,
                 if (defaults and 8 == 0) Color(tint.toULong()) else LocalContentColor.current,
             )
         }

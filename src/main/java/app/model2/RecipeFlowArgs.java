@@ -38,7 +38,7 @@ public final class RecipeFlowArgs {
    }
 
    // Bits set in the mask keep the current ingredients, diets or meal
-   public static RecipeFlowArgs copy(RecipeFlowArgs args, ArrayList ingredients, List diets, MealType meal, int mask) {
+   public static RecipeFlowArgs copy(RecipeFlowArgs args, List ingredients, List diets, MealType meal, int mask) {
       // For example, mask 6 keeps the diets and meal and takes the given ingredients, and mask 7
       // copies everything.
       List newIngredients = ingredients;

@@ -6,13 +6,12 @@ import androidx.compose.material3.r4_2;
 import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
 import androidx.compose.material3.z0_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.pelvidex.everydaichef.R;
 
 import f0.c2_2;
 import f0.i_2;
-import f0.i_2$a_2$a;
 import f0.j_2;
 import f0.k2_2;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -30,8 +29,10 @@ import k1.b0_2$a;
 
 import ob.m_2;
 
-import app.button.b0_2;
-import app.button.g0_2;
+import app.button.ButtonsKt;
+import app.button.GradientBackgroundKt;
+import app.button.TextFieldKt;
+import app.model2.RecipeFlowArgs;
 
 import q1.a0_2;
 
@@ -67,7 +68,7 @@ public final class HomeScreenKt {
         // Remembered text of the search field.
         composer.f(-492369756);
         Object rememberedQuery = composer.g0();
-        i_2$a_2$a emptySlot = i_2.a_2.a;
+        Object emptySlot = i_2.a_2.a;
         // The query state is created with "" only when the slot read back equals emptySlot.
         // Otherwise the object read from the slot is used, so the typed text is kept between
         // calls.
@@ -76,10 +77,10 @@ public final class HomeScreenKt {
             composer.P0(rememberedQuery);
         }
         composer.W(false);
-        r1_2 queryState = (r1_2) rememberedQuery;
+        MutableState queryState = (MutableState) rememberedQuery;
         androidx.compose.ui.Modifier columnModifier = a5.i_2.U(androidx.compose.foundation.layout.f_2.b(actualModifier),
                 a5.i_2.N(composer));
-        q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.l;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = q0.a_2.a_3.l;
         composer.f(-483455358);
         c0_2 measurePolicy = p_2.a(t.d_2.c, horizontalAlignment, composer);
         composer.f(-1323940314);
@@ -100,14 +101,15 @@ public final class HomeScreenKt {
         m8.a_2.I(composer, measurePolicy, k1.g.a_2.f_4);
         j.g.i(0, columnContent, androidx.compose.material3.e_2.f(composer, localMap, k1.g.a_2.e_4, composer), composer,
                 2058660585);
-        g0_2.b(null, composer, 0, 1);
-        z0_2.a(n1.b_2.a(R.drawable.ic_fork_knife, composer), null, null, m7.a_2.g, composer, 3128, 4);
+        GradientBackgroundKt.GradientBackground(null, composer, 0, 1);
+        // The icon's tint: an app theme colour whose value the code does not show; Purple, the accent, is a guess.
+        z0_2.a(n1.b_2.a(R.drawable.ic_fork_knife, composer), null, null, theme.ThemeColors.Purple, composer, 3128, 4);
         float smallSpacing = 16;
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(emptyModifier, smallSpacing),
                 composer, 6);
         String title = o_2.k0(R.string.search_ingredient_title, composer);
         b2.h_2 textAlign = new b2.h_2(3);
-        p3_2 typographyLocal = u4_2.a_5;
+        StaticProvidableCompositionLocal typographyLocal = u4_2.a_5;
         a0_2 titleStyle = ((t4_2) composer.m(typographyLocal)).a;
         androidx.compose.ui.Modifier restartModifier = actualModifier;
         r4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
@@ -122,7 +124,7 @@ public final class HomeScreenKt {
                 2);
         String query = (String) queryState.getValue();
         composer.f(1157296644);
-        r1_2 capturedQuery = queryState;
+        MutableState capturedQuery = queryState;
         // The l_2 passed to the field is rebuilt only when queryChanged is true or the slot is
         // empty. An unchanged queryState therefore keeps the same handler instance.
         boolean queryChanged = composer.I(capturedQuery);
@@ -160,7 +162,7 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object B() {
-                    r1_2<String> textState = capturedQuery;
+                    MutableState<String> textState = capturedQuery;
                     // The text is read before the field is cleared; swapping the two steps would
                     // always pass "". The field is cleared even when onAddIngredient rejects the
                     // text.
@@ -174,7 +176,7 @@ public final class HomeScreenKt {
             composer.P0(rememberedOnAdd);
         }
         composer.W(false);
-        b0_2.c(fieldModifier, query, onQueryChange, (fb.a_2) rememberedOnAdd, composer, 6, 0);
+        TextFieldKt.clearableField(fieldModifier, query, onQueryChange, (fb.a_2) rememberedOnAdd, composer, 6, 0);
         // One chip per ingredient, each with its own remove action.
         final class IngredientChipsContent extends gb.j_2 implements fb.p_2 {
             public IngredientChipsContent() {
@@ -254,7 +256,7 @@ public final class HomeScreenKt {
         composer.W(false);
         // nextButtonLabel is a static from HomeComposableSingletons, so every call passes the same
         // label content.
-        p6.c_2.a(buttonModifier, (fb.a_2) rememberedOnNext, hasIngredients, HomeComposableSingletons.nextButtonLabel, null,
+        ButtonsKt.filledButton(buttonModifier, (fb.a_2) rememberedOnNext, hasIngredients, (fb.p_2) HomeComposableSingletons.nextButtonLabel, null,
                 composer, 3078, 16);
         composer.W(false);
         composer.W(true);
@@ -450,14 +452,14 @@ public final class HomeScreenKt {
                 if (modelDefault != 0) {
                     // Default view model from the current ViewModelStoreOwner.
                     composer.f(-550968255);
-                    m0_2 storeOwner = w3.a_2.a(composer);
+                    ViewModelStoreOwner storeOwner = w3.a_2.a(composer);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    oa.d_2 extras = o_2.A(storeOwner, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory extras = o_2.A(storeOwner, composer);
                     composer.f(564614654);
-                    androidx.lifecycle.g0_2 viewModel = w3.b_2.b(HomeViewModel.class, storeOwner, extras, composer);
+                    androidx.lifecycle.ViewModel viewModel = w3.b_2.b(HomeViewModel.class, storeOwner, extras, composer);
                     composer.W(false);
                     composer.W(false);
                     actualModel = (HomeViewModel) viewModel;
@@ -482,7 +484,7 @@ public final class HomeScreenKt {
                     HomeViewModel viewModel = (HomeViewModel) this.w_3;
                     MutableStateFlow stateFlow;
                     Object expected;
-                    r6.h_2 current;
+                    RecipeFlowArgs current;
                     List<String> ingredients;
                     // Repeats while stateFlow.compareAndSet(expected, ...) returns false. Each pass rereads
                     // the value, so the new state is built from the same value passed as expected.
@@ -490,9 +492,9 @@ public final class HomeScreenKt {
                         stateFlow = viewModel.mutableState;
                         Object value;
                         expected = value = stateFlow.getValue();
-                        current = (r6.h_2) value;
-                        ingredients = current.a;
-                    } while (!stateFlow.compareAndSet(expected, r6.h_2.a(current, t_2.e1(ingredients, ingredients.get(index)), null, null,
+                        current = (RecipeFlowArgs) value;
+                        ingredients = current.ingredients;
+                    } while (!stateFlow.compareAndSet(expected, RecipeFlowArgs.copy(current, t_2.e1(ingredients, ingredients.get(index)), null, null,
                             6)));
                     return v_2.a;
                 }
@@ -524,16 +526,16 @@ public final class HomeScreenKt {
                         ingredient = first + rest;
                     }
                     MutableStateFlow stateFlow = viewModel.mutableState;
-                    List<String> ingredients = ((r6.h_2) stateFlow.getValue()).a;
+                    List<String> ingredients = ((RecipeFlowArgs) stateFlow.getValue()).ingredients;
                     // At most six distinct, non-blank ingredients.
                     if (ingredients.size() < 6 && !ob.i_2.w0(ingredient) ? !ingredients.contains(ingredient) : accepted) {
                         Object expected;
-                        r6.h_2 current;
+                        RecipeFlowArgs current;
                         do {
                             Object value;
                             expected = value = stateFlow.getValue();
-                            current = (r6.h_2) value;
-                        } while (!stateFlow.compareAndSet(expected, r6.h_2.a(current, t_2.f1(current.a, ingredient), null, null, 6)));
+                            current = (RecipeFlowArgs) value;
+                        } while (!stateFlow.compareAndSet(expected, RecipeFlowArgs.copy(current, t_2.f1(current.ingredients, ingredient), null, null, 6)));
                     }
                     return v_2.a;
                 }
