@@ -1,4 +1,5 @@
-// Adapter: t.d_2 stands for androidx.compose.foundation.layout.Arrangement (Top = c, spacedBy(Dp) = g); every call is handed on to it.
+// Adapter: t.d_2 stands for androidx.compose.foundation.layout.Arrangement (Top = c, SpaceBetween = g, SpaceAround = h,
+// spacedBy(Dp) = g); every call is handed on to it.
 package t
 
 import androidx.compose.foundation.layout.Arrangement
@@ -6,6 +7,8 @@ import androidx.compose.ui.unit.dp
 
 object d_2 {
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField val g = `d_2$f`(Arrangement.SpaceBetween)
+    @JvmField val h = `d_2$e`(Arrangement.SpaceAround)
 
     @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

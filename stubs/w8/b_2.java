@@ -1,8 +1,7 @@
 // Adapter: w8.b_2 stands for members that R8 merged from several libraries (kotlin throwOnFailure = e0, createFailure = A;
-// compose runtime mutableIntStateOf = X); every call is handed on to them. Java, since the first two are internal to Kotlin.
+// compose runtime mutableIntStateOf = X, as an f0.p1_2); every call is handed on to them. Java, since the first two are internal to Kotlin.
 package w8;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.ResultKt;
 
@@ -15,7 +14,7 @@ public final class b_2 {
         return ResultKt.createFailure(exception);
     }
 
-    public static MutableIntState X(int value) {
-        return SnapshotIntStateKt.mutableIntStateOf(value);
+    public static f0.p1_2 X(int value) {
+        return new f0.p1_2(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 }

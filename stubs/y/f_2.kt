@@ -1,4 +1,5 @@
-// Adapter: y.f_2 stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(Dp) = b); every call is handed on to it.
+// Adapter: y.f_2 stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(Dp) = b, its four
+// corners in Dp = c); every call is handed on to it.
 package y
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -9,4 +10,6 @@ object f_2 {
     @JvmStatic fun b(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
     @JvmStatic fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
     @JvmField val a: RoundedCornerShape = CircleShape
+    @JvmStatic fun c(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
+        RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
 }

@@ -10,6 +10,7 @@ class e_2 {
     @JvmField val a = real.nodes
 
     fun a(node: g.h_2) { real.reflectiveCurveTo(node.x1, node.y1, node.x2, node.y2) }
+    fun a(node: g.d_2) { real.horizontalLineTo(node.x) }
     fun b() { real.close() }
     fun c(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { real.curveTo(x1, y1, x2, y2, x3, y3) }
     fun d(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }

@@ -24,6 +24,7 @@ public final class ThemeColors {
 	public static final long Color2 = NearBlack;
 	public static final long Color3 = OffWhite;
 	public static final long Color6 = Purple;
+	public static final long Color7 = DarkPurple;
 	// The paragraph text colour of the About screen (secondary text): the palette's grey
 	public static final long OnSurfaceVariant = Gray;
 

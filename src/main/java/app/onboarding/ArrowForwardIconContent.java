@@ -8,7 +8,7 @@ import fb.q_2;
 
 import gb.j_2;
 
-import t.q1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import ua.v_2;
 
@@ -26,7 +26,7 @@ public final class ArrowForwardIconContent extends j_2 implements q_2 {
 
     @Override
     public final Object f0(Object o, Object o1, Object o2) {
-        q1_2 rowScope = (q1_2) o;
+        RowScope rowScope = (RowScope) o;
         i_2 composer = (i_2) o1;
         int changed = ((Number) o2).intValue();
         gb.i_2.f(rowScope, "$this$Button");
@@ -34,7 +34,7 @@ public final class ArrowForwardIconContent extends j_2 implements q_2 {
         // may skip, while 17 & 81 = 17 always draws.
         if ((changed & 81) != 16 || !composer.z()) {
             // Builds the arrow icon on first use and caches it
-            z0.d_2 icon = c0.c_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = c0.c_2.a;
             // Once c0.c_2.a is non-null, this block is skipped, so every later call shares the
             // same icon object. Edits to the name or path below only reach a newly built icon.
             if (icon == null) {

@@ -27,7 +27,7 @@ public final class OnBoardingFirstPageContent extends j_2 implements p_2 {
             // OnBoardingItem takes its ids in this order: background drawable, icon drawable,
             // title string, description string. Both callbacks are singletons whose B() only
             // returns v_2.a.
-            OnboardingPageKt.OnboardingPage(
+            OnBoardingScreenKt.OnboardingPage(
                     null,
                     new OnBoardingItem(
                                 com.pelvidex.everydaichef.R.drawable.img_onboarding_1,

@@ -17,7 +17,7 @@ import f0.c2_2;
 import f0.i_2;
 import f0.j_2;
 import f0.k2_2;
-import androidx.compose.runtime.MutableIntState;
+import f0.p1_2;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import f0.y2_2;
 
@@ -99,7 +99,7 @@ public final class OnBoardingScreenKt {
             }
 
             // Row holding the skip and next buttons
-            q0.b_2.b_3 alignment2 = q0.a_2.a_3.j;
+            androidx.compose.ui.Alignment.Vertical alignment2 = q0.a_2.a_3.j;
 
             d_2$f horizontalArrangement$iv = t.d_2.g;
 
@@ -132,7 +132,7 @@ public final class OnBoardingScreenKt {
             m8.a_2.I(composer_4, rowPolicy, k1.g.a_2.f_4);
             j.g.i(materializerFlags >> 3 & 112, rowComposable, androidx.compose.material3.e_2.f(composer_4, localMap2, k1.g.a_2.e_4, composer_4), composer_4, 2058660585);
 
-            m0.a_2 skipButtonComposable = ComposableSingletons.skipButtonLambda;
+            p_2 skipButtonComposable = ComposableSingletons.skipButtonText;
             int shiftedFlags = changed$iv >> 3;
 
             // changed$iv >> 3 moves onSkip's group (bits 7-9) into bits 4-6, the second
@@ -157,7 +157,7 @@ public final class OnBoardingScreenKt {
                     null,
                     null,
                     null,
-                    ComposableSingletons.arrowButtonLambda,
+                    ComposableSingletons.arrowForwardIcon,
                     composer_4, //
                     shiftedFlags & 14 | 0x30000030, //
                     500 //
@@ -276,7 +276,7 @@ public final class OnBoardingScreenKt {
 
             // Full-screen background image with a gradient on top
             n0_2.a(
-                    n1.b_2.a(item.backgroundRes, material3OnboardingScreen), //
+                    n1.b_2.a(item.background, material3OnboardingScreen), //
                     null, //
                     androidx.compose.foundation.layout.f_2.b(defaultModifier), //
                     null, //
@@ -339,7 +339,7 @@ public final class OnBoardingScreenKt {
                                  composer.e();
                              } else {
 
-                                 q0.b_2.a_2 alignment$iv$iv = q0.a_2.a_3.l;
+                                 androidx.compose.ui.Alignment.Horizontal alignment$iv$iv = q0.a_2.a_3.l;
 
                                  d_2$e verticalArrangement$iv$iv = t.d_2.h;
 
@@ -411,7 +411,7 @@ public final class OnBoardingScreenKt {
                                  // argument after the painter and content description.
                                  n0_2.a(
                                      n1.b_2.a(
-                                         item2.iconRes,
+                                         item2.icon,
                                          composer
                                      ),
                                      null,
@@ -434,7 +434,7 @@ public final class OnBoardingScreenKt {
                                      6
                                  );
 
-                                 p3_2 typographyLocal = u4_2.a_5;
+                                 StaticProvidableCompositionLocal typographyLocal = u4_2.a_5;
                                  a0_2 titleStyle = ((t4_2) composer.m(typographyLocal)).a;
 
                                  // Third int 65020 leaves bit 9 clear because the b2.h_2 argument
@@ -442,7 +442,7 @@ public final class OnBoardingScreenKt {
                                  // is 0 because the style argument's group carries no flags here.
                                  r4_2.b(
                                      o_2.k0(
-                                         item2.titleRes,
+                                         item2.title,
                                          composer
                                      ),
                                      androidx.compose.foundation.layout.f_2.c(
@@ -488,7 +488,7 @@ public final class OnBoardingScreenKt {
                                  // 0b011.
                                  r4_2.b(
                                      o_2.k0(
-                                         item2.descriptionRes,
+                                         item2.description,
                                          composer
                                      ),
                                      androidx.compose.foundation.layout.f_2.c(
@@ -664,7 +664,7 @@ public final class OnBoardingScreenKt {
                                         .toString()
                         );
                     } else {
-                        oa.d_2 creationExtras = o_2.A(viewModelStoreOwner, material3OnboardingScreen);
+                        androidx.lifecycle.ViewModelProvider.Factory creationExtras = o_2.A(viewModelStoreOwner, material3OnboardingScreen);
                         material3OnboardingScreen.f(564614654);
 
                         ViewModel viewModel_1 = w3.b_2.b(
@@ -723,7 +723,7 @@ public final class OnBoardingScreenKt {
                 model.onboardingPages.size(),
 
                 // Advances to the next page, or finishes the onboarding on the last one
-                new fb.a_2<v_2>() {
+                new fb.a_2() {
 
                     @Override
                     public final kotlin.Unit B() {
@@ -754,7 +754,7 @@ public final class OnBoardingScreenKt {
 
                 },
 
-                new fb.a_2<v_2>() {
+                new fb.a_2() {
 
                     @Override
                     public final kotlin.Unit B() {

@@ -26,7 +26,7 @@ public final class OnBoardingSecondPageContent extends j_2 implements p_2 {
             u1_2 compositionLocal = e0_2.a;
             // Uses the second-page next and done callbacks, both of which only return v_2.a. The
             // item ids follow OnBoardingItem's field order.
-            OnboardingPageKt.OnboardingPage(
+            OnBoardingScreenKt.OnboardingPage(
                     null,
                     new OnBoardingItem(
                             com.pelvidex.everydaichef.R.drawable.img_onboarding_1,
