@@ -48,11 +48,15 @@ class OnBoardingScreenTest {
     private fun showsTitle(title: Int) = compose.onNodeWithText(activity.getString(title)).assertExists()
     private val next get() = compose.onNode(hasClickAction() and !hasText(activity.getString(R.string.skip)))
 
+    // The store is one a process: each test starts with it empty and leaves it so.
     @Before
-    fun freshStore() { runBlocking { store.updateData { it.toMutablePreferences().apply { clear() } } } }
+    fun clearStore() { runBlocking { store.updateData { it.toMutablePreferences().apply { clear() } } } }
 
     @After
-    fun destroy() { controller.pause().stop().destroy() }
+    fun destroy() {
+        controller.pause().stop().destroy()
+        clearStore()
+    }
 
     @Test
     fun nextWalksThroughTheThreePagesAndOnTheLastRecordsOnboarded() {
