@@ -1,5 +1,6 @@
 // Adapter: a7.d_2 stands for members that R8 merged from the Compose runtime (updateChangedFlags = C0, invalidApplier = W,
-// mutableStateOf = e0, collectAsState = x); every call is handed on to them. Java, since the first two are internal to Kotlin.
+// mutableStateOf = e0, collectAsState = x) and from material3 (NavigationBarItemDefaults.colors = y); every call is handed on
+// to them. Java, since the first two are internal to Kotlin.
 package a7;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -37,5 +38,11 @@ public final class d_2 {
     // ui-unit TextUnit(value, type) (g0), packed; the type is TextUnitType's packed value (0x100000000 = Sp)
     public static long g0(float value, long type) {
         return androidx.compose.ui.unit.TextUnitKt.pack(type, value);
+    }
+
+    // NavigationBarItemDefaults.colors with only the indicator colour given (its $default mask 123); through j1_2, since the
+    // real function's name is mangled
+    public static androidx.compose.material3.j1_2 y(long indicatorColor, Composer composer, int defaults) {
+        return androidx.compose.material3.j1_2.colors(indicatorColor, f0.Composers.unwrapComposer(composer));
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: f0.i_2 stands for androidx.compose.runtime.Composer; every call is handed on to it.
+// Adapter: f0.i_2 stands for androidx.compose.runtime.Composer (as app.ui.runtime.Composer, which AppNavGraph names); every call is handed on to it.
 @file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package f0
@@ -6,7 +6,7 @@ package f0
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 
-interface i_2 : Composer {
+interface i_2 : app.ui.runtime.Composer {
     fun u(key: Int): j_2 { startRestartGroup(key); return this as j_2 }
     fun z(): Boolean = skipping
     fun e() = skipToGroupEnd()

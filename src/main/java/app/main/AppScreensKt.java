@@ -3,7 +3,7 @@ package app.main;
 import android.content.Context;
 
 import androidx.compose.material3.c3_2;
-import androidx.compose.material3.o2_2;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.platform.l0_2;
 import androidx.navigation.compose.o_2;
 
@@ -61,7 +61,7 @@ public final class AppScreensKt {
         // choice.
         if ((dirty & 5851) != 1170 || !startRestartGroup.z()) {
             startRestartGroup.B0();
-            f0.i_2.a_2.a empty = f0.i_2.a_2.a;
+            Object empty = f0.i_2.a_2.a;
             if ((changed & 1) == 0 || startRestartGroup.d0()) {
                 if ((defaults & 1) != 0) {
                     modifier = androidx.compose.ui.Modifier.Companion;
@@ -111,7 +111,7 @@ public final class AppScreensKt {
             // PreviewDismissAction sets it to FALSE.
             if (((Boolean) navigationStateHolder.previewShown.getValue()).booleanValue()) {
                 startRestartGroup.f(-1492509066);
-                ThemeKt.BaseTheme(m0.b_2.b(startRestartGroup, 1281416242, new PreviewBannerContent(navigationStateHolder, modifier, dirty)), startRestartGroup, 6);
+                ThemeKt.RecipeTheme((fb.p_2) m0.b_2.b(startRestartGroup, 1281416242, new PreviewBannerContent(navigationStateHolder, modifier, dirty)), startRestartGroup, 6);
             } else {
                 startRestartGroup.f(-1492508883);
                 startRestartGroup.f(-492369756);
@@ -119,12 +119,12 @@ public final class AppScreensKt {
                 // reused afterwards.
                 Object rememberedValue2 = startRestartGroup.g0();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new o2_2();
+                    rememberedValue2 = new SnackbarHostState();
                     startRestartGroup.P0(rememberedValue2);
                 }
                 startRestartGroup.W(false);
-                o2_2 snackbarHostState = (o2_2) rememberedValue2;
-                ThemeKt.AppTheme(false, m0.b_2.b(startRestartGroup, 617963265, new ForceUpdateContent(forceUpdateRequired, isReady, navigationStateHolder, dirty, snackbarHostState)), startRestartGroup, 48, 1);
+                SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedValue2;
+                ThemeKt.AccentRecipeTheme(false, (fb.p_2) m0.b_2.b(startRestartGroup, 617963265, new ForceUpdateContent(forceUpdateRequired, isReady, navigationStateHolder, dirty, snackbarHostState)), startRestartGroup, 48, 1);
             }
             startRestartGroup.W(false);
         } else {

@@ -7,7 +7,7 @@ import fb.q_2;
 
 import app.navigation2.AppNavGraph;
 
-import t.h1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import ua.v_2;
 
@@ -21,7 +21,7 @@ public final class ContentPaddingContent extends gb.j_2 implements q_2 {
 
     @Override
     public final Object f0(Object obj, Object obj2, Object obj3) {
-        h1_2 paddingValues = (h1_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         f0.i_2 composer = (f0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         gb.i_2.f(paddingValues, "contentPadding");
@@ -32,10 +32,9 @@ public final class ContentPaddingContent extends gb.j_2 implements q_2 {
         }
         if ((intValue & 91) != 18 || !composer.z()) {
             u1_2 composerMarker = e0_2.a;
-            int modifierMarker = androidx.compose.ui.Modifier.a_5;
             // AppNavHost uses the holder's navController, the same one TopLevelNavigationHandler
             // navigates with.
-            AppNavGraph.AppNavHost(androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.Modifier.Companion, paddingValues), this.navigationState.navController, null, composer, 64, 4);
+            AppNavGraph.buildNavHost(androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.Modifier.Companion, paddingValues), this.navigationState.navController, null, composer, 64, 4);
         } else {
             composer.e();
         }

@@ -2,12 +2,12 @@ package app.main;
 
 import android.content.Context;
 
-import androidx.compose.material3.o2_2;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.platform.l0_2;
 
-import components.AppDialogKt;
-import components.DialogButton;
-import components.SnackbarLocalsKt;
+import app.button.CardsKt;
+import app.button.ForceUpdatePrompt;
+import app.button.SnackbarKtKt;
 
 import f0.c2_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -18,8 +18,6 @@ import fb.p_2;
 
 import i1.c0_2;
 import i1.r_2;
-
-import loading.LoadingKt;
 
 import ua.v_2;
 
@@ -32,9 +30,9 @@ public final class ForceUpdateContent extends gb.j_2 implements p_2 {
     public final boolean isReady;
     public final NavigationStateHolder navigationStateHolder;
     public final int flags;
-    public final o2_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
 
-    public ForceUpdateContent(boolean forceUpdateRequired, boolean isReady, NavigationStateHolder navigationStateHolder, int flags, o2_2 snackbarHostState) {
+    public ForceUpdateContent(boolean forceUpdateRequired, boolean isReady, NavigationStateHolder navigationStateHolder, int flags, SnackbarHostState snackbarHostState) {
         super(2);
         this.forceUpdateRequired = forceUpdateRequired;
         this.isReady = isReady;
@@ -55,10 +53,10 @@ public final class ForceUpdateContent extends gb.j_2 implements p_2 {
             boolean showDialog = forceUpdateRequired;
             Integer title = com.pelvidex.everydaichef.R.string.force_update_title;
             Integer message = com.pelvidex.everydaichef.R.string.force_update_message;
-            DialogButton updateButton = new DialogButton(new OpenPlayStoreAction(context));
+            ForceUpdatePrompt updateButton = new ForceUpdatePrompt(new OpenPlayStoreAction(context));
             // flags >> 6 & 0xe moves forceUpdateRequired's field from bits 7-9 to bits 1-3, the
             // slot of showDialog. For example, 256 >> 6 = 4 and 128 >> 6 = 2.
-            AppDialogKt.AppDialog(showDialog, title, message, false, updateButton, null, null, composer, flags >> 6 & 0xe | 0xc00, 96);
+            CardsKt.CardSection(showDialog, title, message, false, updateButton, null, null, composer, flags >> 6 & 0xe | 0xc00, 96);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.f_2.b(companion);
             composer.f(733328855);
@@ -81,18 +79,18 @@ public final class ForceUpdateContent extends gb.j_2 implements p_2 {
             m8.a_2.I(composer, measurePolicy, k1.g.a_2.f_4);
             m8.a_2.I(composer, localMap, k1.g.a_2.e_4);
             androidx.compose.material3.e_2.h(0, skippableContent, new y2_2<>(composer), composer, 2058660585);
-            h2_2[] providedValues = new h2_2[1];
-            g2_2 localSnackbarHostState = SnackbarLocalsKt.LocalSnackbarHostState;
+            ProvidedValue[] providedValues = new ProvidedValue[1];
+            ProvidableCompositionLocal localSnackbarHostState = SnackbarKtKt.getLocalSnackbarHostState();
             // The same hostState goes into LocalSnackbarHostState and into ScaffoldContent, so the
             // scaffold and the screens below share one instance.
-            o2_2 hostState = snackbarHostState;
-            providedValues[0] = localSnackbarHostState.b(hostState);
+            SnackbarHostState hostState = snackbarHostState;
+            providedValues[0] = localSnackbarHostState.provides(hostState);
             f0.l0_2.a(providedValues, m0.b_2.b(composer, -2024391173, new ScaffoldContent(navigationStateHolder, flags, hostState)), composer, 56);
             composer.f(-1441838146);
             // Added after the scaffold in the same container and only while isReady is false.
             // AppContent defaults isReady to true.
             if (!isReady) {
-                LoadingKt.LoadingOverlay(androidx.compose.foundation.layout.f_2.b(companion), null, composer, 6, 2);
+                CardsKt.LoadingScreen(androidx.compose.foundation.layout.f_2.b(companion), true, composer, 6, 0);
             }
             composer.D();
             composer.D();

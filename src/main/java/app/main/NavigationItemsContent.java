@@ -56,7 +56,7 @@ public final class NavigationItemsContent extends gb.j_2 implements p_2 {
                     80);
             gb.i_2.f(barModifier, "<this>");
             androidx.compose.ui.Modifier semanticsModifier = n_2.a(barModifier, false, ((x.a_2) null).w);
-            t.d_2.f arrangement = t.d_2.g;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = t.d_2.g;
             composer.f(693286680);
             c0_2 measurePolicy = o1_2.a(arrangement, q0.a_2.a_3.i, composer);
             composer.f(-1323940314);

@@ -1,6 +1,6 @@
 package app.main;
 
-import androidx.compose.material3.o2_2;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.w1_2;
 
 import fb.p_2;
@@ -12,9 +12,9 @@ import ua.v_2;
 public final class ScaffoldContent extends gb.j_2 implements p_2 {
     public final NavigationStateHolder navigationState;
     public final int flags;
-    public final o2_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
 
-    public ScaffoldContent(NavigationStateHolder navigationStateHolder, int flags, o2_2 snackbarHostState) {
+    public ScaffoldContent(NavigationStateHolder navigationStateHolder, int flags, SnackbarHostState snackbarHostState) {
         super(2);
         this.navigationState = navigationStateHolder;
         this.flags = flags;
@@ -37,7 +37,7 @@ public final class ScaffoldContent extends gb.j_2 implements p_2 {
             // appears. The bar, the snackbar host and the content all use the holder and hostState
             // passed in here.
             m0.a_2 bottomBar = m0.b_2.b(composer, 1850251222, new ScreenContent(navigationStateHolder, flags));
-            o2_2 snackbarHostState = this.snackbarHostState;
+            SnackbarHostState snackbarHostState = this.snackbarHostState;
             w1_2.a(fillMaxSize, null, bottomBar, m0.b_2.b(composer, 108027381, new SnackbarHostContent(snackbarHostState)), null, 0, 0L, 0L, windowInsets,
                     m0.b_2.b(composer, 551282764, new ContentPaddingContent(navigationStateHolder)), composer, 805309830, 242);
         }

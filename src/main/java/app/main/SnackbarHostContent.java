@@ -1,7 +1,7 @@
 package app.main;
 
 import androidx.compose.material3.l2_2;
-import androidx.compose.material3.o2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import f0.e0_2;
 import f0.u1_2;
@@ -11,9 +11,9 @@ import fb.p_2;
 import ua.v_2;
 
 public final class SnackbarHostContent extends gb.j_2 implements p_2 {
-    public final o2_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
 
-    public SnackbarHostContent(o2_2 snackbarHostState) {
+    public SnackbarHostContent(SnackbarHostState snackbarHostState) {
         super(2);
         this.snackbarHostState = snackbarHostState;
     }

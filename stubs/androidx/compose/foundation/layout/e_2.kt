@@ -1,11 +1,13 @@
 // Adapter: androidx.compose.foundation.layout.e_2 stands for androidx.compose.foundation.layout.PaddingKt (padding(all) = d,
-// padding(start, top, end, bottom) = h); every call is handed on to it.
+// padding(start, top, end, bottom) = h, padding(PaddingValues) = c); every call is handed on to it.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object e_2 {
+    @JvmStatic fun c(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
     @JvmStatic fun d(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
     // The $default mask: bit 0 start, 1 top, 2 end, 3 bottom leave that side at 0.

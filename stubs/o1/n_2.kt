@@ -1,0 +1,12 @@
+// Adapter: o1.n_2 stands for androidx.compose.ui.semantics.SemanticsModifierKt (semantics = a); every call is handed on to it.
+package o1
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+
+object n_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<*, *>): Modifier =
+        modifier.semantics(mergeDescendants, properties as SemanticsPropertyReceiver.() -> Unit)
+}
