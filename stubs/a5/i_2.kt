@@ -13,22 +13,34 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
 
-object i_2 {
-    @JvmStatic fun e(color: Long): Long = Color(color).value.toLong()
-    @JvmStatic fun d(color: Int): Long = Color(color).value.toLong()
+// An instance is what the project's copy of coil's RequestService keeps (coil's HardwareBitmapService there, a guess); nothing is
+// called on it.
+class i_2 {
+    companion object {
+        @JvmStatic fun e(color: Long): Long = Color(color).value.toLong()
+        @JvmStatic fun d(color: Int): Long = Color(color).value.toLong()
 
-    // The callers pass the $default mask 4: the key keeps its default.
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    @JvmStatic fun M(inputs: Array<Any?>, saver: n0.o_2, init: () -> Any, composer: Composer, defaults: Int): Any =
-        composeWith(composer) { rememberSaveable(*inputs, saver = saver as Saver<Any, Any>, init = init) }
+        // The callers pass the $default mask 4: the key keeps its default.
+        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+        @JvmStatic fun M(inputs: Array<Any?>, saver: n0.o_2, init: () -> Any, composer: Composer, defaults: Int): Any =
+            composeWith(composer) { rememberSaveable(*inputs, saver = saver as Saver<Any, Any>, init = init) }
 
-    // hilt-core EntryPoints.get (A), its arguments swapped
-    @JvmStatic fun <T> A(entryPoint: Class<T>, component: Any): T = dagger.hilt.EntryPoints.get(component, entryPoint)
+        // hilt-core EntryPoints.get (A), its arguments swapped
+        @JvmStatic fun <T> A(entryPoint: Class<T>, component: Any): T = dagger.hilt.EntryPoints.get(component, entryPoint)
 
-    // lottie-compose rememberLottieComposition (L), every argument but the spec at its default
-    @JvmStatic fun L(spec: f5.q_2.e_2, composer: Composer): f5.p_2 = f5.p_2(composeWith(composer) { rememberLottieComposition(spec.real) })
+        // lottie-compose rememberLottieComposition (L), every argument but the spec at its default
+        @JvmStatic fun L(spec: f5.q_2.e_2, composer: Composer): f5.p_2 = f5.p_2(composeWith(composer) { rememberLottieComposition(spec.real) })
 
-    // foundation rememberScrollState (N) and verticalScroll (U), with their defaults
-    @JvmStatic fun N(composer: Composer): ScrollState = composeWith(composer) { rememberScrollState() }
-    @JvmStatic fun U(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+        // foundation rememberScrollState (N) and verticalScroll (U), with their defaults
+        @JvmStatic fun N(composer: Composer): ScrollState = composeWith(composer) { rememberScrollState() }
+        @JvmStatic fun U(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+
+        // lottie-compose's private suspend lottieComposition (m), reached by reflection through its access$ method
+        @JvmStatic fun m(context: android.content.Context?, spec: com.airbnb.lottie.compose.LottieCompositionSpec?, imageAssetsFolder: String?,
+                         fontAssetsFolder: String?, fontFileExtension: String?, cacheKey: String?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            Class.forName("com.airbnb.lottie.compose.RememberLottieCompositionKt").getMethod("access\$lottieComposition",
+                android.content.Context::class.java, com.airbnb.lottie.compose.LottieCompositionSpec::class.java, String::class.java, String::class.java,
+                String::class.java, String::class.java, kotlin.coroutines.Continuation::class.java)
+                .invoke(null, context, spec, imageAssetsFolder, fontAssetsFolder, fontFileExtension, cacheKey, continuation)
+    }
 }

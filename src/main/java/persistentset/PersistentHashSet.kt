@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE") // Compose runtime keeps its copy of the persistent hash map internal to Kotlin
 package persistentset
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap

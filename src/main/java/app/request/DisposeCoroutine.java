@@ -1,6 +1,5 @@
 package app.request;
 
-import coil.request.ViewTargetRequestDelegate;
 
 import ua.v_2;
 

@@ -3,7 +3,6 @@ package app.request;
 import android.os.Looper;
 import android.view.View;
 
-import coil.request.ViewTargetRequestDelegate;
 
 import qb.j0_2;
 import qb.m1_2;
