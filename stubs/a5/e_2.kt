@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 
 object e_2 {
     @JvmField
+    @Suppress("UNCHECKED_CAST")
     val a: Array<Bitmap.Config> = Class.forName("coil.util.-Utils").getMethod("getVALID_TRANSFORMATION_CONFIGS")
         .invoke(null) as Array<Bitmap.Config>
 }

@@ -10,8 +10,10 @@ import com.airbnb.lottie.animation.keyframe.ScaleKeyframeAnimation
 @Suppress("UNCHECKED_CAST")
 class IndexedKeyframeAnimation(index: Int, keyframes: List<*>) : BaseKeyframeAnimation<Any, Any>(
     when (index) {
-        0 -> GradientColorKeyframeAnimation(keyframes as List<Nothing>)
-        1 -> IntegerKeyframeAnimation(keyframes as List<Nothing>)
-        else -> ScaleKeyframeAnimation(keyframes as List<Nothing>)
-    } as com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<Any, Any>,
+        0 -> GradientColorKeyframeAnimation(keyframes as List<Nothing>) as Real
+        1 -> IntegerKeyframeAnimation(keyframes as List<Nothing>) as Real
+        else -> ScaleKeyframeAnimation(keyframes as List<Nothing>) as Real
+    },
 )
+
+private typealias Real = com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<Any, Any>
