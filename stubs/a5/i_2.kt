@@ -31,4 +31,14 @@ object i_2 {
     // foundation rememberScrollState (N) and verticalScroll (U), with their defaults
     @JvmStatic fun N(composer: Composer): ScrollState = composeWith(composer) { rememberScrollState() }
     @JvmStatic fun U(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+
+    // material3 CheckboxDefaults.colors (u): checked, unchecked and checkmark colours; the callers' $default 56 leaves the three
+    // disabled colours at their defaults
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun u(checked: Long, unchecked: Long, checkmark: Long, composer: Composer, changed: Int): androidx.compose.material3.CheckboxColors =
+        composeWith(composer) {
+            androidx.compose.material3.CheckboxDefaults.colors(
+                checkedColor = Color(checked.toULong()), uncheckedColor = Color(unchecked.toULong()), checkmarkColor = Color(checkmark.toULong()),
+            )
+        }
 }

@@ -1,10 +1,11 @@
-// Adapter: t.d_2 stands for androidx.compose.foundation.layout.Arrangement (Top = c, spacedBy(Dp) = g); every call is handed on to it.
+// Adapter: t.d_2 stands for androidx.compose.foundation.layout.Arrangement (Start = a, Top = c, spacedBy(Dp) = g); every call is handed on to it.
 package t
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 object d_2 {
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
 
     @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)

@@ -26,4 +26,11 @@ interface RecipeRepository {
 
     /** Sets the ready flag of one ingredient of a recipe. */
     suspend fun storeRecipe(recipeId: Long, ingredientId: Long, ready: Boolean)
+
+    /** Another recipe for the args of a stored one that avoids the named recipes; returns its id. */
+    suspend fun shuffleRecipe(recipeId: Long, names: List<String>): Long = fetchAndStoreRecipe(recipeId, ArrayList(names))
+
+    suspend fun setFavorite(recipeId: Long, favorite: Boolean) = updateLocalRecipe(recipeId, favorite)
+
+    suspend fun checkIngredient(ingredientId: Long, recipeId: Long, ready: Boolean) = storeRecipe(recipeId, ingredientId, ready)
 }

@@ -24,6 +24,12 @@ public final class ThemeColors {
 	public static final long Color2 = NearBlack;
 	public static final long Color3 = OffWhite;
 	public static final long Color6 = Purple;
+	public static final long Color7 = DarkPurple;
+	// The recipe screen's colours, which the code names but does not give (guesses): the accent (check boxes, step numbers,
+	// nutrition values, favourite icon) and a highlighted label are the theme's purple, body text its near-black
+	public static final long accentColor = Purple;
+	public static final long highlightColor = Purple;
+	public static final long textColor = NearBlack;
 	// The paragraph text colour of the About screen (secondary text): the palette's grey
 	public static final long OnSurfaceVariant = Gray;
 

@@ -23,11 +23,14 @@ import va.l_2;
 public final class ThemeTypography {
 	public static final FontListFontFamily AppFontFamily;
 	public static final t4_2 AppTypography;
+	// The same family under the name the recipe screen reads
+	public static final FontListFontFamily fontFamily;
 
 	static {
 		// Nine font resources, each paired with a weight constant. The styles below draw on this
 		// family through their weight.
 		AppFontFamily = new FontListFontFamily(l_2.p0(new Font[]{d1.c_2.f(R.font.poppins_black, y_2.H), d1.c_2.f(R.font.poppins_bold, y_2.F), d1.c_2.f(R.font.poppins_extrabold, y_2.G), d1.c_2.f(R.font.poppins_light, y_2.B), d1.c_2.f(R.font.poppins_thin, y_2.z), d1.c_2.f(R.font.poppins_extralight, y_2.A), d1.c_2.f(R.font.poppins_medium, y_2.D), d1.c_2.f(R.font.poppins_regular, y_2.C), d1.c_2.f(R.font.poppins_semibold, y_2.E)}));
+		fontFamily = AppFontFamily;
 		y_2 light = y_2.B;
 		y_2 medium = y_2.D;
 		y_2 semiBold = y_2.E;

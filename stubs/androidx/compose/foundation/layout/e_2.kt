@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.foundation.layout.e_2 stands for androidx.compose.foundation.layout.PaddingKt (padding(all) = d,
-// padding(start, top, end, bottom) = h); every call is handed on to it.
+// padding(horizontal, vertical) = e and f, padding(start, top, end, bottom) = h); every call is handed on to it.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -7,6 +7,8 @@ import androidx.compose.ui.unit.dp
 
 object e_2 {
     @JvmStatic fun d(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    @JvmStatic fun e(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 
     // The $default mask: bit 0 start, 1 top, 2 end, 3 bottom leave that side at 0.
     @JvmStatic fun h(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =

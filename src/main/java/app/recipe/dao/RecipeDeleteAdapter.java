@@ -1,11 +1,11 @@
 package app.recipe.dao;
 
-import db.Database;
-import db.EntityAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class RecipeDeleteAdapter extends EntityAdapter {
-    public RecipeDeleteAdapter(Database database) {
-        super(database, 0);
+public final class RecipeDeleteAdapter extends SharedSQLiteStatement {
+    public RecipeDeleteAdapter(RoomDatabase database) {
+        super(database);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ImageLoadingLambda extends gb.j_2 implements fb.q_2 {
 
     @Override
     public final Object f0(Object scopeObj, Object composerObj, Object changedObj) {
-        m4.q_2 scope = (m4.q_2) scopeObj;
+        coil.compose.SubcomposeAsyncImageScope scope = (coil.compose.SubcomposeAsyncImageScope) scopeObj;
         f0.i_2 composer = (f0.i_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
         gb.i_2.f(scope, "$this$SubcomposeAsyncImage");
@@ -26,11 +26,11 @@ public final class ImageLoadingLambda extends gb.j_2 implements fb.q_2 {
         // composer.e() runs instead.
         if ((intValue & 91) != 18 || !composer.z()) {
             // Show the placeholder icon while the image is in this state, otherwise the image content
-            boolean showPlaceholder = (m4.c_2.b_2) scope.e().M.getValue() instanceof m4.c_2.b_2.c_3;
+            boolean showPlaceholder = scope.getPainter().getState() instanceof coil.compose.AsyncImagePainter.State.Loading;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             if (showPlaceholder) {
                 composer.f(-2108419289);
-                androidx.compose.ui.Modifier placeholderModifier = scope.a(androidx.compose.foundation.layout.f_2.i(modifier, 80), q0.a_2.a_3.d);
+                androidx.compose.ui.Modifier placeholderModifier = scope.align(androidx.compose.foundation.layout.f_2.i(modifier, 80), q0.a_2.a_3.d);
 
                 z0_2.a(n1.b_2.a(R.drawable.ic_recipe_image_placeholder, composer), null, placeholderModifier, v0.s_2.d, composer, 3128, 0);
             } else {

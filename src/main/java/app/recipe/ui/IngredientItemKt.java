@@ -68,7 +68,7 @@ public final class IngredientItemKt {
             // Unlike NutritionRow, the row itself is built on the caller's modifier, or on the
             // default when bit 1 of defaults is set.
             androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.f_2.c(modifier2));
-            q0.b_2.b_3 start = q0.a_2.a_3.j;
+            androidx.compose.ui.Alignment.Vertical start = q0.a_2.a_3.j;
             restarted.f(693286680);
             c0_2 measurePolicy = o1_2.a(t.d_2.a, start, restarted);
             restarted.f(-1323940314);
@@ -101,7 +101,7 @@ public final class IngredientItemKt {
             if (!(1.0f > 0.0f)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            androidx.compose.ui.Modifier weight = paddedModifier.j(new LayoutWeightElement(1.0f, true));
+            androidx.compose.ui.Modifier weight = paddedModifier.then(new LayoutWeightElement(1.0f, true));
             String description = ingredient.description;
             boolean checked = ingredient.isChecked;
             // Checked ingredients are shown with a different decoration and weight.

@@ -72,7 +72,7 @@ public final class NutritionRowKt {
                 modifier2 = modifier3;
             }
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.h(modifier3, 48, 0.0f, 0.0f, 0.0f, 14);
-            q0.b_2.b_3 start = q0.a_2.a_3.j;
+            androidx.compose.ui.Alignment.Vertical start = q0.a_2.a_3.j;
             restarted.f(693286680);
             c0_2 measurePolicy = o1_2.a(t.d_2.a, start, restarted);
             restarted.f(-1323940314);
@@ -94,7 +94,7 @@ public final class NutritionRowKt {
             }
             m8.a_2.I(restarted, measurePolicy, k1.g.a_2.f_4);
             j.g.i(0, content, androidx.compose.material3.e_2.f(restarted, density, k1.g.a_2.e_4, restarted), restarted, 2058660585);
-            v1.q_2 keyStyle = ThemeTypography.fontFamily;
+            androidx.compose.ui.text.font.FontListFontFamily keyStyle = ThemeTypography.fontFamily;
             // (dirty >> 3) & 14 moves nutritionalValue's slot from mask 112 down to 14, the
             // first-argument slot of r4_2.b.
             r4_2.b(nutritionalValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new a0_2(ThemeColors.textColor, a7.d_2.P(14), y_2.B, keyStyle, null, null, 0L, 16777176), restarted, (dirty >> 3) & 14, 0, 65534);

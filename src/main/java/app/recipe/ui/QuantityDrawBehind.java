@@ -17,7 +17,7 @@ public final class QuantityDrawBehind extends gb.j_2 implements fb.l_2 {
 
     @Override
     public final Object o0(Object obj) {
-        x0.e_2 drawBehind = (x0.e_2) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawBehind = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         gb.i_2.f(drawBehind, "$this$drawBehind");
         x0.e_2.I(drawBehind, ThemeColors.accentColor, 28.0f, 0L, 124);
         return ua.v_2.a;

@@ -68,7 +68,7 @@ public final class QuantityRowKt {
             // Here the caller's modifier sizes and pads the whole row, unlike NutritionRow where
             // it reaches only the value text.
             androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.c(modifier2), 32, 4));
-            q0.b_2.b_3 start = q0.a_2.a_3.j;
+            androidx.compose.ui.Alignment.Vertical start = q0.a_2.a_3.j;
             restarted.f(693286680);
             c0_2 measurePolicy = o1_2.a(t.d_2.a, start, restarted);
             restarted.f(-1323940314);

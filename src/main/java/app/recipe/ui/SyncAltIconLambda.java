@@ -22,7 +22,7 @@ public final class SyncAltIconLambda extends gb.j_2 implements fb.p_2 {
             return ua.v_2.a;
         } else {
             // Build the Filled.SyncAlt icon once and cache it
-            z0.d_2 icon = c0.i_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = c0.i_2.a;
             if (icon == null) {
                 // Width, height and viewport are all 24, so both paths below use 24-unit
                 // coordinates.

@@ -43,8 +43,8 @@ public final class RecipeViewModel extends ViewModel {
     public final RecipeRepoHolderB recipeSource;
     public final RecipeRepoHolderG dietSource;
     public final RecipeRepoHolderF detailSource;
-    public final ArrayList items;
-    public final MutableStateFlow recipeIdState;
+    public final ArrayList<app.model.Recipe> items;
+    public final MutableStateFlow<Long> recipeIdState;
     public final MutableStateFlow errorState;
     public final MutableStateFlow loadingState;
     public final StateFlow uiState;

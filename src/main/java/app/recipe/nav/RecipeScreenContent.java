@@ -1,0 +1,32 @@
+package app.recipe.nav;
+
+import androidx.compose.animation.AnimatedContentScope;
+
+import fb.r_2;
+
+import gb.j_2;
+
+import ua.v_2;
+
+/**
+ * Destination content of recipe_screen_route/{recipeId}: the recipe screen, whose view model reads recipeId from the entry's
+ * arguments, and whose Back pops it.
+ */
+public final class RecipeScreenContent extends j_2 implements r_2 {
+    public final fb.a_2<v_2> popBackStack;
+
+    public RecipeScreenContent(fb.a_2<v_2> popBackStack) {
+        super(4);
+        this.popBackStack = popBackStack;
+    }
+
+    @Override
+    public final Object X0(Object scope, Object entry, Object composer, Object changed) {
+        gb.i_2.f((AnimatedContentScope) scope, "$this$composable");
+        gb.i_2.f((y3.h_2) entry, "it");
+        ((Number) changed).intValue();
+        // The modifier and the view model take their defaults (mask 3).
+        app.recipe.ui.RecipeDetailComposables.RecipeRoute(null, null, popBackStack, (f0.i_2) composer, 0, 3);
+        return v_2.a;
+    }
+}
