@@ -25,10 +25,10 @@ class a0_2(@JvmField val real: TextStyle) {
     ))
 
     companion object {
-        // TextStyle.copy; the $default mask: bit 1 fontSize, bit 5 fontFamily (the unnamed argument is always null).
-        @Suppress("UNUSED_PARAMETER")
-        @JvmStatic fun b(style: a0_2, fontSize: Long, unused: Any?, fontFamily: FontFamily?, defaults: Int): a0_2 = a0_2(style.real.copy(
+        // TextStyle.copy; the $default mask: bit 1 fontSize, bit 2 fontWeight, bit 5 fontFamily.
+        @JvmStatic fun b(style: a0_2, fontSize: Long, fontWeight: v1.y_2?, fontFamily: FontFamily?, defaults: Int): a0_2 = a0_2(style.real.copy(
             fontSize = if (defaults and 2 != 0) style.real.fontSize else textUnit(fontSize),
+            fontWeight = if (defaults and 4 != 0) style.real.fontWeight else fontWeight?.real,
             fontFamily = if (defaults and 32 != 0) style.real.fontFamily else fontFamily,
         ))
     }

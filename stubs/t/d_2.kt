@@ -1,4 +1,5 @@
-// Adapter: t.d_2 stands for androidx.compose.foundation.layout.Arrangement (Start = a, Top = c, spacedBy(Dp) = g); every call is handed on to it.
+// Adapter: t.d_2 stands for androidx.compose.foundation.layout.Arrangement (Start = a, Top = c, Center = e,
+// spacedBy(Dp) = g); every call is handed on to it.
 package t
 
 import androidx.compose.foundation.layout.Arrangement
@@ -7,6 +8,7 @@ import androidx.compose.ui.unit.dp
 object d_2 {
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
 
     @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

@@ -8,6 +8,8 @@ class s_2(@JvmField val value: Long) {
 
     companion object {
         @JvmField val b = Color.Black.value.toLong()
+        // the image background behind a favourite (the palette's light grey: a guess)
+        @JvmField val c = Color.LightGray.value.toLong()
         @JvmField val d = Color.White.value.toLong()
         @JvmField val g = Color.Transparent.value.toLong()
         @JvmField val h = Color.Unspecified.value.toLong()

@@ -30,6 +30,8 @@ public final class ThemeColors {
 	public static final long accentColor = Purple;
 	public static final long highlightColor = Purple;
 	public static final long textColor = NearBlack;
+	// The heart on a favourite's button (a guess): the palette's red
+	public static final long FavoriteIconTint = Red;
 	// The paragraph text colour of the About screen (secondary text): the palette's grey
 	public static final long OnSurfaceVariant = Gray;
 

@@ -31,7 +31,7 @@ public final class FavoritesHeaderLambda extends gb.j_2 implements q_2 {
             composer.e();
         } else {
             u1_2 localValue = e0_2.a;
-            FavoritesScreenKt.FavoritesHeader(scope, composer, changed & 0xe);
+            FavoritesScreenKt.EmptyFavoritesContent(scope, composer, changed & 0xe);
         }
         return v_2.a;
     }

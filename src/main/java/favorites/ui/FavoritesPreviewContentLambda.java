@@ -26,7 +26,7 @@ public final class FavoritesPreviewContentLambda extends gb.j_2 implements p_2 {
         } else {
             // Preview data: one recipe with blank text fields, a sample image and empty ingredient
             // and instruction lists.
-            v_2 empty = v_2.v;
+            List empty = v_2.v;
             NutritionalValues nutritionalValues = new NutritionalValues("", "", "", "");
             RecipeFlowArgs flowArgs = new RecipeFlowArgs(empty, empty, null);
             List list = d1.c_2.c0(new Recipe("",

@@ -6,7 +6,7 @@ import androidx.compose.material3.u0_2;
 import androidx.compose.material3.u4_2;
 import androidx.compose.material3.z0_2;
 import androidx.fragment.app.d0_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.model2.Recipe;
 import theme.ThemeColors;
@@ -20,7 +20,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import f0.y2_2;
 
 import i1.c0_2;
-import i1.f_2$a_2$a;
+import androidx.compose.ui.layout.ContentScale;
 import i1.r_2;
 
 import java.util.List;
@@ -31,7 +31,7 @@ import k1.g$a_2$e;
 
 import q1.a0_2;
 
-import t.d_2$b;
+import androidx.compose.foundation.layout.Arrangement;
 import t.i1_2;
 import t.p_2;
 
@@ -95,12 +95,12 @@ public final class FavoritesScreenKt {
                 // non-null empty list shows that message.
                 if (favorites != null) {
                     if (favorites.isEmpty()) {
-                        scope.a(null, null, FavoritesLambdas.emptyContent);
+                        scope.a(null, null, ComposableSingletons.lambda1);
                     } else {
                         // The item count always equals favorites.size(). Keys and contents are
                         // built from the same list instance, so index i refers to the same recipe
                         // in both.
-                        scope.b(favorites.size(), new FavoritesItemKey(favorites), m0.b_2.c(-632812321, new FavoritesItemContent(favorites, onToggleFavorite, onSelectFavorite), true));
+                        scope.b(favorites.size(), new ItemAccessLambda(favorites), m0.b_2.c(-632812321, new ItemsLambda(favorites, onToggleFavorite, onSelectFavorite), true));
                     }
                 }
                 return v_2.a;
@@ -168,15 +168,15 @@ public final class FavoritesScreenKt {
                 }
             } else if (modelDefault != 0) {
                 composer.f(-550968255);
-                m0_2 owner = w3.a_2.a(composer);
+                ViewModelStoreOwner owner = w3.a_2.a(composer);
                 // There is no fallback view model. Without a ViewModelStoreOwner this throws
                 // IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                oa.d_2 extras = androidx.activity.o_2.A(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory extras = androidx.activity.o_2.A(owner, composer);
                 composer.f(564614654);
-                androidx.lifecycle.g0_2 viewModel = w3.b_2.b(FavoritesViewModel.class, owner, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = w3.b_2.b(FavoritesViewModel.class, owner, extras, composer);
                 composer.W(false);
                 composer.W(false);
                 model = (FavoritesViewModel) viewModel;
@@ -261,15 +261,15 @@ public final class FavoritesScreenKt {
         // not onClick.
         androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.c_2.c(androidx.compose.ui.draw.a_2.b(companion,
                 y.f_2.b(10)), s_2.c), 180)), onClick);
-        f_2$a_2$a contentScale = i1.f_2.a_2.a;
-        m4.o_2.a(recipe.imageUrl, null, imageModifier, null, null, null, contentScale, 0.0F, null, 0, FavoritesLambdas.imagePlaceholder, composer, 1572912, 6, 952);
+        ContentScale contentScale = i1.f_2.a_2.a;
+        m4.o_2.a(recipe.imageUrl, null, imageModifier, null, null, null, contentScale, 0.0F, null, 0, ComposableSingletons.lambda2, composer, 1572912, 6, 952);
         androidx.compose.ui.Modifier buttonModifier = boxScope.a(companion, q0.a_2.a_3.b);
         float spacing = 8;
         // onFavoriteClick's flags sit at 0x380 of changed and are shifted into the button's first
         // slot, 0xe. For example, 0x100 >> 6 = 0x4.
         u0_2.a(onFavoriteClick,
                 boxScope.a(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.e_2.d(buttonModifier, spacing), 56),
-                q0.a_2.a_3.f), y.f_2.a, s_2.d, 0L, null, null, m0.b_2.b(composer, 789235512, new FavoriteButtonContent(recipe)), composer,
+                q0.a_2.a_3.f), y.f_2.a, s_2.d, 0L, null, null, m0.b_2.b(composer, 789235512, new RecipeContentLambda(recipe)), composer,
                 changed >> 6 & 0xe | 0xc00c00, 112);
         // This closes the image box opened above. The spacer and the name that follow are placed
         // outside it.
@@ -281,7 +281,7 @@ public final class FavoritesScreenKt {
         r4_2.b(recipe.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 384, 0, 65530);
         k2_2 restartScope = composer.Z();
         if (restartScope != null) {
-            restartScope.d = new FavoriteItemRestart(itemScope, recipe, onFavoriteClick, onClick, changed);
+            restartScope.d = new RecipeItemContent(itemScope, recipe, onFavoriteClick, onClick, changed);
         }
     }
 
@@ -295,8 +295,8 @@ public final class FavoritesScreenKt {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = itemScope.a(itemScope.b(1.0F), 1.0F);
-            d_2$b arrangement = t.d_2.e;
-            q0.b_2.a_2 alignment = q0.a_2.a_3.l;
+            Arrangement.HorizontalOrVertical arrangement = t.d_2.e;
+            androidx.compose.ui.Alignment.Horizontal alignment = q0.a_2.a_3.l;
             composer.f(-483455358);
             c0_2 measurePolicy = p_2.a(arrangement, alignment, composer);
             composer.f(-1323940314);
@@ -345,7 +345,7 @@ public final class FavoritesScreenKt {
             // This closes only the icon box. The column stays open for the title and message.
             d0_2.f(composer, false, true, false, false);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(companion, 32), composer, 6);
-            p3_2 typography = u4_2.a_5;
+            StaticProvidableCompositionLocal typography = u4_2.a_5;
             a0_2 titleStyle = ((t4_2) composer.m(typography)).a;
             r4_2.b(androidx.activity.o_2.k0(R.string.favorites_empty_content_title, composer),
                     null, contentColor, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
@@ -360,7 +360,7 @@ public final class FavoritesScreenKt {
         }
         k2_2 restartScope = composer.Z();
         if (restartScope != null) {
-            restartScope.d = new EmptyFavoritesRestart(itemScope, changed);
+            restartScope.d = new ItemScopeLambda(itemScope, changed);
         }
     }
 }

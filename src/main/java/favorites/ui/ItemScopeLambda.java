@@ -20,7 +20,7 @@ public final class ItemScopeLambda extends gb.j_2 implements p_2 {
         ((Number) changedArg).intValue();
         // Reuses the captured flags with bit 1 set. changedArg is read but never used.
         int flags = a7.d_2.C0(changed | 1);
-        FavoritesScreenKt.FavoritesHeader(scope, composer, flags);
+        FavoritesScreenKt.EmptyFavoritesContent(scope, composer, flags);
         return v_2.a;
     }
 }

@@ -50,7 +50,7 @@ public final class ItemsLambda extends gb.j_2 implements r_2 {
             Recipe recipe = (Recipe) items.get(index);
             // Fresh click lambdas capture this row's recipe, so each row reports its own id. Only
             // the scope flags are passed on, with 0x40 added.
-            FavoritesScreenKt.RecipeItem(scope, recipe, new RecipeSelectLambda(onRecipeSelected, recipe), new RecipeFavoriteLambda(onFavoriteToggle, recipe), composer, dirty & 0xe & 0xe | 0x40);
+            FavoritesScreenKt.FavoriteItem(scope, recipe, new RecipeSelectLambda(onRecipeSelected, recipe), new RecipeFavoriteLambda(onFavoriteToggle, recipe), composer, dirty & 0xe & 0xe | 0x40);
         }
         return v_2.a;
     }

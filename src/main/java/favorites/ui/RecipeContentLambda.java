@@ -26,7 +26,7 @@ public final class RecipeContentLambda extends gb.j_2 implements p_2 {
         } else {
             // The icon follows recipe.favorite each time this runs. The tint is the same for both
             // states.
-            z0_2.b(recipe.favorite ? c0.g.a() : c0.f_2.a(), null, null, ThemeColors.FavoriteIconTint, composer, 3120, 4);
+            z0_2.b(recipe.favorited ? c0.g.a() : c0.f_2.a(), null, null, ThemeColors.FavoriteIconTint, composer, 3120, 4);
         }
         return v_2.a;
     }

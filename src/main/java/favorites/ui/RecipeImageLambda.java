@@ -27,7 +27,7 @@ public final class RecipeImageLambda extends gb.j_2 implements q_2 {
 
     @Override
     public final Object f0(Object scopeArg, Object composerArg, Object changedArg) {
-        m4.q_2 scope = (m4.q_2) scopeArg;
+        coil.compose.SubcomposeAsyncImageScope scope = (coil.compose.SubcomposeAsyncImageScope) scopeArg;
         f0.i_2 composer = (f0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         gb.i_2.f(scope, "$this$SubcomposeAsyncImage");
@@ -40,7 +40,7 @@ public final class RecipeImageLambda extends gb.j_2 implements q_2 {
             composer.e();
         } else {
             // for this painter state a placeholder icon is shown instead of the image
-            boolean showPlaceholder = (m4.c_2.b_2) scope.e().M.getValue() instanceof m4.c_2.b_2.c_3;
+            boolean showPlaceholder = scope.getPainter().getState() instanceof coil.compose.AsyncImagePainter.State.Loading;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // For the placeholder state, a layout node is built inline and the placeholder icon is
             // drawn at size 80 with no content description.

@@ -23,14 +23,14 @@ public final class RecipeItemContent extends gb.j_2 implements p_2 {
     }
 
     /**
-     * Reruns RecipeItem with the flags captured at construction rather than changedArg, forcing
+     * Reruns FavoriteItem with the flags captured at construction rather than changedArg, forcing
      * bit 1 on. For example, 0x40 becomes 0x41 before C0.
      */
     @Override
     public final Object i0(Object composerArg, Object changedArg) {
         f0.i_2 composer = (f0.i_2) composerArg;
         ((Number) changedArg).intValue();
-        FavoritesScreenKt.RecipeItem(scope, recipe, onItemClick, onFavoriteClick, composer, a7.d_2.C0(changed | 1));
+        FavoritesScreenKt.FavoriteItem(scope, recipe, onItemClick, onFavoriteClick, composer, a7.d_2.C0(changed | 1));
         return v_2.a;
     }
 }

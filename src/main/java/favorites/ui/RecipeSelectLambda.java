@@ -16,7 +16,7 @@ public final class RecipeSelectLambda extends gb.j_2 implements fb.a_2 {
 
     @Override
     public final Object B() {
-        Long id = recipe.id;
+        Long id = recipe.recipeId;
         gb.i_2.c(id);
         onRecipeSelected.o0(id);
         return v_2.a;

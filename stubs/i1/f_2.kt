@@ -1,0 +1,13 @@
+// Adapter: i1.f_2 stands for androidx.compose.ui.layout.ContentScale (its Companion as a_2: Crop = a); every value is handed on
+// from it.
+package i1
+
+import androidx.compose.ui.layout.ContentScale
+
+class f_2 {
+    class a_2 {
+        companion object {
+            @JvmField val a: ContentScale = ContentScale.Crop
+        }
+    }
+}
