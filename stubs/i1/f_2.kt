@@ -1,5 +1,4 @@
-// Adapter: i1.f_2 stands for androidx.compose.ui.layout.ContentScale (its Companion as a_2: Crop = a); every value is handed on
-// from it.
+// Adapter: i1.f_2 stands for androidx.compose.ui.layout.ContentScale (its Companion's Crop as a_2's field a); every value is handed on from it.
 package i1
 
 import androidx.compose.ui.layout.ContentScale

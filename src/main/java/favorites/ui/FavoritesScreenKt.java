@@ -31,7 +31,7 @@ import k1.g$a_2$e;
 
 import q1.a0_2;
 
-import androidx.compose.foundation.layout.Arrangement;
+import t.d_2$b;
 import t.i1_2;
 import t.p_2;
 
@@ -295,7 +295,7 @@ public final class FavoritesScreenKt {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = itemScope.a(itemScope.b(1.0F), 1.0F);
-            Arrangement.HorizontalOrVertical arrangement = t.d_2.e;
+            d_2$b arrangement = t.d_2.e;
             androidx.compose.ui.Alignment.Horizontal alignment = q0.a_2.a_3.l;
             composer.f(-483455358);
             c0_2 measurePolicy = p_2.a(arrangement, alignment, composer);

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -111,6 +112,8 @@ class RecipeScreenTest {
 
         compose.onAllNodes(isToggleable())[1].performClick()
         await { stored(id).ingredients.map { it.ready } == listOf(false, true, false, false) }
+        // the stored flag comes back through the view model's flow
+        compose.waitUntil(10_000) { compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(isToggleable())[1].assertIsOn()
         button(1).performClick()
         await { stored(id).favorited }
