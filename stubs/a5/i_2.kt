@@ -35,6 +35,16 @@ class i_2 {
         @JvmStatic fun N(composer: Composer): ScrollState = composeWith(composer) { rememberScrollState() }
         @JvmStatic fun U(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
 
+        // material3 CheckboxDefaults.colors (u): checked, unchecked and checkmark colours; the callers' $default 56 leaves the
+        // three disabled colours at their defaults
+        @Suppress("UNUSED_PARAMETER")
+        @JvmStatic fun u(checked: Long, unchecked: Long, checkmark: Long, composer: Composer, changed: Int): androidx.compose.material3.CheckboxColors =
+            composeWith(composer) {
+                androidx.compose.material3.CheckboxDefaults.colors(
+                    checkedColor = Color(checked.toULong()), uncheckedColor = Color(unchecked.toULong()), checkmarkColor = Color(checkmark.toULong()),
+                )
+            }
+
         // lottie-compose's private suspend lottieComposition (m), reached by reflection through its access$ method
         @JvmStatic fun m(context: android.content.Context?, spec: com.airbnb.lottie.compose.LottieCompositionSpec?, imageAssetsFolder: String?,
                          fontAssetsFolder: String?, fontFileExtension: String?, cacheKey: String?, continuation: kotlin.coroutines.Continuation<*>): Any? =
