@@ -1,5 +1,6 @@
 // Adapter: a5.i_2 stands for members that R8 merged from several libraries (ui-graphics Color(long) = e, Color(int) = d;
-// runtime-saveable rememberSaveable = M); every call is handed on to them.
+// runtime-saveable rememberSaveable = M;
+// constraintlayout-compose VerticalAnchorable.linkTo$default = H); every call is handed on to them.
 package a5
 
 import androidx.compose.runtime.Composer
@@ -31,4 +32,8 @@ object i_2 {
     // foundation rememberScrollState (N) and verticalScroll (U), with their defaults
     @JvmStatic fun N(composer: Composer): ScrollState = composeWith(composer) { rememberScrollState() }
     @JvmStatic fun U(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+
+    // constraintlayout-compose VerticalAnchorable.linkTo$default (H): bit 1 of the mask leaves the margin at 0, bit 2 the gone margin
+    @JvmStatic fun H(anchorable: g2.g.Vertical, anchor: g2.j_2.b_2, margin: Float, defaults: Int) =
+        anchorable.a(anchor, if (defaults and 2 != 0) 0f else margin, 0f)
 }

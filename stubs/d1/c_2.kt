@@ -1,4 +1,5 @@
-// Adapter: d1.c_2 stands for members that R8 merged from several libraries (here kotlin listOf = d0 and c0, throwIndexOverflow = p0, titlecase = q0); every call is handed on to them.
+// Adapter: d1.c_2 stands for members that R8 merged from several libraries (here kotlin listOf = d0 and c0, throwIndexOverflow = p0, titlecase = q0,
+// createCoroutineUnintercepted of the windowed iterator = E, constraintlayout-compose 1.0's rememberConstraintLayoutMeasurePolicy = l0); every call is handed on to them.
 @file:Suppress("INVISIBLE_REFERENCE") // MaterialTheme (g) provides c0_2.a_5 and u4_2.a_5, typed StaticProvidableCompositionLocal, which the runtime keeps internal to Kotlin
 package d1
 
@@ -11,6 +12,12 @@ import androidx.compose.material3.u4_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.platform.LocalDensity
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
+import androidx.constraintlayout.compose.Measurer
 import androidx.compose.ui.text.font.Font
 import f0.composeWith
 import kotlin.coroutines.Continuation
@@ -36,4 +43,34 @@ object c_2 {
         }
     @JvmStatic fun p0(): Nothing = throw ArithmeticException("Index overflow has happened.")
     @JvmStatic fun q0(char: Char): String = char.titlecase()
+
+    // kotlin createCoroutineUnintercepted (E) of the stdlib's windowedIterator block: the step that the iterator's x holds is
+    // the iterator of the public windowed() over the same arguments (a new list each window, as reuseBuffer = false asks).
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun E(completion: Any?, receiver: nb.h_2<*>, block: va.i0_2): Iterator<List<Any?>> =
+        block.iterator.asSequence().windowed(block.size, block.step, block.partialWindows).iterator()
+
+    // constraintlayout-compose 1.0's rememberConstraintLayoutMeasurePolicy (l0), which 1.1.1 keeps to itself, from 1.1.1's
+    // public parts: the policy measures through the real Measurer (made here, where the density is known) and the inline-DSL
+    // constraint set over the scope; the second value is run when the helpers change. Optimization level: 1.0's default, 257.
+    @JvmStatic fun l0(scope: g2.o_2, remeasureRequesterState: MutableState<Boolean>, measurer: g2.w_2, composer: Composer): ua.h_2<i1.c0_2, fb.a_2<Unit>> =
+        composeWith(composer) {
+            val density = LocalDensity.current
+            val realMeasurer = remember(density) { Measurer(density) }
+            measurer.real = realMeasurer
+            val constraintSet = remember { ConstraintSetForInlineDsl(scope.real) }
+            val policy = remember(realMeasurer) {
+                MeasurePolicy { measurables, constraints ->
+                    val size = realMeasurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, 257)
+                    remeasureRequesterState.value
+                    layout(size.width, size.height) { val placement = this; with(realMeasurer) { placement.performLayout(measurables) } }
+                }
+            }
+            ua.h_2(i1.c0_2(policy), object : fb.a_2<Unit> {
+                override fun B() {
+                    remeasureRequesterState.value = !remeasureRequesterState.value
+                    constraintSet.knownDirty = true
+                }
+            })
+        }
 }

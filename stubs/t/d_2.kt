@@ -1,4 +1,5 @@
-// Adapter: t.d_2 stands for androidx.compose.foundation.layout.Arrangement (Top = c, spacedBy(Dp) = g); every call is handed on to it.
+// Adapter: t.d_2 stands for androidx.compose.foundation.layout.Arrangement (Top = c, spacedBy(Dp) = g, Start = a; h_2 its
+// SpacedAligned); every call is handed on to it.
 package t
 
 import androidx.compose.foundation.layout.Arrangement
@@ -7,5 +8,12 @@ import androidx.compose.ui.unit.dp
 object d_2 {
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
 
-    @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    @JvmStatic fun g(space: Float): h_2 = h_2(space, true, null)
+    @JvmField val a = `d_2$i`()
+
+    // spacedBy(space) when no alignment is given (rtlMirror), spacedBy(space, alignment) otherwise
+    @Suppress("UNUSED_PARAMETER")
+    class h_2(space: Float, rtlMirror: Boolean, alignment: f_2?) : Arrangement.HorizontalOrVertical by (
+        if (alignment == null) Arrangement.spacedBy(space.dp) else Arrangement.spacedBy(space.dp, alignment.real) as Arrangement.HorizontalOrVertical
+    )
 }

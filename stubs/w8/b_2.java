@@ -1,5 +1,6 @@
 // Adapter: w8.b_2 stands for members that R8 merged from several libraries (kotlin throwOnFailure = e0, createFailure = A;
-// compose runtime mutableIntStateOf = X); every call is handed on to them. Java, since the first two are internal to Kotlin.
+// compose runtime mutableIntStateOf = X;
+// constraintlayout-compose HorizontalAnchorable.linkTo$default = U); every call is handed on to them. Java, since the first two are internal to Kotlin.
 package w8;
 
 import androidx.compose.runtime.MutableIntState;
@@ -17,5 +18,10 @@ public final class b_2 {
 
     public static MutableIntState X(int value) {
         return SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    // Bit 1 of the $default mask leaves the margin at 0, bit 2 the gone margin (always so here).
+    public static void U(g2.g.Horizontal anchorable, g2.j_2.a_2 anchor, float margin, int defaults) {
+        anchorable.a(anchor, (defaults & 2) != 0 ? 0 : margin, 0);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
 import androidx.compose.material3.z0_2;
 import androidx.fragment.app.d0_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b2.h_2;
 
@@ -19,7 +19,6 @@ import app.button.Screens;
 
 import f0.c2_2;
 import f0.i_2;
-import f0.i_2$a_2$a;
 import f0.j_2;
 import f0.k2_2;
 import androidx.compose.runtime.MutableState;
@@ -58,7 +57,7 @@ import t.o1_2;
 import t.p_2;
 import t.s_2;
 
-import theme.Colors;
+import theme.ThemeColors;
 
 import ua.v_2;
 
@@ -120,7 +119,7 @@ public final class MealScreenKt {
             if (defaultModifier != 0) {
                 itemModifier = companion;
             }
-            q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.l;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = q0.a_2.a_3.l;
             composerImpl.f(-483455358);
             c0_2 columnPolicy = p_2.a(t.d_2.c, horizontalAlignment, composerImpl);
             composerImpl.f(-1323940314);
@@ -176,7 +175,7 @@ public final class MealScreenKt {
             m8.a_2.I(composerImpl, boxLocals, setLocals);
             j.g.i(0, boxContent, new y2_2<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.c_2 box = androidx.compose.foundation.layout.c_2.a;
-            y0.c_2 image = n1.b_2.a(item.iconRes, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter image = n1.b_2.a(item.iconRes, composerImpl);
             f_2$a_2$a contentScale = i1.f_2.a_2.a;
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.b_2.b();
             // spacing (8) is reused as the badge's first shift value (paired with -8) and as the
@@ -217,7 +216,7 @@ public final class MealScreenKt {
                         androidx.compose.foundation.layout.d_2.b(
                                 box.a(androidx.compose.foundation.layout.f_2.i(companion, 24), q0.a_2.a_3.b),
                                 spacing, -8),
-                        Colors.accent, ((y.f_2) null).a);
+                        ThemeColors.accent, ((y.f_2) null).a);
                 c0_2 checkPolicy = androidx.compose.material3.a_2.c(composerImpl, 733328855, q0.a_2.a_3.d, false,
                         composerImpl, -1323940314);
                 c2_2 checkLocals = composerImpl.R();
@@ -235,7 +234,7 @@ public final class MealScreenKt {
                 m8.a_2.I(composerImpl, checkPolicy, setMeasurePolicy);
                 m8.a_2.I(composerImpl, checkLocals, setLocals);
                 j.g.i(0, checkContent, new y2_2<>(composerImpl), composerImpl, 2058660585);
-                y0.c_2 checkIcon = n1.b_2.a(com.pelvidex.everydaichef.R.drawable.ic_meal_check, composerImpl);
+                androidx.compose.ui.graphics.painter.Painter checkIcon = n1.b_2.a(com.pelvidex.everydaichef.R.drawable.ic_meal_check, composerImpl);
                 long checkTint = v0.s_2.d;
                 z0_2.a(checkIcon, null, androidx.compose.foundation.layout.f_2.i(companion, 12), checkTint,
                         composerImpl, 3512, 0);
@@ -246,7 +245,7 @@ public final class MealScreenKt {
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(companion, spacing),
                     composerImpl, 6);
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.f_2.c(column.a(0.3F, false));
-            String label = o_2.k0(item.nameRes, composerImpl);
+            String label = o_2.k0(item.labelRes, composerImpl);
             a0_2 labelStyle = ((t4_2) composerImpl.m(u4_2.a_5)).h;
             r4_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null,
                     labelStyle, composerImpl, 0, 0, 65020);
@@ -302,7 +301,7 @@ public final class MealScreenKt {
         composerImpl.f(-270267587);
         composerImpl.f(-3687241);
         Object measurer = composerImpl.g0();
-        i_2$a_2$a empty = i_2.a_2.a;
+        Object empty = i_2.a_2.a;
         if (measurer == empty) {
             measurer = new w_2();
             composerImpl.P0(measurer);
@@ -326,7 +325,7 @@ public final class MealScreenKt {
         composerImpl.W(false);
         // v is used as the layout's measure policy, and w is the callback run when the helpers
         // hash changes.
-        ua.h_2 measurePair = d1.c_2.l0(layoutScope, (r1_2) remeasureState, layoutMeasurer, composerImpl);
+        ua.h_2 measurePair = d1.c_2.l0(layoutScope, (MutableState) remeasureState, layoutMeasurer, composerImpl);
         c0_2 measurePolicy = (c0_2) measurePair.v;
         fb.a_2 onHelpersChanged = (fb.a_2) measurePair.w;
         // Stores layoutMeasurer in the semantics under the first property of y_2.a.
@@ -396,7 +395,7 @@ public final class MealScreenKt {
                     innerComposer.f(1157296644);
                     boolean iconChanged = innerComposer.I(topBarRef);
                     Object iconConstraint = innerComposer.g();
-                    i_2$a_2$a emptyValue = i_2.a_2.a;
+                    Object emptyValue = i_2.a_2.a;
                     // Each constraint object is remembered and recreated only when the reference
                     // it links to changes. This keeps the lambdas handed to g2.o_2.a the same
                     // between passes.
@@ -406,8 +405,8 @@ public final class MealScreenKt {
                     }
                     innerComposer.D();
                     androidx.compose.ui.Modifier iconModifier = g2.o_2.a(iconRef, (l_2) iconConstraint);
-                    y0.c_2 mealIcon = n1.b_2.a(com.pelvidex.everydaichef.R.drawable.ic_meal, innerComposer);
-                    long iconTint = Colors.accent;
+                    androidx.compose.ui.graphics.painter.Painter mealIcon = n1.b_2.a(com.pelvidex.everydaichef.R.drawable.ic_meal, innerComposer);
+                    long iconTint = ThemeColors.accent;
                     g2.j_2 helpersScope = currentScope;
                     z0_2.a(mealIcon, null, iconModifier, iconTint, innerComposer, 3128, 0);
                     innerComposer.f(1157296644);
@@ -441,7 +440,7 @@ public final class MealScreenKt {
                             flags & 0x1c00 | 0x40, 0);
                     // buttonContent is a shared instance, so its slot gets 0xC00, the same bits
                     // MealItem sets for a defaulted fourth argument.
-                    ButtonsKt.AppButton(g2.o_2.a(buttonRef, ButtonConstraint.INSTANCE), onNext, false,
+                    ButtonsKt.filledButton(g2.o_2.a(buttonRef, ButtonConstraint.INSTANCE), onNext, false,
                             MealScreenSingletons.buttonContent, null, innerComposer, shiftedFlags & 0x70 | 0xc00, 20);
                     // When b differs from the value saved before the reset, onHelpersChanged runs.
                     if (helpersScope.b != helpersHashCode) {
@@ -532,16 +531,16 @@ public final class MealScreenKt {
                 routeModifier = defaultModifier != 0 ? androidx.compose.ui.Modifier.Companion : routeModifier;
                 if (defaultModel != 0) {
                     composerImpl.f(-550968255);
-                    m0_2 storeOwner = w3.a_2.a(composerImpl);
+                    ViewModelStoreOwner storeOwner = w3.a_2.a(composerImpl);
                     // Without a store owner no view model can be obtained, so this throws
                     // IllegalStateException rather than continuing with null.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    oa.d_2 extras = o_2.A(storeOwner, composerImpl);
+                    androidx.lifecycle.ViewModelProvider.Factory extras = o_2.A(storeOwner, composerImpl);
                     composerImpl.f(564614654);
-                    androidx.lifecycle.g0_2 viewModel = w3.b_2.b(MealViewModel.class, storeOwner, extras,
+                    androidx.lifecycle.ViewModel viewModel = w3.b_2.b(MealViewModel.class, storeOwner, extras,
                             composerImpl);
                     composerImpl.W(false);
                     composerImpl.W(false);
@@ -579,7 +578,7 @@ public final class MealScreenKt {
                         current = value = stateFlow.getValue();
                         args = (RecipeFlowArgs) value;
                     } while (!stateFlow.compareAndSet(current,
-                            RecipeFlowArgs.copy(args, null, null, gb.i_2.a(args.selectedMeal, meal) ? null : meal, 3)));
+                            RecipeFlowArgs.copy(args, null, null, gb.i_2.a(args.meal, meal) ? null : meal, 3)));
                     return v_2.a;
                 }
             }
@@ -745,13 +744,14 @@ public final class MealScreenKt {
             composerImpl.f(2058660585);
             composerImpl.f(2047898532);
             for (MealType meal : (Iterable<MealType>) row) {
-                androidx.compose.ui.Modifier itemModifier = new VerticalAlignElement();
+                // The row alignment that R8 folded into this constructor is not shown: CenterVertically (a guess).
+                androidx.compose.ui.Modifier itemModifier = new VerticalAlignElement(q0.a_2.a_3.j);
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
                 // changed & 0x380 and changed & 0x1c00 forward the selected and onToggle slots,
                 // which have the same positions among MealItem's parameters.
-                MealItem(itemModifier.j(new LayoutWeightElement(1.0F, true)), meal, selected, onToggle, composerImpl,
+                MealItem(itemModifier.then(new LayoutWeightElement(1.0F, true)), meal, selected, onToggle, composerImpl,
                         changed & 0x380 | changed & 0x1c00, 0);
             }
             d0_2.f(composerImpl, false, false, true, false);

@@ -26,6 +26,8 @@ public final class ThemeColors {
 	public static final long Color6 = Purple;
 	// The paragraph text colour of the About screen (secondary text): the palette's grey
 	public static final long OnSurfaceVariant = Gray;
+	// The accent of the meal screen's icon and check mark: Purple, the theme's primary colour
+	public static final long accent = Purple;
 
 	static {
 		i_2.e(4293388778L);

@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.foundation.layout.b_2 stands for members that R8 merged from foundation-layout (Spacer = a,
-// statusBarsPadding = e, navigationBarsPadding = d); every call is handed on to them.
+// statusBarsPadding = e, navigationBarsPadding = d, fillMaxSize on Modifier = b); every call is handed on to them.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composer
@@ -12,4 +12,5 @@ object b_2 {
     @JvmStatic fun e(modifier: Modifier): Modifier = modifier.statusBarsPadding()
     @JvmStatic fun c(modifier: Modifier): Modifier = modifier.imePadding()
     @JvmStatic fun d(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
+    @JvmStatic fun b(): Modifier = Modifier.fillMaxSize()
 }

@@ -1,0 +1,34 @@
+package meal;
+
+import app.model2.MealType;
+
+import java.util.List;
+
+/**
+ * Restart for MealScreenKt.MealRows: runs it again with the caller's arguments, changed and defaults.
+ */
+public final class MealRowsRestart extends gb.j_2 implements fb.p_2 {
+    public final androidx.compose.ui.Modifier modifier;
+    public final List list;
+    public final MealType selected;
+    public final fb.l_2 onToggle;
+    public final int changed;
+    public final int defaults;
+
+    public MealRowsRestart(androidx.compose.ui.Modifier modifier, List list, MealType selected, fb.l_2 onToggle, int changed,
+            int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.list = list;
+        this.selected = selected;
+        this.onToggle = onToggle;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object i0(Object nextComposer, Object nextChanged) {
+        MealScreenKt.MealRows(modifier, list, selected, onToggle, (f0.i_2) nextComposer, a7.d_2.C0(changed | 1), defaults);
+        return ua.v_2.a;
+    }
+}
