@@ -2,11 +2,10 @@
 package o1
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 
 object n_2 {
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<*, *>): Modifier =
-        modifier.semantics(mergeDescendants, properties as SemanticsPropertyReceiver.() -> Unit)
+    // The properties block gets the receiver wrapped as z_2.
+    @JvmStatic fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<z_2, *>): Modifier =
+        modifier.semantics(mergeDescendants) { properties.invoke(z_2(this)) }
 }

@@ -2,9 +2,9 @@
 // call is handed on to the library.
 package x
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.selectableGroup
 
 object a_2 {
-    @JvmField val w: Function1<SemanticsPropertyReceiver, Unit> = { it.selectableGroup() }
+    // as o1.n_2 hands the block the receiver, wrapped
+    @JvmField val w: Function1<o1.z_2, Unit> = { it.real.selectableGroup() }
 }
