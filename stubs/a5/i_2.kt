@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import f0.composeWith
 import com.airbnb.lottie.compose.rememberLottieComposition
 import androidx.compose.foundation.ScrollState
@@ -36,4 +37,5 @@ object i_2 {
     // constraintlayout-compose VerticalAnchorable.linkTo$default (H): bit 1 of the mask leaves the margin at 0, bit 2 the gone margin
     @JvmStatic fun H(anchorable: g2.g.Vertical, anchor: g2.j_2.b_2, margin: Float, defaults: Int) =
         anchorable.a(anchor, if (defaults and 2 != 0) 0f else margin, 0f)
+    @JvmStatic fun R(color: Long): Int = Color(color.toULong()).toArgb()
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 object d_2 {
-    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField val c = `d_2$j`()
 
     @JvmStatic fun g(space: Float): h_2 = h_2(space, true, null)
     @JvmField val a = `d_2$i`()

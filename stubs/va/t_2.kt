@@ -2,6 +2,7 @@
 package va
 
 object t_2 {
-    @JvmStatic fun <T> e1(iterable: Iterable<T>, element: T): List<T> = iterable.minus(element)
-    @JvmStatic fun <T> f1(collection: Collection<T>, element: T): List<T> = collection.plus(element)
+    // The Java code holds the results as ArrayList, the class the stdlib builds them in.
+    @JvmStatic fun <T> e1(iterable: Iterable<T>, element: T): ArrayList<T> = ArrayList(iterable.minus(element))
+    @JvmStatic fun <T> f1(collection: Collection<T>, element: T): ArrayList<T> = ArrayList(collection.plus(element))
 }

@@ -6,4 +6,7 @@ package dietsui
 data class DietsUiState(
     @JvmField val diets: List<DietItem> = emptyList(),
     @JvmField val zalveFenState: Boolean = false,
-)
+) {
+    /** The previews' form: the diets, with no recipe being made; the number is not part of the state. */
+    constructor(diets: List<DietItem>, @Suppress("UNUSED_PARAMETER") unused: Int) : this(diets)
+}

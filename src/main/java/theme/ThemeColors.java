@@ -28,6 +28,10 @@ public final class ThemeColors {
 	public static final long OnSurfaceVariant = Gray;
 	// The accent of the meal screen's icon and check mark: Purple, the theme's primary colour
 	public static final long accent = Purple;
+	public static final long Color8 = TranslucentGray;
+	// The diet chips: a picked one is filled with the theme's primary colour, an unpicked one outlined in the palette's grey
+	public static final long primary = Purple;
+	public static final long outline = Gray;
 
 	static {
 		i_2.e(4293388778L);

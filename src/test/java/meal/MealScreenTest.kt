@@ -1,7 +1,6 @@
 package meal
 
 import android.os.Looper
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -13,6 +12,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navigation
 import app.di.AppComponentImpl
+import app.di.HiltTestActivity
 import app.model2.MealType
 import app.nav.compose.RecipeScreenRoute
 import app.navigation.core.NavGraphBuilder
@@ -31,13 +31,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-
-// An activity that hands Hilt's managers the app's hand-written components, as InjectableActivity does, so that the meal route
-// gets its view model from the DI through hiltViewModel's factory.
-class HiltTestActivity : ComponentActivity(), ra.b_2 {
-    private val components by lazy { dagger.hilt.android.internal.managers.a_2(this) }
-    override fun a(): Any = components.a()
-}
 
 @RunWith(RobolectricTestRunner::class)
 class MealScreenTest {

@@ -16,7 +16,7 @@ import f0.composeWith
 object s_2 {
     @JvmStatic fun a(
         onClick: Any, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
-        border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?, content: Any,
+        border: q.o_2?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?, content: Any,
         composer: Composer, changed: Int, defaults: Int,
     ) = composeWith(composer) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
@@ -24,7 +24,7 @@ object s_2 {
             onClick as () -> Unit, if (given(1)) modifier ?: Modifier else Modifier, if (given(2)) enabled else true,
             if (given(3) && shape != null) shape else ButtonDefaults.shape,
             if (given(4) && colors != null) colors else ButtonDefaults.buttonColors(),
-            if (given(5)) elevation else ButtonDefaults.buttonElevation(), if (given(6)) border else null,
+            if (given(5)) elevation else ButtonDefaults.buttonElevation(), if (given(6)) border?.real else null,
             if (given(7) && contentPadding != null) contentPadding else ButtonDefaults.ContentPadding,
             if (given(8)) interactionSource else null, slot(content),
         )

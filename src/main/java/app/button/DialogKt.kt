@@ -1,3 +1,5 @@
+@file:JvmName("DialogKt")
+
 package app.button
 
 import android.app.Activity

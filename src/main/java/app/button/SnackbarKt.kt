@@ -1,3 +1,5 @@
+@file:JvmName("SnackbarKt")
+
 package app.button
 
 import androidx.compose.material3.SnackbarDuration

@@ -7,8 +7,8 @@ import android.os.Build;
 import androidx.activity.o_2;
 import androidx.compose.material3.r4_2;
 import androidx.fragment.app.d0_2;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.button.DialogKt;
 import app.navigation.Converters;
@@ -61,7 +61,7 @@ import v0.l_2;
 import v0.s_2;
 import v0.t_2;
 
-import v1.q_2;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import v1.y_2;
 
 public final class ZalveFenKt {
@@ -72,7 +72,7 @@ public final class ZalveFenKt {
     public static final a0_2 textStyle;
 
     static {
-        q_2 AppFontFamily = ThemeTypography.AppFontFamily;
+        FontListFontFamily AppFontFamily = ThemeTypography.AppFontFamily;
         y_2 FontWeight = y_2.F;
         long fontSize = Converters.sp(28);
         long lineHeight = Converters.sp(42);
@@ -114,17 +114,17 @@ public final class ZalveFenKt {
             } else {
                 if (flags2 != 0) {
                     restartComposer.f(-550968255);
-                    m0_2 viewModelStoreOwner = w3.a_2.a(restartComposer);
+                    ViewModelStoreOwner viewModelStoreOwner = w3.a_2.a(restartComposer);
                     // A defaulted viewModel needs an owner in scope. Without one, the call throws
                     // IllegalStateException.
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    oa.d_2 creationExtras = o_2.A(viewModelStoreOwner, restartComposer);
+                    androidx.lifecycle.ViewModelProvider.Factory creationExtras = o_2.A(viewModelStoreOwner, restartComposer);
 
                     restartComposer.f(564614654);
                     Class modelClass = ZalveFenViewModel.class;
-                    g0_2 viewModel2 = w3.b_2.b(modelClass, viewModelStoreOwner, creationExtras, restartComposer);
+                    ViewModel viewModel2 = w3.b_2.b(modelClass, viewModelStoreOwner, creationExtras, restartComposer);
 
                     restartComposer.W(false);
                     restartComposer.W(false);
@@ -167,7 +167,7 @@ public final class ZalveFenKt {
 
             // The holder is read inside ScreenContent, so the dialog content always shows the
             // current state value.
-            r1_2 uiStateHolder = u3.b_2.a(zalveFenViewModel.uiState, restartComposer);
+            State uiStateHolder = u3.b_2.a(zalveFenViewModel.uiState, restartComposer);
 
             final class ScreenContent extends gb.j_2 implements p_2 {
                 public ScreenContent() {
@@ -179,7 +179,7 @@ public final class ZalveFenKt {
                     i_2 composer2 = (i_2) composerArg;
                     if (!((((Number) changedArg).intValue() & 11) == 2 && composer2.z())) {
                         u1_2 compositionLocal = e0_2.a;
-                        ZalveFenContent(null, (QuotesUiState) ((o3_2) uiStateHolder).getValue(), composer2, 0, 1);
+                        ZalveFenContent(null, (QuotesUiState) ((State) uiStateHolder).getValue(), composer2, 0, 1);
                     } else {
                         composer2.e();
                     }
@@ -190,7 +190,7 @@ public final class ZalveFenKt {
 
             // NoOpCallback makes the first callback argument do nothing. The dialog only
             // disappears when showContent turns false.
-            DialogKt.Dialog(NoOpCallback.instance, null, m0.b_2.b(restartComposer, 525024035, new ScreenContent()), restartComposer, 390, 2);
+            DialogKt.Dialog(NoOpCallback.instance, null, (kotlin.jvm.functions.Function2) m0.b_2.b(restartComposer, 525024035, new ScreenContent()), restartComposer, 390, 2);
         } else {
             restartComposer.e();
         }
@@ -252,7 +252,7 @@ public final class ZalveFenKt {
 
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.b(actualModifier);
             restartComposer.f(733328855);
-            q0.b_2 alignmentModifier = q0.a_2.a_3.a;
+            androidx.compose.ui.Alignment alignmentModifier = q0.a_2.a_3.a;
 
             c0_2 boxPolicy = t.i_2.c(alignmentModifier, false, restartComposer);
 
@@ -383,7 +383,7 @@ public final class ZalveFenKt {
             androidx.compose.ui.Modifier quoteLoadingModifier = columnScope.a(quoteLoadingModifierBase, q0.a_2.a_3.g);
 
             m8.a_2.b(
-                    (b5.b_2) composition.getValue(),
+                    (com.airbnb.lottie.LottieComposition) composition.getValue(),
                     quoteLoadingModifier,
                     false,
                     false,

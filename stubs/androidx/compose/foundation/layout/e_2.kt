@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.foundation.layout.e_2 stands for androidx.compose.foundation.layout.PaddingKt (padding(all) = d,
-// padding(start, top, end, bottom) = h); every call is handed on to it.
+// padding(start, top, end, bottom) = h, padding(PaddingValues) = c, padding(horizontal, vertical) = e); every call is handed on to it.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -18,4 +18,7 @@ object e_2 {
     // The $default mask: bit 0 horizontal, bit 1 vertical leave that padding at 0.
     @JvmStatic fun f(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         modifier.padding(horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp, vertical = if (defaults and 2 != 0) 0.dp else vertical.dp)
+
+    @JvmStatic fun c(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+    @JvmStatic fun e(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 }

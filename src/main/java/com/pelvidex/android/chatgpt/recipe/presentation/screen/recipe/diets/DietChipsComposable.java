@@ -2,8 +2,8 @@ package com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.diets;
 
 import androidx.compose.runtime.Composer;
 
-import dietstate.DietItem;
-import dietstate.DietsUiState;
+import dietsui.DietItem;
+import dietsui.DietsUiState;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,11 +33,11 @@ public final class DietChipsComposable extends Lambda implements Function2 {
         } else {
             // Every callback here is a no-op, so taps change nothing and the content only reflects
             // this hard-coded state.
-            DietsScreen.content(null,
+            DietsScreenKt.DietsScreen(null,
                     new DietsUiState(CollectionsKt.listOf(new DietItem[]{new DietItem("Vegetarian", false),
                             new DietItem("Vegan", true)}), 1),
-                    DietsStatus.Idle.INSTANCE, IgnoreStringCallback.INSTANCE, NoOpAction.INSTANCE,
-                    NoOpLongConsumer.INSTANCE, NoOpCallback.INSTANCE, NoOpDismissAction.INSTANCE, composer,
+                    RecipeRequestUiState.Loading.INSTANCE, IgnoreStringCallback.INSTANCE, NoOpAction.INSTANCE,
+                    NoOpLongConsumer.INSTANCE, NoOpCallback.INSTANCE, NoOpDismissAction.INSTANCE, (f0.i_2) composer,
                     14380480, 1);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.diets;
 
-import dietstate.DietItem;
+import dietsui.DietItem;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Zero-argument click action bound to one diet. Invoking it passes that diet's title, not the item
  * itself, to the callback.
  */
-public final class DietSelectAction extends Lambda implements Function0 {
+public final class DietSelectAction extends Lambda implements fb.a_2 {
     public final Function1<String, Unit> onDietSelected;
     public final DietItem diet;
 
@@ -28,5 +28,11 @@ public final class DietSelectAction extends Lambda implements Function0 {
         String title = diet.title;
         onDietSelected.invoke(title);
         return Unit.INSTANCE;
+    }
+
+    // invoke under its short name, by which the screen calls it
+    @Override
+    public final Object B() {
+        return invoke();
     }
 }

@@ -3,14 +3,14 @@ package com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.diets;
 import androidx.activity.o_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material3.m_2;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.n_2;
 import androidx.compose.material3.r4_2;
 import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
 import androidx.compose.material3.z0_2;
 import androidx.fragment.app.d0_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import f0.c2_2;
 import f0.k2_2;
@@ -72,7 +72,7 @@ public final class DietsScreenKt {
         androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.f_2.b(modifier2);
         composerImpl.f((-483455358));
         d_2$j arrangement = t.d_2.c;
-        q0.b_2.a_2 alignment = q0.a_2.a_3.k;
+        androidx.compose.ui.Alignment.Horizontal alignment = q0.a_2.a_3.k;
         c0_2 columnPolicy = p_2.a(arrangement, alignment, composerImpl);
         composerImpl.f((-1323940314));
         c2_2 localMap = composerImpl.R();
@@ -148,7 +148,7 @@ public final class DietsScreenKt {
                         boolean inputsChanged = itemComposer.I(toggle) | itemComposer.I(diet);
                         Object onClick = itemComposer.g();
                         if (inputsChanged || onClick == f0.i_2.a_2.a) {
-                            onClick = new DietToggleClick(toggle, diet);
+                            onClick = new DietSelectAction((kotlin.jvm.functions.Function1) toggle, diet);
                             itemComposer.w(onClick);
                         }
                         itemComposer.D();
@@ -167,7 +167,7 @@ public final class DietsScreenKt {
         androidx.compose.foundation.layout.b_2.a(new LayoutWeightElement(1.0f, true), composerImpl, 0);
         // The caller's modifier2 is applied here as well as to the outer column. onNext's bits
         // move from slot 3 (bits 10–12) to slot 1 (bits 4–6, mask 112), hence >> 6.
-        ButtonsKt.filledButton(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.c(modifier2), contentPadding), 0.0f, spacing, 1), onNext, false, DietsComposables.nextButtonLambda, null, composerImpl, (changed >> 6) & 112 | 3072, 20);
+        ButtonsKt.filledButton(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.c(modifier2), contentPadding), 0.0f, spacing, 1), onNext, false, (fb.p_2) DietsComposables.nextButtonLambda, null, composerImpl, (changed >> 6) & 112 | 3072, 20);
         d0_2.f(composerImpl, false, true, false, false);
         composerImpl.W(false);
         composerImpl.W(true);
@@ -245,7 +245,7 @@ public final class DietsScreenKt {
             composerImpl.f(1466917548);
             // onRequestError sits in slot 6 (bits 19–21). Shifting by 12 with mask 896 moves it to
             // slot 2, the third argument of ShowSnackbarEffect.
-            SnackbarKt.ShowSnackbarEffect(((RecipeRequestUiState.Error) recipeRequestUiState).error, null, onRequestError, composerImpl, (changed >> 12) & 896, 2);
+            SnackbarKt.ShowSnackbarEffect(((RecipeRequestUiState.Error) recipeRequestUiState).error, null, (kotlin.jvm.functions.Function0) onRequestError, composerImpl, (changed >> 12) & 896, 2);
         } else {
             composerImpl.f(1466917658);
         }
@@ -318,15 +318,15 @@ public final class DietsScreenKt {
                     composerImpl.f((-550968255));
                     // A missing store owner is fatal: IllegalStateException is thrown before any
                     // view model is requested.
-                    m0_2 storeOwner = w3.a_2.a(composerImpl);
+                    ViewModelStoreOwner storeOwner = w3.a_2.a(composerImpl);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    oa.d_2 factory = o_2.A(storeOwner, composerImpl);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = o_2.A(storeOwner, composerImpl);
                     composerImpl.f(564614654);
                     // The view model is requested for DietsViewModel from storeOwner using the
                     // factory obtained just above.
-                    androidx.lifecycle.g0_2 createdViewModel = w3.b_2.b(DietsViewModel.class, storeOwner, factory, composerImpl);
+                    androidx.lifecycle.ViewModel createdViewModel = w3.b_2.b(DietsViewModel.class, storeOwner, factory, composerImpl);
                     composerImpl.W(false);
                     composerImpl.W(false);
                     viewModel = (DietsViewModel) createdViewModel;
@@ -341,8 +341,8 @@ public final class DietsScreenKt {
                 }
             }
             composerImpl.X();
-            o3_2 uiStateValue = u3.b_2.a(viewModel.uiState, composerImpl);
-            o3_2 requestStateValue = u3.b_2.a(viewModel.requestUiState, composerImpl);
+            State uiStateValue = u3.b_2.a(viewModel.uiState, composerImpl);
+            State requestStateValue = u3.b_2.a(viewModel.requestUiState, composerImpl);
             // This is drawn before DietsScreen, from the same uiState value.
             ZalveFenKt.ZalveFenScreen(((DietsUiState) uiStateValue.getValue()).zalveFenState, null, composerImpl, 0, 2);
             final DietsViewModel dietsViewModel = viewModel;
@@ -381,7 +381,7 @@ public final class DietsScreenKt {
                             }
                             list = t_2.f1(selectedDiets, diet);
                         }
-                    } while (!argsState.compareAndSet(current, RecipeFlowArgs.copy$default(args, null, list, null, 5)));
+                    } while (!argsState.compareAndSet(current, RecipeFlowArgs.copy(args, null, list, null, 5)));
                     return v_2.a;
                 }
             }
@@ -449,7 +449,7 @@ public final class DietsScreenKt {
                     // args are touched.
                     do {
                         argsState = dietsViewModel.recipeArgs;
-                    } while (!argsState.compareAndSet(current = argsState.getValue(), RecipeFlowArgs.copy$default((RecipeFlowArgs) current, null, va.v_2.v, null, 5)));
+                    } while (!argsState.compareAndSet(current = argsState.getValue(), RecipeFlowArgs.copy((RecipeFlowArgs) current, null, va.v_2.v, null, 5)));
                     return v_2.a;
                 }
             }
@@ -506,11 +506,11 @@ public final class DietsScreenKt {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
-            y.e_2 shape = y.f_2.a(100);
-            i1_2 defaultPadding = n_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = y.f_2.a(100);
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = n_2.a;
             // Selected chips are filled with the primary color and have no border. Unselected ones
             // use s_2.h and a 1-wide outline border.
-            m_2 colors = n_2.a(diet.selected ? ThemeColors.primary : s_2.h, 0L, 0L, 0L, composerImpl, 14);
+            ButtonColors colors = n_2.a(diet.selected ? ThemeColors.primary : s_2.h, 0L, 0L, 0L, composerImpl, 14);
             q.o_2 border;
             if (!diet.selected) {
                 long borderColor = ThemeColors.outline;

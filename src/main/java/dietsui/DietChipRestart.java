@@ -1,0 +1,28 @@
+package dietsui;
+
+/**
+ * Restart for DietsScreenKt.DietChip: runs it again with the caller's arguments, changed and defaults.
+ */
+public final class DietChipRestart extends gb.j_2 implements fb.p_2 {
+    public final androidx.compose.ui.Modifier modifier;
+    public final DietItem diet;
+    public final fb.a_2 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public DietChipRestart(androidx.compose.ui.Modifier modifier, DietItem diet, fb.a_2 onClick, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.diet = diet;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object i0(Object nextComposer, Object nextChanged) {
+        com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.diets.DietsScreenKt.DietChip(modifier, diet, onClick,
+                (f0.i_2) nextComposer, a7.d_2.C0(changed | 1), defaults);
+        return ua.v_2.a;
+    }
+}
