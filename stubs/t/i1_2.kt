@@ -1,5 +1,5 @@
-// Adapter: t.i1_2 stands for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp); it hands
-// every call on to PaddingValues(start, top, end, bottom).
+// Adapter: t.i1_2 stands for androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom); every call is handed on
+// to it.
 package t
 
 import androidx.compose.foundation.layout.PaddingValues

@@ -1,9 +1,8 @@
 // Adapter: w8.b_2 stands for members that R8 merged from several libraries (kotlin throwOnFailure = e0, createFailure = A;
-// compose runtime mutableIntStateOf = X;
+// compose runtime mutableIntStateOf = X, as an f0.p1_2;
 // constraintlayout-compose HorizontalAnchorable.linkTo$default = U); every call is handed on to them. Java, since the first two are internal to Kotlin.
 package w8;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.ResultKt;
 
@@ -16,8 +15,8 @@ public final class b_2 {
         return ResultKt.createFailure(exception);
     }
 
-    public static MutableIntState X(int value) {
-        return SnapshotIntStateKt.mutableIntStateOf(value);
+    public static f0.p1_2 X(int value) {
+        return new f0.p1_2(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
     // Bit 1 of the $default mask leaves the margin at 0, bit 2 the gone margin (always so here).

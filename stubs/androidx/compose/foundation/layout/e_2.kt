@@ -1,5 +1,6 @@
 // Adapter: androidx.compose.foundation.layout.e_2 stands for androidx.compose.foundation.layout.PaddingKt (padding(all) = d,
-// padding(start, top, end, bottom) = h, padding(PaddingValues) = c, padding(horizontal, vertical) = e); every call is handed on to it.
+// padding(horizontal, vertical) = e and f, padding(start, top, end, bottom) = h, padding(PaddingValues) = c); every call is
+// handed on to it.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -7,6 +8,8 @@ import androidx.compose.ui.unit.dp
 
 object e_2 {
     @JvmStatic fun d(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    @JvmStatic fun e(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 
     // The $default mask: bit 0 start, 1 top, 2 end, 3 bottom leave that side at 0.
     @JvmStatic fun h(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
@@ -20,5 +23,4 @@ object e_2 {
         modifier.padding(horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp, vertical = if (defaults and 2 != 0) 0.dp else vertical.dp)
 
     @JvmStatic fun c(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
-    @JvmStatic fun e(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 }
