@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 
 object d_2 {
     @JvmField val a = `d_2$i`()
-    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField val c = `d_2$j`()
     @JvmField val e = `d_2$b`(Arrangement.Center)
     @JvmField val g = `d_2$f`(Arrangement.SpaceBetween)
     @JvmField val h = `d_2$e`(Arrangement.SpaceAround)

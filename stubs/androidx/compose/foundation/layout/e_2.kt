@@ -7,8 +7,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object e_2 {
-    @JvmStatic fun c(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
-
     @JvmStatic fun d(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
     @JvmStatic fun e(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
@@ -23,4 +21,6 @@ object e_2 {
     // The $default mask: bit 0 horizontal, bit 1 vertical leave that padding at 0.
     @JvmStatic fun f(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         modifier.padding(horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp, vertical = if (defaults and 2 != 0) 0.dp else vertical.dp)
+
+    @JvmStatic fun c(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
 }
