@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.l0_2;
 
 import app.button.CardsKt;
 import app.button.ForceUpdatePrompt;
-import app.button.SnackbarKtKt;
+import app.button.SnackbarKt;
 
 import f0.c2_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -80,7 +80,7 @@ public final class ForceUpdateContent extends gb.j_2 implements p_2 {
             m8.a_2.I(composer, localMap, k1.g.a_2.e_4);
             androidx.compose.material3.e_2.h(0, skippableContent, new y2_2<>(composer), composer, 2058660585);
             ProvidedValue[] providedValues = new ProvidedValue[1];
-            ProvidableCompositionLocal localSnackbarHostState = SnackbarKtKt.getLocalSnackbarHostState();
+            ProvidableCompositionLocal localSnackbarHostState = SnackbarKt.getLocalSnackbarHostState();
             // The same hostState goes into LocalSnackbarHostState and into ScaffoldContent, so the
             // scaffold and the screens below share one instance.
             SnackbarHostState hostState = snackbarHostState;

@@ -6,14 +6,14 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.navigation.compose.n_2
-import androidx.navigation.compose.o_2
-import androidx.navigation.compose.p_2
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.compose.n_2
+import androidx.navigation.compose.o_2
+import androidx.navigation.compose.p_2
 import app.di.InjectableActivity
 import app.di.MainUiState
 import app.main.AppScreensKt.AppContent
