@@ -20,8 +20,9 @@ public final class ThemeColors {
 	public static final long TranslucentGray = i_2.d(444629120);
 	public static final long LightGray = i_2.e(4293848814L);
 	public static final long DarkGray;
-	// The numbered colors are the declared ones by position, from Lavender as 0
-	public static final long Color2 = NearBlack;
+	// The numbered colors are the declared ones by position, from Lavender as 0, but for Color2: the secondary text (onboarding
+	// description, Skip, the favourites' texts, the text field accent), which must read on the dark onboarding panel too: the grey
+	public static final long Color2 = Gray;
 	public static final long Color3 = OffWhite;
 	public static final long Color6 = Purple;
 	public static final long Color7 = DarkPurple;
