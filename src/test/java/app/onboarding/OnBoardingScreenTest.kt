@@ -1,5 +1,6 @@
 package app.onboarding
 
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import preview.PreviewScreen
 
 // The manifest's RecipeApplication builds the DI; the activity's default view-model factory is the DI's, as
@@ -55,6 +57,7 @@ class OnBoardingScreenTest {
     @After
     fun destroy() {
         controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
         clearStore()
     }
 
@@ -72,7 +75,7 @@ class OnBoardingScreenTest {
         showsTitle(R.string.get_ready_to_be_surprised)
         assertEquals(false, onboarded())
         next.performClick()
-        compose.waitUntil(5_000) { onboarded() }
+        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); onboarded() }
         showsTitle(R.string.get_ready_to_be_surprised)
     }
 
@@ -88,7 +91,7 @@ class OnBoardingScreenTest {
         showsTitle(R.string.write_6_ingredients)
         assertEquals(0, dismissed)
         compose.onNodeWithText(activity.getString(R.string.skip)).performClick()
-        compose.waitUntil(5_000) { dismissed > 0 }
+        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); dismissed > 0 }
         assertEquals(true, onboarded())
         assertEquals(1, dismissed)
     }

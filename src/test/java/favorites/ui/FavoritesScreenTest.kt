@@ -83,7 +83,7 @@ class FavoritesScreenTest {
     }
 
     private fun waitFor(text: String, shown: Boolean = true) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() == shown }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() == shown }
 
     private fun string(id: Int) = activity.getString(id)
 

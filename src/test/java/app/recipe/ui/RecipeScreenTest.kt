@@ -89,7 +89,7 @@ class RecipeScreenTest {
         return viewModel
     }
 
-    private fun waitFor(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = await { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     // The main looper runs what the database and the API calls posted back.
     private fun await(condition: () -> Boolean) = compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
@@ -113,7 +113,7 @@ class RecipeScreenTest {
         compose.onAllNodes(isToggleable())[1].performClick()
         await { stored(id).ingredients.map { it.ready } == listOf(false, true, false, false) }
         // the stored flag comes back through the view model's flow
-        compose.waitUntil(10_000) { compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().isNotEmpty() }
+        await { compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(isToggleable())[1].assertIsOn()
         button(1).performClick()
         await { stored(id).favorited }

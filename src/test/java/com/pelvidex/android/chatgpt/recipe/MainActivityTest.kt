@@ -58,12 +58,14 @@ class MainActivityTest {
     private fun text(id: Int) = app.getString(id)
     private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     private fun tab(label: Int) = compose.onNodeWithContentDescription(text(label))
+    // The view models' coroutines resume on the paused main looper, which waitUntil alone does not run.
+    private fun until(millis: Long, condition: () -> Boolean) = compose.waitUntil(millis) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
     // Starts the activity and waits, as the splash does, until MainViewModel has loaded
     private fun start() {
         controller.setup()
         val main = ViewModelProvider(activity)[MainViewModel::class.java]
-        compose.waitUntil(10_000) { !main.state.value.isLoading }
+        until(10_000) { !main.state.value.isLoading }
     }
 
     private fun freshInstall() {
@@ -87,25 +89,25 @@ class MainActivityTest {
     fun aNewUserSeesTheOnboardingPagesThenHomeWhoseBarSwitchesTabsAndWhoseGraphLeadsToMealAndDiets() {
         start()
         compose.onNodeWithText(text(R.string.skip)).performClick()
-        compose.waitUntil(10_000) { shows(text(R.string.search_ingredient_title)) }
+        until(10_000) { shows(text(R.string.search_ingredient_title)) }
         tab(R.string.top_level_home).assertIsSelected()
         tab(R.string.top_level_favorites).performClick()
-        compose.waitUntil(5_000) { shows(text(R.string.favorites_empty_content_title)) }
+        until(5_000) { shows(text(R.string.favorites_empty_content_title)) }
         tab(R.string.top_level_favorites).assertIsSelected()
         tab(R.string.top_level_about).performClick()
-        compose.waitUntil(5_000) { shows(text(R.string.about_visit_our_website)) }
+        until(5_000) { shows(text(R.string.about_visit_our_website)) }
         tab(R.string.top_level_about).assertIsSelected()
         tab(R.string.top_level_home).performClick()
-        compose.waitUntil(5_000) { shows(text(R.string.search_ingredient_title)) }
+        until(5_000) { shows(text(R.string.search_ingredient_title)) }
         // no update is asked for without a remote minimum version
         compose.onNodeWithText(text(R.string.force_update_title)).assertDoesNotExist()
         // the home graph goes on to the meal type, then to the diets
         compose.onNode(hasSetTextAction()).run { performTextInput("tomato"); performImeAction() }
         compose.onNodeWithText(text(R.string.button_next)).performClick()
-        compose.waitUntil(5_000) { shows(text(R.string.select_meal)) }
+        until(5_000) { shows(text(R.string.select_meal)) }
         compose.onNodeWithText(text(R.string.meal_type_dinner)).performClick()
         compose.onNodeWithText(text(R.string.button_next)).performClick()
-        compose.waitUntil(5_000) { shows(text(R.string.diets_screen_title)) }
+        until(5_000) { shows(text(R.string.diets_screen_title)) }
         tab(R.string.top_level_home).assertIsSelected()
     }
 
@@ -117,7 +119,7 @@ class MainActivityTest {
         val main = ViewModelProvider(activity)[MainViewModel::class.java]
         repeat(500) { if (main.state.value.run { isLoading || !isOnboarded }) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         controller.resume().visible()
-        compose.waitUntil(5_000) { shows(text(R.string.search_ingredient_title)) }
+        until(5_000) { shows(text(R.string.search_ingredient_title)) }
         tab(R.string.top_level_home).assertIsSelected()
         // the pages' view model, which PreviewScreen makes as it shows them, was never made
         assertEquals(listOf<String>(), activity.viewModelStore.keys().filter { it.endsWith(OnBoardingViewModel::class.java.name) })
@@ -135,14 +137,14 @@ class MainActivityTest {
             repository.getRecipe(id).first().name
         }
         tab(R.string.top_level_favorites).performClick()
-        compose.waitUntil(10_000) { shows(name) }
+        until(10_000) { shows(name) }
         // its picture opens it
         compose.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Role))[0].performClick()
-        compose.waitUntil(5_000) { !shows(text(R.string.favorites_title)) }
+        until(5_000) { !shows(text(R.string.favorites_title)) }
         compose.onNodeWithText(name).assertExists()
         compose.onNodeWithContentDescription(text(R.string.top_level_home)).assertDoesNotExist()
         activity.onBackPressedDispatcher.onBackPressed()
-        compose.waitUntil(5_000) { shows(text(R.string.favorites_title)) }
+        until(5_000) { shows(text(R.string.favorites_title)) }
         tab(R.string.top_level_favorites).assertIsSelected()
     }
 
