@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import preview.PreviewScreen
+import testing.waitRunningMainLooper
 
 // The manifest's RecipeApplication builds the DI; the activity's default view-model factory is the DI's, as
 // InjectableActivity makes it for MainActivity.
@@ -75,7 +76,7 @@ class OnBoardingScreenTest {
         showsTitle(R.string.get_ready_to_be_surprised)
         assertEquals(false, onboarded())
         next.performClick()
-        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); onboarded() }
+        compose.waitRunningMainLooper(5_000) { onboarded() }
         showsTitle(R.string.get_ready_to_be_surprised)
     }
 
@@ -91,7 +92,7 @@ class OnBoardingScreenTest {
         showsTitle(R.string.write_6_ingredients)
         assertEquals(0, dismissed)
         compose.onNodeWithText(activity.getString(R.string.skip)).performClick()
-        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); dismissed > 0 }
+        compose.waitRunningMainLooper(5_000) { dismissed > 0 }
         assertEquals(true, onboarded())
         assertEquals(1, dismissed)
     }

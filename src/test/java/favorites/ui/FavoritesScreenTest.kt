@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.RecipeApiServer
+import testing.waitRunningMainLooper
 
 // The favourites tab over the view model the DI makes and the real Room (the recipes made through the API stand-in), in a
 // NavHost whose recipe route a tap opens through the app's RecipeNavigator.
@@ -83,7 +84,7 @@ class FavoritesScreenTest {
     }
 
     private fun waitFor(text: String, shown: Boolean = true) =
-        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() == shown }
+        compose.waitRunningMainLooper { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() == shown }
 
     private fun string(id: Int) = activity.getString(id)
 

@@ -44,6 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.RecipeApiServer
+import testing.waitRunningMainLooper
 
 // The recipe screen over the view model the DI makes, with the real Room and the API stand-in.
 @RunWith(RobolectricTestRunner::class)
@@ -89,10 +90,8 @@ class RecipeScreenTest {
         return viewModel
     }
 
-    private fun waitFor(text: String) = await { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = compose.waitRunningMainLooper { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    // The main looper runs what the database and the API calls posted back.
-    private fun await(condition: () -> Boolean) = compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
     // in order: back, favourite, shuffle
     private fun button(index: Int) =
@@ -111,12 +110,12 @@ class RecipeScreenTest {
         compose.onNodeWithText(RuntimeEnvironment.getApplication().getString(R.string.recipe_ingredients)).performClick()
 
         compose.onAllNodes(isToggleable())[1].performClick()
-        await { stored(id).ingredients.map { it.ready } == listOf(false, true, false, false) }
+        compose.waitRunningMainLooper { stored(id).ingredients.map { it.ready } == listOf(false, true, false, false) }
         // the stored flag comes back through the view model's flow
-        await { compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitRunningMainLooper { compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(isToggleable())[1].assertIsOn()
         button(1).performClick()
-        await { stored(id).favorited }
+        compose.waitRunningMainLooper { stored(id).favorited }
         button(0).performClick()
         assertEquals(1, backs)
     }
@@ -129,7 +128,7 @@ class RecipeScreenTest {
         repeat(3) {
             val before = viewModel.recipeIdState.value
             button(2).performClick()
-            await { viewModel.recipeIdState.value != before }
+            compose.waitRunningMainLooper { viewModel.recipeIdState.value != before }
             names += stored(viewModel.recipeIdState.value).name
             waitFor(names.last())
         }

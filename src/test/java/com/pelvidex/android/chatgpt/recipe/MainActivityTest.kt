@@ -40,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.RecipeApiServer
+import testing.waitRunningMainLooper
 
 // The manifest's RecipeApplication and MainActivity, the DI's view models, the API stand-in. The user data store and Remote
 // Config (which fetches again only after 12 hours) are one a process: each test starts, as a fresh install, with both empty
@@ -58,14 +59,12 @@ class MainActivityTest {
     private fun text(id: Int) = app.getString(id)
     private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     private fun tab(label: Int) = compose.onNodeWithContentDescription(text(label))
-    // The view models' coroutines resume on the paused main looper, which waitUntil alone does not run.
-    private fun until(millis: Long, condition: () -> Boolean) = compose.waitUntil(millis) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
     // Starts the activity and waits, as the splash does, until MainViewModel has loaded
     private fun start() {
         controller.setup()
         val main = ViewModelProvider(activity)[MainViewModel::class.java]
-        until(10_000) { !main.state.value.isLoading }
+        compose.waitRunningMainLooper(10_000) { !main.state.value.isLoading }
     }
 
     private fun freshInstall() {
@@ -89,25 +88,25 @@ class MainActivityTest {
     fun aNewUserSeesTheOnboardingPagesThenHomeWhoseBarSwitchesTabsAndWhoseGraphLeadsToMealAndDiets() {
         start()
         compose.onNodeWithText(text(R.string.skip)).performClick()
-        until(10_000) { shows(text(R.string.search_ingredient_title)) }
+        compose.waitRunningMainLooper(10_000) { shows(text(R.string.search_ingredient_title)) }
         tab(R.string.top_level_home).assertIsSelected()
         tab(R.string.top_level_favorites).performClick()
-        until(5_000) { shows(text(R.string.favorites_empty_content_title)) }
+        compose.waitRunningMainLooper(5_000) { shows(text(R.string.favorites_empty_content_title)) }
         tab(R.string.top_level_favorites).assertIsSelected()
         tab(R.string.top_level_about).performClick()
-        until(5_000) { shows(text(R.string.about_visit_our_website)) }
+        compose.waitRunningMainLooper(5_000) { shows(text(R.string.about_visit_our_website)) }
         tab(R.string.top_level_about).assertIsSelected()
         tab(R.string.top_level_home).performClick()
-        until(5_000) { shows(text(R.string.search_ingredient_title)) }
+        compose.waitRunningMainLooper(5_000) { shows(text(R.string.search_ingredient_title)) }
         // no update is asked for without a remote minimum version
         compose.onNodeWithText(text(R.string.force_update_title)).assertDoesNotExist()
         // the home graph goes on to the meal type, then to the diets
         compose.onNode(hasSetTextAction()).run { performTextInput("tomato"); performImeAction() }
         compose.onNodeWithText(text(R.string.button_next)).performClick()
-        until(5_000) { shows(text(R.string.select_meal)) }
+        compose.waitRunningMainLooper(5_000) { shows(text(R.string.select_meal)) }
         compose.onNodeWithText(text(R.string.meal_type_dinner)).performClick()
         compose.onNodeWithText(text(R.string.button_next)).performClick()
-        until(5_000) { shows(text(R.string.diets_screen_title)) }
+        compose.waitRunningMainLooper(5_000) { shows(text(R.string.diets_screen_title)) }
         tab(R.string.top_level_home).assertIsSelected()
     }
 
@@ -119,7 +118,7 @@ class MainActivityTest {
         val main = ViewModelProvider(activity)[MainViewModel::class.java]
         repeat(500) { if (main.state.value.run { isLoading || !isOnboarded }) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         controller.resume().visible()
-        until(5_000) { shows(text(R.string.search_ingredient_title)) }
+        compose.waitRunningMainLooper(5_000) { shows(text(R.string.search_ingredient_title)) }
         tab(R.string.top_level_home).assertIsSelected()
         // the pages' view model, which PreviewScreen makes as it shows them, was never made
         assertEquals(listOf<String>(), activity.viewModelStore.keys().filter { it.endsWith(OnBoardingViewModel::class.java.name) })
@@ -137,14 +136,14 @@ class MainActivityTest {
             repository.getRecipe(id).first().name
         }
         tab(R.string.top_level_favorites).performClick()
-        until(10_000) { shows(name) }
+        compose.waitRunningMainLooper(10_000) { shows(name) }
         // its picture opens it
         compose.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Role))[0].performClick()
-        until(5_000) { !shows(text(R.string.favorites_title)) }
+        compose.waitRunningMainLooper(5_000) { !shows(text(R.string.favorites_title)) }
         compose.onNodeWithText(name).assertExists()
         compose.onNodeWithContentDescription(text(R.string.top_level_home)).assertDoesNotExist()
         activity.onBackPressedDispatcher.onBackPressed()
-        until(5_000) { shows(text(R.string.favorites_title)) }
+        compose.waitRunningMainLooper(5_000) { shows(text(R.string.favorites_title)) }
         tab(R.string.top_level_favorites).assertIsSelected()
     }
 

@@ -44,6 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import server.RecipeApiServer
 import java.net.Socket
 import java.net.URI
+import testing.waitRunningMainLooper
 
 // The diets screen as HomeScreenBuilder registers it in the home graph, with the DI's view models and the API stand-in.
 @RunWith(RobolectricTestRunner::class)
@@ -91,8 +92,6 @@ class DietsScreenTest {
         compose.waitForIdle()
     }
 
-    // The view model's coroutines resume on the paused main looper, which waitUntil alone does not run.
-    private fun until(condition: () -> Boolean) = compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
     private fun dietsViewModel() = ViewModelProvider(nav.getBackStackEntry("diets_screen_route"))[DietsViewModel::class.java]
 
@@ -133,7 +132,7 @@ class DietsScreenTest {
             tap(activity.getString(R.string.button_next))
             assertTrue(quotes.any { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() })
         }
-        until { nav.currentDestination!!.route == "recipe_screen_route/{recipeId}" }
+        compose.waitRunningMainLooper { nav.currentDestination!!.route == "recipe_screen_route/{recipeId}" }
 
         val id = nav.currentBackStackEntry!!.arguments!!.getLong("recipeId")
         val stored = runBlocking { singleton.recipeRepository.get().getRecipe(id).first() }
@@ -147,7 +146,7 @@ class DietsScreenTest {
         // the stand-in refuses a recipe without ingredients, with its own message
         args.value = RecipeFlowArgs(emptyList(), emptyList(), MealType.Lunch.INSTANCE)
         tap(activity.getString(R.string.button_next))
-        until { dietsViewModel().requestState.value is RecipeRequestUiState.Error }
+        compose.waitRunningMainLooper { dietsViewModel().requestState.value is RecipeRequestUiState.Error }
         compose.onNodeWithText("A recipe needs at least one ingredient").assertExists()
 
         compose.mainClock.advanceTimeBy(10_000)
