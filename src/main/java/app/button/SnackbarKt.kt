@@ -30,9 +30,9 @@ fun ShowSnackbarEffect(
         is UiMessage.ResourceMessage -> stringResource(error.resId)
     }
 
-    // Keyed on Unit, so it runs once per entry into composition, and a later error at the same
-    // call site shows nothing. onShown follows dismissal or timeout, not cancellation.
-    LaunchedEffect(Unit) {
+    // Keyed on the error, so a new error at the same call site restarts it and is shown.
+    // onShown follows dismissal or timeout, not cancellation.
+    LaunchedEffect(error) {
         snackbarHostState.showSnackbar(
             message = text,
             duration = duration

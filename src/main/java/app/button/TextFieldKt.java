@@ -307,7 +307,7 @@ public final class TextFieldKt {
                 String errorText = androidx.activity.o_2.k0(intValue, startedComposer);
                 long errorColor = ((androidx.compose.material3.b0_2) startedComposer.m(androidx.compose.material3.c0_2.a_5)).b();
                 r4_2.b(errorText,
-                        androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.c(actualModifier), 0.0F,
+                        androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.c(emptyModifier), 0.0F,
                         0.0F, 16, spacing, 3), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer,
                         0, 0, 131064);
                 kotlin.Unit unit = ua.v_2.a;

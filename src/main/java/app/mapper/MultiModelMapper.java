@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.request.RequestContext;
 import app.source.SourceWrapper;
 import app.text.StringChecks;
-import app.text.StringSuffixes;
 import app.util.Lists;
 
 import java.io.File;
@@ -101,7 +100,7 @@ public final class MultiModelMapper implements Mapper {
                     String scheme = data.getScheme();
                     if (scheme == null || Intrinsics.areEqual(scheme, "file")) {
                         String path = data.getPath();
-                        if (StringSuffixes.endsWith(path == null ? "" : path, '/')
+                        if ((path == null ? "" : path).startsWith("/")
                                 && Lists.first(data.getPathSegments()) != null) {
                             return true;
                         }

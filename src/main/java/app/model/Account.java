@@ -31,9 +31,9 @@ public final class Account {
     public int hashCode() {
         // Fields are mixed with factor 31 in the same order equals compares them, so equal
         // accounts hash equally.
-        int result = name.hashCode();
-        result = 31 * result + email.hashCode();
-        result = 31 * result + password.hashCode();
+        int result = (name == null ? 0 : name.hashCode());
+        result = 31 * result + (email == null ? 0 : email.hashCode());
+        result = 31 * result + (password == null ? 0 : password.hashCode());
         return result;
     }
 

@@ -65,10 +65,10 @@ public final class Recipe {
         result = 31 * result + description.hashCode();
         result = 31 * result + imageUrl.hashCode();
         // List hash depends on element order, so the same ingredients in another order hash
-        // differently.
-        result = 31 * result + ingredients.hashCode();
+        // differently. A null list hashes as 0.
+        result = 31 * result + (ingredients == null ? 0 : ingredients.hashCode());
         result = 31 * result + instructions.hashCode();
-        result = 31 * result + nutritionalValues.hashCode();
+        result = 31 * result + (nutritionalValues == null ? 0 : nutritionalValues.hashCode());
         result = 31 * result + args.hashCode();
         result = 31 * result + (favorited ? 1 : 0);
         return result;

@@ -79,7 +79,7 @@ public final class Recipe {
    }
 
    /**
-    * A null id hashes to 0. The rest is folded with multiplier 31 in the same field order as
+    * A null id, nutritional values or args hashes to 0. The rest is folded with multiplier 31 in the same field order as
     * equals, so changes to one must be mirrored in the other.
     */
    public int hashCode() {
@@ -97,10 +97,10 @@ public final class Recipe {
       result = ListHash.combine(this.ingredients, result, 31);
       result = ListHash.combine(this.instructions, result, 31);
       result = StringHash.combine(this.name, result, 31);
-      result = (this.nutritionalValues.hashCode() + result) * 31;
+      result = ((this.nutritionalValues == null ? 0 : this.nutritionalValues.hashCode()) + result) * 31;
       int favorite = this.favorited ? 1 : 0;
       result = (result + favorite) * 31;
-      return this.args.hashCode() + result;
+      return (this.args == null ? 0 : this.args.hashCode()) + result;
    }
 
    public String toString() {

@@ -6,12 +6,15 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -36,11 +39,13 @@ class TextFieldTest {
         val value = mutableStateOf("")
         val onValueChange = object : gb.j_2<Any?>(1), fb.l_2<Any?, Any?> { override fun o0(p1: Any?): Any? { value.value = p1 as String; return Unit } }
         activity.setContent {
-            TextFieldKt.passwordField(Modifier, value.value, "Password", R.string.error_default, onValueChange as fb.l_2<in String, ua.v_2>,
+            TextFieldKt.passwordField(Modifier.testTag("password"), value.value, "Password", R.string.error_default, onValueChange as fb.l_2<in String, ua.v_2>,
                 f0.j_2(currentComposer), 0, 0)
         }
         compose.onNodeWithText("Password").assertExists()
         compose.onNodeWithText(activity.getString(R.string.error_default)).assertExists()
+        // the caller's modifier goes on the field's column alone, not on the error text too
+        compose.onAllNodesWithTag("password").assertCountEquals(1)
         val field = compose.onNode(hasSetTextAction())
         field.assert(SemanticsMatcher.keyIsDefined(SemanticsProperties.Password))
         field.performTextInput("secret")

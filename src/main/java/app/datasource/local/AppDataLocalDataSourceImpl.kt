@@ -24,9 +24,9 @@ class AppDataLocalDataSourceImpl(
         // For example, "1.2" against "1.2.1" pads to 1.2.0, and 0 < 1 at the third part returns
         // true.
         for (i in 0 until maxLength) {
-            // A non-numeric part, such as "1a", makes toInt throw NumberFormatException.
-            val current = currentParts.getOrElse(i) { "0" }.toInt()
-            val required = requiredParts.getOrElse(i) { "0" }.toInt()
+            // Only a part's leading digits count, so "0-debug" reads as 0 and "beta" as 0.
+            val current = currentParts.getOrElse(i) { "0" }.takeWhile(Char::isDigit).toIntOrNull() ?: 0
+            val required = requiredParts.getOrElse(i) { "0" }.takeWhile(Char::isDigit).toIntOrNull() ?: 0
 
             if (current < required) return true
             if (current > required) return false

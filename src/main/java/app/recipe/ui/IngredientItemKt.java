@@ -92,9 +92,8 @@ public final class IngredientItemKt {
             // position. 3072 is 3 << 10, filling the fourth slot for the constant true. 36 = 4 |
             // 32 leaves the third and sixth arguments out.
             a0_2.a(ingredient.isChecked, onCheckedChange, null, true, a5.i_2.u(ThemeColors.accentColor, ThemeColors.accentColor, v0.s_2.d, restarted, 56), null, restarted, ((dirty >> 3) & 112) | 3072, 36);
-            // modifier2 is used again here, so the caller's modifier applies both to the row and
-            // to the description.
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.h(modifier2, 8, 0.0f, 16, 0.0f, 10);
+            // The description starts from an empty modifier; the caller's applies to the row alone.
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 16, 0.0f, 10);
             gb.i_2.f(paddedModifier, "<this>");
             // Weights must be greater than zero. Weight 1.0 with fill true lets the description
             // take the row width left after the checkbox.

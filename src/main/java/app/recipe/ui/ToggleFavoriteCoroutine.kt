@@ -1,11 +1,12 @@
 package app.recipe.ui
 
 import com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.detail.RecipeViewModel
+import app.errors.ErrorMapper
 
 internal suspend fun ToggleFavoriteCoroutine(viewModel: RecipeViewModel, favorite: Boolean) {
-    // Failures are swallowed without setting errorState, unlike the shuffle action.
+    // A failure sets a mapped error, as the shuffle action does.
     runCatching {
     val recipeId = viewModel.recipeIdState.value
     viewModel.recipeSource.repository.setFavorite(recipeId, favorite)
-    }
+    }.onFailure { viewModel.errorState.value = ErrorMapper.toUiError(it) }
 }

@@ -41,6 +41,14 @@ class AppDataLocalDataSourceImplTest {
     }
 
     @Test
+    fun aVersionNameWithASuffixComparesByItsNumbers() {
+        val application = RuntimeEnvironment.getApplication()
+        shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).versionName = "1.0-debug"
+        remoteConfig.setServerValue("minimum_supported_version", "1.0.1")
+        assertTrue(updateRequired())
+    }
+
+    @Test
     fun aLowerRemoteMinimumRequiresNone() {
         remoteConfig.setServerValue("minimum_supported_version", "0.9")
         assertFalse(updateRequired())

@@ -8,15 +8,20 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -118,6 +123,20 @@ class RecipeScreenTest {
         compose.waitRunningMainLooper { stored(id).favorited }
         button(0).performClick()
         assertEquals(1, backs)
+    }
+
+    @Test
+    fun theCallersModifierGoesOnTheIngredientRowAlone() {
+        val started = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        controller = started
+        val onChecked = object : gb.j_2<Any?>(1), fb.l_2<Any?, Any?> { override fun o0(p1: Any?): Any? = Unit }
+        @Suppress("UNCHECKED_CAST")
+        started.get().setContent {
+            IngredientItemKt.IngredientItem(Modifier.testTag("row"), app.model2.Ingredient(1, "Rice", false),
+                onChecked as fb.l_2<in Boolean, ua.v_2>, f0.j_2(currentComposer), 0, 0)
+        }
+        compose.onNodeWithText("Rice").assertExists()
+        compose.onAllNodesWithTag("row").assertCountEquals(1)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.util.Log
 import app.analytics2.ApiFailureListener
 import app.api.response.ErrorResponse
 import api.ApiCallHandler
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
@@ -20,8 +21,8 @@ class ApiCallHandlerImpl(
 ) : ApiCallHandler {
 
     /**
-     * Runs block on dispatcher and returns every failure as Result.failure; anything block throws
-     * is caught below rather than passed to the caller.
+     * Runs block on dispatcher and returns every failure as Result.failure; anything block throws,
+     * cancellation aside, is caught below rather than passed to the caller.
      */
     override suspend fun <T> safeApiCall(block: suspend () -> Response<T>): Result<T> =
         withContext(dispatcher) {
@@ -41,6 +42,7 @@ class ApiCallHandlerImpl(
                     }
                 }
             } catch (ex: Throwable) {
+                if (ex is CancellationException) throw ex
                 Log.e("ApiCallHandlerImpl", "process()", ex)
                 // Thrown errors carry no HTTP status, so Unknown gets null as its status code.
                 val failure = when (ex) {
@@ -67,11 +69,13 @@ class ApiCallHandlerImpl(
             408 -> ApiFailure.ClientTimeout.INSTANCE
             504 -> ApiFailure.ServerTimeout.INSTANCE
             else -> {
+                // The body can be read once, so it is kept for the fallback below.
+                val body = errorBody()?.string()
                 try {
-                    val error = jsonSerialization.decodeFromString<ErrorResponse>(errorBody()!!.string()).error
+                    val error = jsonSerialization.decodeFromString<ErrorResponse>(body!!).error
                     ApiFailure.Service(statusCode, error.message, error.type)
                 } catch (parseException: Throwable) {
-                    ApiFailure.Unknown(statusCode, errorBody()?.string() ?: parseException.message)
+                    ApiFailure.Unknown(statusCode, body ?: parseException.message)
                 }
             }
         }

@@ -165,9 +165,9 @@ public final class DietsScreenKt {
         // Weight 1 with fill true takes the column's leftover height, which pushes the Next button
         // to the bottom.
         androidx.compose.foundation.layout.b_2.a(new LayoutWeightElement(1.0f, true), composerImpl, 0);
-        // The caller's modifier2 is applied here as well as to the outer column. onNext's bits
+        // The caller's modifier2 applies to the outer column alone. onNext's bits
         // move from slot 3 (bits 10–12) to slot 1 (bits 4–6, mask 112), hence >> 6.
-        ButtonsKt.filledButton(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.c(modifier2), contentPadding), 0.0f, spacing, 1), onNext, false, (fb.p_2) DietsComposables.nextButtonLambda, null, composerImpl, (changed >> 6) & 112 | 3072, 20);
+        ButtonsKt.filledButton(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.Modifier.Companion), contentPadding), 0.0f, spacing, 1), onNext, false, (fb.p_2) DietsComposables.nextButtonLambda, null, composerImpl, (changed >> 6) & 112 | 3072, 20);
         d0_2.f(composerImpl, false, true, false, false);
         composerImpl.W(false);
         composerImpl.W(true);
