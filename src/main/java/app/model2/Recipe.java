@@ -79,8 +79,8 @@ public final class Recipe {
    }
 
    /**
-    * A null id, nutritional values or args hashes to 0. The rest is folded with multiplier 31 in the same field order as
-    * equals, so changes to one must be mirrored in the other.
+    * A null id, nutritional values or args hashes to 0. The rest is folded with multiplier 31 in
+    * the same field order as equals, so changes to one must be mirrored in the other.
     */
    public int hashCode() {
       Long recipeId = this.recipeId;
