@@ -1,12 +1,12 @@
 package cb;
 
-import gb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class a_2 extends bb.a_2 {
     @Override
     public final void a(Throwable cause, Throwable exception) {
-        i_2.f(cause, "cause");
-        i_2.f(exception, "exception");
+        Intrinsics.checkNotNullParameter(cause, "cause");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         Integer sdkInt = a_2.a_3.a;
         // addSuppressed exists from API 19. It is used when the level is 19 or more, and also when
         // the level is unknown.

@@ -6,7 +6,7 @@ import g2.h_2;
 import g2.s_2;
 import g2.u_2;
 
-import gb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import gb.j_2;
 
 import ua.v_2;
@@ -25,7 +25,7 @@ public final class ButtonConstraint extends j_2 implements l_2 {
     @Override
     public final Object o0(Object obj) {
         g2.g constrainScope = (g2.g) obj;
-        i_2.f(constrainScope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         h_2 reference = constrainScope.c;
         g2.j_2.a_2 parentBottom = reference.e;
         float margin = 24;

@@ -4,7 +4,7 @@ import fb.l_2;
 
 import g2.h_2;
 
-import gb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import gb.j_2;
 
 import ua.v_2;
@@ -23,15 +23,15 @@ public final class CenterHorizontallyConstraint extends j_2 implements l_2 {
     @Override
     public final Object o0(Object obj) {
         g2.g constrainScope = (g2.g) obj;
-        i_2.f(constrainScope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         h_2 reference = constrainScope.c;
         g2.j_2.a_2 parentTop = reference.c;
         w8.b_2.U(constrainScope.e, parentTop, 0.0F, 6);
         float margin = 0;
         g2.j_2.b_2 parentStart = reference.b;
-        i_2.f(parentStart, "start");
+        Intrinsics.checkNotNullParameter(parentStart, "start");
         g2.j_2.b_2 parentEnd = reference.d;
-        i_2.f(parentEnd, "end");
+        Intrinsics.checkNotNullParameter(parentEnd, "end");
         constrainScope.d.a(parentStart, margin, margin);
         constrainScope.f.a(parentEnd, margin, margin);
         constrainScope.b.add(new g2.e_2(0.5F, constrainScope));

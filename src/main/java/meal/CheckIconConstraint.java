@@ -4,7 +4,7 @@ import fb.l_2;
 
 import g2.h_2;
 
-import gb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import gb.j_2;
 
 import ua.v_2;
@@ -24,7 +24,7 @@ public final class CheckIconConstraint extends j_2 implements l_2 {
     @Override
     public final Object o0(Object obj) {
         g2.g constrainScope = (g2.g) obj;
-        i_2.f(constrainScope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         g2.j_2.a_2 aboveBottom = above.e;
         w8.b_2.U(constrainScope.e, aboveBottom, 0.0F, 6);
         h_2 parent = constrainScope.c;

@@ -45,6 +45,7 @@ import k1.g$a_2$e;
 import app.model2.MealType;
 import app.model2.RecipeFlowArgs;
 
+import kotlin.jvm.internal.Intrinsics;
 import o1.n_2;
 import o1.z_2;
 
@@ -210,7 +211,7 @@ public final class MealScreenKt {
             // The call after the badge block runs on both paths, pairing with this one whether or
             // not the badge was drawn.
             composerImpl.f(1496600434);
-            if (gb.i_2.a(item, selected)) {
+            if (Intrinsics.areEqual(item, selected)) {
                 // Check badge in the top end corner of the selected meal
                 androidx.compose.ui.Modifier checkModifier = androidx.compose.foundation.c_2.b(
                         androidx.compose.foundation.layout.d_2.b(
@@ -281,10 +282,10 @@ public final class MealScreenKt {
      */
     public static final void MealScreen(androidx.compose.ui.Modifier modifier, MealUiState uiState, fb.a_2<v_2> onNext,
             l_2<? super MealType, v_2> onToggle, fb.a_2<v_2> onBack, i_2 composer, int changed, int defaults) {
-        gb.i_2.f(uiState, "uiState");
-        gb.i_2.f(onNext, "onNext");
-        gb.i_2.f(onToggle, "onToggle");
-        gb.i_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         j_2 composerImpl = composer.u(1747354196);
         androidx.compose.ui.Modifier screenModifier;
         // Only bit 1 of defaults is read. No dirty flags are computed here, so this body never
@@ -337,10 +338,10 @@ public final class MealScreenKt {
             @Override
             public final Object o0(Object obj) {
                 z_2 semantics = (z_2) obj;
-                gb.i_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 mb.h_2<Object>[] properties = y_2.a;
                 w_2 measurerValue = layoutMeasurer;
-                gb.i_2.f(measurerValue, "<set-?>");
+                Intrinsics.checkNotNullParameter(measurerValue, "<set-?>");
                 mb.h_2<Object> property = y_2.a[0];
                 y_2.b.a(semantics, property, measurerValue);
                 return v_2.a;
@@ -481,8 +482,8 @@ public final class MealScreenKt {
     public static final void MealRoute(androidx.compose.ui.Modifier modifier, MealViewModel model, fb.a_2<v_2> onNext,
             fb.a_2<v_2> onBack, i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        gb.i_2.f(onNext, "onNext");
-        gb.i_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         j_2 composerImpl = composer.u(1718890735);
         int defaultModifier = defaults & 1;
         androidx.compose.ui.Modifier routeModifier;
@@ -562,7 +563,7 @@ public final class MealScreenKt {
                 @Override
                 public final Object o0(Object obj) {
                     MealType meal = (MealType) obj;
-                    gb.i_2.f(meal, "p0");
+                    Intrinsics.checkNotNullParameter(meal, "p0");
                     MealViewModel targetModel = (MealViewModel) this.w_3;
                     targetModel.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow;
@@ -578,7 +579,7 @@ public final class MealScreenKt {
                         current = value = stateFlow.getValue();
                         args = (RecipeFlowArgs) value;
                     } while (!stateFlow.compareAndSet(current,
-                            RecipeFlowArgs.copy(args, null, null, gb.i_2.a(args.meal, meal) ? null : meal, 3)));
+                            RecipeFlowArgs.copy(args, null, null, Intrinsics.areEqual(args.meal, meal) ? null : meal, 3)));
                     return v_2.a;
                 }
             }
@@ -672,7 +673,7 @@ public final class MealScreenKt {
                 composerImpl, contentFlags >> 3 & 0x70);
         composerImpl.f(2058660585);
         composerImpl.f(1028691602);
-        gb.i_2.f(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         // Splits the meals into rows of two
         ArrayList rows;
         // A list with fast indexed access is sliced by index. Example: 5 meals give fullRows 2 and
@@ -699,7 +700,7 @@ public final class MealScreenKt {
             // adds no rows.
             rows = new ArrayList<>();
             Iterator source = list.iterator();
-            gb.i_2.f(source, "iterator");
+            Intrinsics.checkNotNullParameter(source, "iterator");
             Iterator chunks;
             if (!source.hasNext()) {
                 chunks = u_2.v;

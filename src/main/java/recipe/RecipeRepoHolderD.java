@@ -1,5 +1,6 @@
 package recipe;
 
+import kotlin.jvm.internal.Intrinsics;
 import repository.RecipeRepository;
 
 /**
@@ -9,7 +10,7 @@ public final class RecipeRepoHolderD {
 	public final RecipeRepository repository;
 
 	public RecipeRepoHolderD(RecipeRepository recipeRepository) {
-		gb.i_2.f(recipeRepository, "recipeRepository");
+		Intrinsics.checkNotNullParameter(recipeRepository, "recipeRepository");
 		this.repository = recipeRepository;
 	}
 }

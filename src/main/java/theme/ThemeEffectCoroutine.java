@@ -4,6 +4,7 @@ import ab.i_2;
 
 import fb.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import ua.v_2;
@@ -35,7 +36,7 @@ public final class ThemeEffectCoroutine extends i_2 implements p_2<Object, Objec
 	public final Object k(Object o) {
 		w8.b_2.e0(o);
 		p7.b_2 controller = this.controller;
-		gb.i_2.f(controller, "<this>");
+		Intrinsics.checkNotNullParameter(controller, "<this>");
 		p7.b_2.d(controller, s_2.g, darkIcons, 8);
 		return v_2.a;
 	}

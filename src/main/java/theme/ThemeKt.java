@@ -21,6 +21,7 @@ import f0.x0_2;
 import fb.l_2;
 import fb.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.v_2;
 
 import v0.s_2;
@@ -44,7 +45,7 @@ public final class ThemeKt {
 	 * Wraps content in ThemeContent with LightColors and the default typography and shapes.
 	 */
 	public static final void RecipeTheme(p_2<? super i_2, ? super Integer, v_2> content, i_2 composer, int changed) {
-		gb.i_2.f(content, "content");
+		Intrinsics.checkNotNullParameter(content, "content");
 		j_2 composerImpl = composer.u(-385045247);
 		int dirty;
 		// Each parameter owns a 3-bit slot in changed. A zero slot means unknown, so content is
@@ -161,7 +162,7 @@ public final class ThemeKt {
 	 * bit 2 content.
 	 */
 	public static final void AccentRecipeTheme(boolean darkTheme, p_2<? super i_2, ? super Integer, v_2> content, i_2 composer, int changed, int defaults) {
-		gb.i_2.f(content, "content");
+		Intrinsics.checkNotNullParameter(content, "content");
 		j_2 composerImpl = composer.u(-1367656188);
 		int dirty;
 		if ((defaults & 2) != 0) {
@@ -275,7 +276,7 @@ public final class ThemeKt {
 
 					@Override
 					public final Object o0(Object scope) {
-						gb.i_2.f((DisposableEffectScope) scope, "$this$DisposableEffect");
+						Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
 						p7.b_2 uiController = (p7.b_2) controller;
 						p7.b_2.e(uiController, color, darkIcons);
 						// The disposable reapplies s_2.g with the local dark-icons value captured

@@ -6,7 +6,7 @@ import com.pelvidex.everydaichef.R;
 
 import e0.w_2;
 
-import gb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q1.a0_2;
 
@@ -49,21 +49,21 @@ public final class ThemeTypography {
 		a0_2 labelLarge = w_2.j;
 		a0_2 labelMedium = w_2.k;
 		a0_2 labelSmall = w_2.l;
-		i_2.f(displayLarge, "displayLarge");
-		i_2.f(displayMedium, "displayMedium");
-		i_2.f(displaySmall, "displaySmall");
-		i_2.f(headlineLarge, "headlineLarge");
-		i_2.f(headlineMedium, "headlineMedium");
-		i_2.f(headlineSmall, "headlineSmall");
-		i_2.f(titleLarge, "titleLarge");
-		i_2.f(titleMedium, "titleMedium");
-		i_2.f(titleSmall, "titleSmall");
-		i_2.f(bodyLarge, "bodyLarge");
-		i_2.f(bodyMedium, "bodyMedium");
-		i_2.f(bodySmall, "bodySmall");
-		i_2.f(labelLarge, "labelLarge");
-		i_2.f(labelMedium, "labelMedium");
-		i_2.f(labelSmall, "labelSmall");
+		Intrinsics.checkNotNullParameter(displayLarge, "displayLarge");
+		Intrinsics.checkNotNullParameter(displayMedium, "displayMedium");
+		Intrinsics.checkNotNullParameter(displaySmall, "displaySmall");
+		Intrinsics.checkNotNullParameter(headlineLarge, "headlineLarge");
+		Intrinsics.checkNotNullParameter(headlineMedium, "headlineMedium");
+		Intrinsics.checkNotNullParameter(headlineSmall, "headlineSmall");
+		Intrinsics.checkNotNullParameter(titleLarge, "titleLarge");
+		Intrinsics.checkNotNullParameter(titleMedium, "titleMedium");
+		Intrinsics.checkNotNullParameter(titleSmall, "titleSmall");
+		Intrinsics.checkNotNullParameter(bodyLarge, "bodyLarge");
+		Intrinsics.checkNotNullParameter(bodyMedium, "bodyMedium");
+		Intrinsics.checkNotNullParameter(bodySmall, "bodySmall");
+		Intrinsics.checkNotNullParameter(labelLarge, "labelLarge");
+		Intrinsics.checkNotNullParameter(labelMedium, "labelMedium");
+		Intrinsics.checkNotNullParameter(labelSmall, "labelSmall");
 		// displayLarge, displayMedium, displaySmall, titleMedium, bodyLarge and labelLarge are
 		// built new with an explicit size and weight. displayMedium and displaySmall also pass a
 		// second P value, 22 and 17.

@@ -1,6 +1,7 @@
 package user;
 
 import app.datasource.local.UserLocalDataSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the user repository (onboarding and login), final and set once at construction.
@@ -9,7 +10,7 @@ public final class UserRepoHolder {
 	public final UserLocalDataSource repository;
 
 	public UserRepoHolder(UserLocalDataSource userRepository) {
-		gb.i_2.f(userRepository, "userRepository");
+		Intrinsics.checkNotNullParameter(userRepository, "userRepository");
 		this.repository = userRepository;
 	}
 }

@@ -1,5 +1,7 @@
 package app.button;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NoOpStringConsumer extends gb.j_2 implements fb.l_2 {
 	public static final NoOpStringConsumer INSTANCE;
 	
@@ -11,7 +13,7 @@ public final class NoOpStringConsumer extends gb.j_2 implements fb.l_2 {
 	public final Object o0(Object value) {
 		// The cast throws ClassCastException for a non-String argument; the value is otherwise
 		// unused.
-		gb.i_2.f((String) value, "it");
+		Intrinsics.checkNotNullParameter((String) value, "it");
 		return ua.v_2.a;
 	}
 	

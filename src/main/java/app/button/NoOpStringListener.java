@@ -1,19 +1,19 @@
 package app.button;
 
 import fb.l_2;
-import gb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import gb.j_2;
 import ua.v_2;
 
 /**
- * This listener ignores the string apart from the gb.i_2.f call on "it".
+ * This listener ignores the string apart from the Intrinsics.checkNotNullParameter call on "it".
  */
 public final class NoOpStringListener extends j_2 implements l_2 {
   public static final NoOpStringListener INSTANCE = new NoOpStringListener();
 
   @Override
   public final Object o0(Object value) {
-    i_2.f((String) value, "it");
+    Intrinsics.checkNotNullParameter((String) value, "it");
     return v_2.a;
   }
 

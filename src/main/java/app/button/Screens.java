@@ -3,13 +3,14 @@ package app.button;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.y0_2;
 import f0.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Screens {
   public static final void topBarScreen(androidx.compose.ui.Modifier modifier,
       long containerColor,
       long contentColor, fb.a_2<ua.v_2> onBackClick, f0.i_2 composer, int changed, int defaults) {
     int dirty = changed;
-    gb.i_2.f(onBackClick, "onBackClick");
+    Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
     f0.j_2 restartGroup = composer.u(-1886948770);
     // Defaults bit 1 means modifier was omitted, 2 and 4 mean the two colors, and 8 means
     // onBackClick.

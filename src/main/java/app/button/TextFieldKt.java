@@ -9,6 +9,7 @@ import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
 import androidx.compose.material3.y0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 
 import f0.c2_2;
@@ -34,7 +35,7 @@ public final class TextFieldKt {
             Shape shape, f0.i_2 composer, int changed, int changed1, int defaults) {
         String currentValue = value;
         int dirty = changed;
-        gb.i_2.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         f0.j_2 startedComposer = composer.u(89238011);
         // Collect which parameters changed or fall back to defaults
         int modifierDefault = defaults & 1;
@@ -267,8 +268,8 @@ public final class TextFieldKt {
             // Error border around the field
             if (actualErrorRes != null) {
                 long borderColor = ((androidx.compose.material3.b0_2) startedComposer.m(androidx.compose.material3.c0_2.a_5)).b();
-                gb.i_2.f(fieldModifier, "$this$border");
-                gb.i_2.f(actualShape, "shape");
+                Intrinsics.checkNotNullParameter(fieldModifier, "$this$border");
+                Intrinsics.checkNotNullParameter(actualShape, "shape");
                 v0.p0_2 borderBrush = new v0.p0_2(borderColor);
                 fieldModifier = fieldModifier.then(new BorderModifierNodeElement(1, borderBrush, actualShape));
             }
@@ -357,7 +358,7 @@ public final class TextFieldKt {
     public static final void passwordField(androidx.compose.ui.Modifier modifier, String value, String label, Integer errorRes,
             fb.l_2<? super String, ua.v_2> onValueChange, f0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        gb.i_2.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         f0.j_2 startedComposer = composer.u(1117775110);
         // Same three-bits-per-slot layout over five parameters: modifier, value, label, errorRes
         // and onValueChange.
@@ -591,7 +592,7 @@ public final class TextFieldKt {
     public static final void clearableField(androidx.compose.ui.Modifier modifier, String value, fb.l_2<? super String, ua.v_2> onValueChange,
             fb.a_2<ua.v_2> onAction, f0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        gb.i_2.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         f0.j_2 startedComposer = composer.u(-1469387095);
         // Four slots: modifier, value, onValueChange and onAction.
         int modifierDefault = defaults & 1;
@@ -657,7 +658,7 @@ public final class TextFieldKt {
 
                     @Override
                     public final Object o0(Object o1) {
-                        gb.i_2.f((KeyboardActionScope) o1, "$this$$receiver");
+                        Intrinsics.checkNotNullParameter((KeyboardActionScope) o1, "$this$$receiver");
                         action.B();
                         return ua.v_2.a;
                     }

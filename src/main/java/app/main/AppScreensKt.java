@@ -14,6 +14,7 @@ import fb.l_2;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.TopLevelDestination;
 
 import theme.ThemeKt;
@@ -144,8 +145,8 @@ public final class AppScreensKt {
      */
     public static final void bottomBar(androidx.compose.ui.Modifier modifier, f0_2 currentDestination, List<? extends TopLevelDestination> destinations, l_2<? super TopLevelDestination, v_2> onNavigateToDestination, f0.i_2 composer, int changed, int defaults) {
         final androidx.compose.ui.Modifier modifier2;
-        gb.i_2.f(destinations, "destinations");
-        gb.i_2.f(onNavigateToDestination, "onNavigateToDestination");
+        Intrinsics.checkNotNullParameter(destinations, "destinations");
+        Intrinsics.checkNotNullParameter(onNavigateToDestination, "onNavigateToDestination");
         f0.j_2 startRestartGroup = composer.u(1601798111);
         if ((defaults & 1) != 0) {
             modifier2 = androidx.compose.ui.Modifier.Companion;

@@ -9,6 +9,7 @@ import app.navigation2.AppNavGraph;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.v_2;
 
 public final class ContentPaddingContent extends gb.j_2 implements q_2 {
@@ -24,7 +25,7 @@ public final class ContentPaddingContent extends gb.j_2 implements q_2 {
         PaddingValues paddingValues = (PaddingValues) obj;
         f0.i_2 composer = (f0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        gb.i_2.f(paddingValues, "contentPadding");
+        Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
         // Bits 1-3 carry the padding's field. 91 masks bit 0 plus the low and high bits of the
         // first two fields, and 18 is 2 + 16, the lower choice in each.
         if ((intValue & 14) == 0) {

@@ -16,6 +16,7 @@ import i1.r_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.TopLevelDestination;
 
 import o1.n_2;
@@ -54,7 +55,7 @@ public final class NavigationItemsContent extends gb.j_2 implements p_2 {
         } else {
             androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.Modifier.Companion)),
                     80);
-            gb.i_2.f(barModifier, "<this>");
+            Intrinsics.checkNotNullParameter(barModifier, "<this>");
             androidx.compose.ui.Modifier semanticsModifier = n_2.a(barModifier, false, ((x.a_2) null).w);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = t.d_2.g;
             composer.f(693286680);

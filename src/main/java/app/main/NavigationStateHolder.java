@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.TopLevelDestination;
 
 import va.l_2;
@@ -21,7 +22,7 @@ public final class NavigationStateHolder {
     public final List<TopLevelDestination> topLevelDestinations;
 
     public NavigationStateHolder(l0_2 navController) {
-        gb.i_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         this.navController = navController;
         // Starts TRUE, so a new holder shows the preview banner first.
         this.previewShown = a7.d_2.e0(Boolean.TRUE);
@@ -32,7 +33,7 @@ public final class NavigationStateHolder {
     public final f0_2 currentDestination(f0.i_2 composer) {
         composer.f(-330325839);
         y3.k_2 controller = this.navController;
-        gb.i_2.f(controller, "<this>");
+        Intrinsics.checkNotNullParameter(controller, "<this>");
         composer.f(-120375203);
         State backStackEntryState = a7.d_2.x(controller.E, null, null, composer, 2);
         composer.D();

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.v_2;
 
 public final class OpenPlayStoreAction extends gb.j_2 implements fb.a_2 {
@@ -18,7 +19,7 @@ public final class OpenPlayStoreAction extends gb.j_2 implements fb.a_2 {
     @Override
     public final Object B() {
         Context context = this.context;
-        gb.i_2.f(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         try {
             // The market URI is tried first. Only ActivityNotFoundException is caught, so if the
             // browser intent also finds no handler, that second exception leaves this method.

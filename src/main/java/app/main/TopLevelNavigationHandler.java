@@ -10,6 +10,7 @@ import fb.l_2;
 
 import home.HomeNavOptions;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.TopLevelDestination;
 
 import ua.v_2;
@@ -30,7 +31,7 @@ public final class TopLevelNavigationHandler extends gb.h_2 implements l_2 {
     @Override
     public final Object o0(Object obj) {
         TopLevelDestination topLevelDestination = (TopLevelDestination) obj;
-        gb.i_2.f(topLevelDestination, "p0");
+        Intrinsics.checkNotNullParameter(topLevelDestination, "p0");
         NavigationStateHolder navigationStateHolder = (NavigationStateHolder) this.w_3;
         navigationStateHolder.getClass();
         int ordinal = topLevelDestination.ordinal();
@@ -39,27 +40,27 @@ public final class TopLevelNavigationHandler extends gb.h_2 implements l_2 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    gb.i_2.f(navController, "<this>");
+                    Intrinsics.checkNotNullParameter(navController, "<this>");
                     f0_2 currentDestination = navController.e();
                     // A null current destination compares as a null route, so navigation still
                     // happens.
-                    if (!gb.i_2.a(currentDestination != null ? currentDestination.C : null, "about_screen_route")) {
+                    if (!Intrinsics.areEqual(currentDestination != null ? currentDestination.C : null, "about_screen_route")) {
                         // Each route gets its own options object, built with the same
                         // navController.
                         y3.k_2.k(navController, "about_screen_route", o_2.X(new AboutNavOptions(navController)), 4);
                     }
                 }
             } else {
-                gb.i_2.f(navController, "<this>");
+                Intrinsics.checkNotNullParameter(navController, "<this>");
                 f0_2 currentDestination = navController.e();
-                if (!gb.i_2.a(currentDestination != null ? currentDestination.C : null, "favorites_screen_route")) {
+                if (!Intrinsics.areEqual(currentDestination != null ? currentDestination.C : null, "favorites_screen_route")) {
                     y3.k_2.k(navController, "favorites_screen_route", o_2.X(new FavoritesNavOptions(navController)), 4);
                 }
             }
         } else {
-            gb.i_2.f(navController, "<this>");
+            Intrinsics.checkNotNullParameter(navController, "<this>");
             f0_2 currentDestination = navController.e();
-            if (!gb.i_2.a(currentDestination != null ? currentDestination.C : null, "home_screen_route")) {
+            if (!Intrinsics.areEqual(currentDestination != null ? currentDestination.C : null, "home_screen_route")) {
                 y3.k_2.k(navController, "home_screen_route", o_2.X(new HomeNavOptions(navController)), 4);
             }
         }

@@ -16,6 +16,7 @@ import gb.j_2;
 
 import androidx.compose.animation.AnimatedContentScope;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.v_2;
 
 import y3.h_2;
@@ -43,8 +44,8 @@ public final class ComposableScreen extends j_2 implements r_2 {
         h_2 it = (h_2) obj3;
         i_2 composer = (i_2) obj4;
         ((Number) obj5).intValue();
-        gb.i_2.f(composable, "$this$composable");
-        gb.i_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         u1_2 local = e0_2.a;
 
         // The trailing 3 marks the two leading null arguments as defaulted; 0 reports no changed

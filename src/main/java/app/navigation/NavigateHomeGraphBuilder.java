@@ -4,6 +4,7 @@ import fb.l_2;
 
 import gb.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.v_2;
 
 import androidx.navigation.NavOptionsBuilder;
@@ -19,7 +20,7 @@ public final class NavigateHomeGraphBuilder extends j_2 implements l_2 {
     public final Object o0(Object obj) {
         NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
 
-        gb.i_2.f(navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         PopUpToBuilder builder = PopUpToBuilder.instance;
         // Pops back to home_graph, configured by PopUpToBuilder, before navigating.
         navigate.popUpTo("home_graph", builder);

@@ -4,6 +4,7 @@ import fb.l_2;
 
 import gb.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.v_2;
 
 /**
@@ -20,7 +21,7 @@ public final class PopUpToBuilder extends j_2 implements l_2 {
     public final Object o0(Object obj) {
         androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) obj;
 
-        gb.i_2.f(popUpTo, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         popUpTo.setInclusive(true);
         return v_2.a;
     }

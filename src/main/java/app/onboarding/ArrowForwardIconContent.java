@@ -10,6 +10,7 @@ import gb.j_2;
 
 import androidx.compose.foundation.layout.RowScope;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.v_2;
 
 import v0.p0_2;
@@ -29,7 +30,7 @@ public final class ArrowForwardIconContent extends j_2 implements q_2 {
         RowScope rowScope = (RowScope) o;
         i_2 composer = (i_2) o1;
         int changed = ((Number) o2).intValue();
-        gb.i_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Draws unless changed & 81 equals 16 and composer.z() is true. For example, 18 & 81 = 16
         // may skip, while 17 & 81 = 17 always draws.
         if ((changed & 81) != 16 || !composer.z()) {

@@ -32,6 +32,7 @@ import app.button.ButtonsKt;
 import app.button.GradientBackgroundKt;
 import app.button.PageIndicatorKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.n0_2;
 
 import q1.a0_2;
@@ -57,8 +58,8 @@ public final class OnBoardingScreenKt {
      */
     public static final void NavigationButtons(androidx.compose.ui.Modifier modifier, final fb.a_2<v_2> onNext, final fb.a_2<v_2> onSkip, i_2 composer, final int changedFlags, final int defaultsDirty) {
         int changed$iv = changedFlags;
-        gb.i_2.f(onNext, "onNext");
-        gb.i_2.f(onSkip, "onSkip");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onSkip, "onSkip");
         j_2 composer_4 = composer.u(-964071401);
 
         // Bit i of defaultsDirty is set when parameter i was omitted and must take its default.
@@ -190,9 +191,9 @@ public final class OnBoardingScreenKt {
      */
     public static final void OnboardingPage(androidx.compose.ui.Modifier modifier, final OnBoardingItem item, final int page, final int totalPages, final fb.a_2<v_2> onNext, final fb.a_2<v_2> onSkip, i_2 composer, final int changedFlags, final int defaultsDirty) {
         int changed$iv = changedFlags;
-        gb.i_2.f(item, "item");
-        gb.i_2.f(onNext, "onNext");
-        gb.i_2.f(onSkip, "onSkip");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onSkip, "onSkip");
         j_2 material3OnboardingScreen = composer.u(-1014034890);
 
         int modifierDefault = defaultsDirty & 1;

@@ -1,5 +1,6 @@
 package app.register;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.v_2;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
@@ -15,7 +16,7 @@ public final class EmailFieldMoveFocus extends gb.j_2 implements fb.l_2 {
 
     @Override
     public final Object o0(Object receiver) {
-        gb.i_2.f((KeyboardActionScope) receiver, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
         // Identical to the name field's action, so both fields behave the same on the keyboard
         // action.
         this.$focusManager.g(6);

@@ -2,7 +2,7 @@ package app.register;
 
 import fb.l_2;
 
-import gb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import gb.j_2;
 
 import ua.v_2;
@@ -17,7 +17,7 @@ public final class IgnoreStringThree extends j_2 implements l_2 {
 	@Override
 	public final Object o0(Object value) {
 		// A non-String argument throws ClassCastException. The value is otherwise ignored.
-		i_2.f((String)value, "it");
+		Intrinsics.checkNotNullParameter((String)value, "it");
 		return v_2.a;
 	}
 }

@@ -1,5 +1,6 @@
 package app.register;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.v_2;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
@@ -15,7 +16,7 @@ public final class NameFieldMoveFocus extends gb.j_2 implements fb.l_2 {
 
     @Override
     public final Object o0(Object receiver) {
-        gb.i_2.f((KeyboardActionScope) receiver, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
         // Same call and argument as the email field, so both fields move focus the same way.
         this.$focusManager.g(6);
         return v_2.a;

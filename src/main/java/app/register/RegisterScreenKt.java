@@ -30,6 +30,7 @@ import i1.r_2;
 
 import app.model2.FormField;
 
+import kotlin.jvm.internal.Intrinsics;
 import q1.a0_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -54,14 +55,14 @@ public final class RegisterScreenKt {
             fb.a_2<v_2> onContinueWithGoogleClick, fb.a_2<v_2> onSuccess, fb.a_2<v_2> onBackClick,
             f0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        gb.i_2.f(uiState, "uiState");
-        gb.i_2.f(onNameTextChange, "onNameTextChange");
-        gb.i_2.f(onEmailTextChange, "onEmailTextChange");
-        gb.i_2.f(onPasswordTextChange, "onPasswordTextChange");
-        gb.i_2.f(onCreateAccountClick, "onCreateAccountClick");
-        gb.i_2.f(onContinueWithGoogleClick, "onContinueWithGoogleClick");
-        gb.i_2.f(onSuccess, "onSuccess");
-        gb.i_2.f(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onNameTextChange, "onNameTextChange");
+        Intrinsics.checkNotNullParameter(onEmailTextChange, "onEmailTextChange");
+        Intrinsics.checkNotNullParameter(onPasswordTextChange, "onPasswordTextChange");
+        Intrinsics.checkNotNullParameter(onCreateAccountClick, "onCreateAccountClick");
+        Intrinsics.checkNotNullParameter(onContinueWithGoogleClick, "onContinueWithGoogleClick");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         f0.j_2 restartComposer = composer.u(-1990173304);
         // Bit 0 of defaults marks the modifier as omitted. The empty modifier is only substituted
         // later, on the path that does not skip.
@@ -352,8 +353,8 @@ public final class RegisterScreenKt {
     public static final void RegisterScreen(androidx.compose.ui.Modifier modifier, RegisterViewModel viewModel,
             fb.a_2<v_2> onSuccess, fb.a_2<v_2> onBackClick, f0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        gb.i_2.f(onSuccess, "onSuccess");
-        gb.i_2.f(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         f0.j_2 restartComposer = composer.u(1667500079);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier actualModifier;
@@ -434,7 +435,7 @@ public final class RegisterScreenKt {
                 @Override
                 public final Object o0(Object value) {
                     String text = (String) value;
-                    gb.i_2.f(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     RegisterViewModel target = (RegisterViewModel) this.w_3;
                     target.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow;
@@ -460,7 +461,7 @@ public final class RegisterScreenKt {
                 @Override
                 public final Object o0(Object value) {
                     String text = (String) value;
-                    gb.i_2.f(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     RegisterViewModel target = (RegisterViewModel) this.w_3;
                     target.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow;
@@ -485,7 +486,7 @@ public final class RegisterScreenKt {
                 @Override
                 public final Object o0(Object value) {
                     String text = (String) value;
-                    gb.i_2.f(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     RegisterViewModel target = (RegisterViewModel) this.w_3;
                     target.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow;

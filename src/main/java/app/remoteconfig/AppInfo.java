@@ -1,5 +1,7 @@
 package app.remoteconfig;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value describing the running app. Equality covers all five fields.
  */
@@ -27,19 +29,19 @@ public final class AppInfo {
             return false;
         }
         AppInfo appInfo = (AppInfo) other;
-        if (!gb.i_2.a(this.appName, appInfo.appName)) {
+        if (!Intrinsics.areEqual(this.appName, appInfo.appName)) {
             return false;
         }
-        if (!gb.i_2.a(this.versionName, appInfo.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, appInfo.versionName)) {
             return false;
         }
         if (this.buildNumber != appInfo.buildNumber) {
             return false;
         }
-        if (!gb.i_2.a(this.packageName, appInfo.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, appInfo.packageName)) {
             return false;
         }
-        if (!gb.i_2.a(this.osVersion, appInfo.osVersion)) {
+        if (!Intrinsics.areEqual(this.osVersion, appInfo.osVersion)) {
             return false;
         }
         return true;

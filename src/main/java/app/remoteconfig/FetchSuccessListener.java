@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 
 import qb.j_2;
@@ -27,7 +28,7 @@ public final class FetchSuccessListener<TResult> implements v8.d_2 {
 
     @Override
     public final void a(i_2 it) {
-        gb.i_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ia.g handler = fetcher.remoteConfig.f;
         ia.e_2 configs = ia.g.a(handler.c);
         String string = null;

@@ -8,6 +8,7 @@ import fb.a_2;
 
 import gb.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.k_2;
 
 /**
@@ -56,7 +57,7 @@ public final class PackageAppInfoProvider implements AppInfoProvider {
     @Override
     public String getVersionName() {
         String v = getPackageInfo().versionName;
-        gb.i_2.e(v, "packageInfo.versionName");
+        Intrinsics.checkNotNullExpressionValue(v, "packageInfo.versionName");
         return v;
     }
 
@@ -67,16 +68,16 @@ public final class PackageAppInfoProvider implements AppInfoProvider {
     public AppInfo getAppInfo() {
         // Precondition: the app label must be a string resource, so labelRes must be non-zero.
         String s = context.getString(getPackageInfo().applicationInfo.labelRes);
-        gb.i_2.e(s, "context.getString(packag…applicationInfo.labelRes)");
+        Intrinsics.checkNotNullExpressionValue(s, "context.getString(packag…applicationInfo.labelRes)");
         String f = getPackageInfo().versionName;
-        gb.i_2.e(f, "packageInfo.versionName");
+        Intrinsics.checkNotNullExpressionValue(f, "packageInfo.versionName");
         // Only the low 32 bits of the long version code are kept; any higher part is dropped.
         int longVersionCode = (int) getPackageInfo().getLongVersionCode();
         String f2 = getPackageInfo().packageName;
-        gb.i_2.e(f2, "packageInfo.packageName");
+        Intrinsics.checkNotNullExpressionValue(f2, "packageInfo.packageName");
         // The OS release comes from the device, not from the package.
         String f3 = Build.VERSION.RELEASE;
-        gb.i_2.e(f3, "RELEASE");
+        Intrinsics.checkNotNullExpressionValue(f3, "RELEASE");
         return new AppInfo(s, f, longVersionCode, f2, f3);
     }
 

@@ -5,13 +5,14 @@ import java.util.concurrent.Executor;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.internal.Intrinsics;
 import qb.k_2;
 
 public final class RemoteConfigFetcherImpl implements RemoteConfigFetcher {
     public final ha.e_2 remoteConfig;
 
     public RemoteConfigFetcherImpl(ha.e_2 remoteConfig) {
-        gb.i_2.f(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
         this.remoteConfig = remoteConfig;
     }
 

@@ -2,6 +2,7 @@ package app.request;
 
 import android.graphics.Bitmap;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The class responsible for calculating the request option fields.
@@ -44,7 +45,7 @@ public final class RequestFactory {
         w4.b_2.b_3 undefined = w4.b_2.b_3.a;
         // The request's own scale is used only when both dimensions differ from w4.b_2.b_3.a. One
         // undefined side is enough to force 2.
-        int requestedScale = !gb.i_2.a(scaleW, undefined) && !gb.i_2.a(size.b, undefined) ? request.scale : 2;
+        int requestedScale = !Intrinsics.areEqual(scaleW, undefined) && !Intrinsics.areEqual(size.b, undefined) ? request.scale : 2;
         //instancia nueva con los parametros generados
         return new RequestContext(request.context, requestedConfig, request.colorSpace, size, requestedScale, a5.d_2.a(request), premultipliedAlpha, request.memoryCachePolicy, request.diskCachePolicy, request.placeholder, request.error, request.networkCachePolicy, request.width, request.height, requestedPrecision);
     }

@@ -1,6 +1,7 @@
 package app.request;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The result of a successful request.
@@ -47,7 +48,7 @@ public final class SuccessResult extends ImageResult {
             return true;
         } else if (o instanceof SuccessResult) {
             final SuccessResult p = (SuccessResult) o;
-            return gb.i_2.a(getDrawable(), p.getDrawable()) && gb.i_2.a(getRequest(), p.getRequest()) && dataSource == p.dataSource && gb.i_2.a(memoryCacheKey, p.memoryCacheKey) && gb.i_2.a(diskCacheKey, p.diskCacheKey) && isSampled == p.isSampled && isPlaceholderCached == p.isPlaceholderCached;
+            return Intrinsics.areEqual(getDrawable(), p.getDrawable()) && Intrinsics.areEqual(getRequest(), p.getRequest()) && dataSource == p.dataSource && Intrinsics.areEqual(memoryCacheKey, p.memoryCacheKey) && Intrinsics.areEqual(diskCacheKey, p.diskCacheKey) && isSampled == p.isSampled && isPlaceholderCached == p.isPlaceholderCached;
         }
         return false;
     }

@@ -2,6 +2,7 @@ package app.request;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import va.w_2;
 
 /**
@@ -24,7 +25,7 @@ public final class Tags {
         if (this == o) return true;
         if (!(o instanceof Tags)) return false;
         Tags tags1 = (Tags) o;
-        return gb.i_2.a(this.tags, tags1.tags);
+        return Intrinsics.areEqual(this.tags, tags1.tags);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Looper;
 import android.view.View;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import qb.j0_2;
 import qb.m1_2;
 import qb.x1_2;
@@ -31,7 +32,7 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
         // Reuse happens only on the main thread right after a reattach. The same RequestJob keeps
         // its identity and just takes the new job, and clearing isRestarting limits this to one
         // request.
-        if ((currentRequest = this.currentRequest) != null && gb.i_2.a(Looper.myLooper(), Looper.getMainLooper()) && isRestarting) {
+        if ((currentRequest = this.currentRequest) != null && Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()) && isRestarting) {
             isRestarting = false;
             currentRequest.job = request;
             return currentRequest;

@@ -1,6 +1,6 @@
 package app.session;
 
-import gb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import repository.AppDataRepository;
 
@@ -11,7 +11,7 @@ public final class AppDataHolder {
 	public final AppDataRepository appDataRepository;
 
 	public AppDataHolder(AppDataRepository appDataRepository) {
-		i_2.f(appDataRepository, "appDataRepository");
+		Intrinsics.checkNotNullParameter(appDataRepository, "appDataRepository");
 		this.appDataRepository = appDataRepository;
 	}
 }

@@ -10,6 +10,7 @@ import fb.r_2;
 
 import gb.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.k_2;
 
 import q1.a0_2;
@@ -33,7 +34,7 @@ public final class AuthorTextContent extends j_2 implements r_2 {
         Quote quote = (Quote) quoteArg;
         i_2 composer = (i_2) composerArg;
         ((Number) changedArg).intValue();
-        gb.i_2.f(animatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
 
         androidx.compose.ui.Modifier authorTextModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.Modifier.Companion);
         a0_2 style = ZalveFenKt.textStyle;

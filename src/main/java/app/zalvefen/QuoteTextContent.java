@@ -10,6 +10,7 @@ import fb.r_2;
 
 import gb.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.k_2;
 
 import q1.a0_2;
@@ -33,7 +34,7 @@ public final class QuoteTextContent extends j_2 implements r_2 {
         Quote quote = (Quote) quoteArg;
         i_2 composer = (i_2) composerArg;
         ((Number) changedArg).intValue();
-        gb.i_2.f(animatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
 
         androidx.compose.ui.Modifier quoteTextModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2);
         a0_2 style = ZalveFenKt.textStyle;

@@ -2,7 +2,7 @@ package app.zalvefen;
 
 import fb.l_2;
 
-import gb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import gb.j_2;
 
 import o.m_2;
@@ -20,7 +20,7 @@ public final class QuotesExitSpec extends j_2 implements l_2 {
     @Override // fb.l_2
     public final Object o0(Object scopeArg) {
         m_2 animatedContent = (m_2) scopeArg;
-        i_2.f(animatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         return ZalveFenKt.createQuotesTransition();
     }
 }

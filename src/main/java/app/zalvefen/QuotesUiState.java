@@ -2,7 +2,7 @@ package app.zalvefen;
 
 import app.model.Quote;
 
-import gb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode depend only on quote. A null quote hashes to 0. The no-arg constructor
@@ -28,7 +28,7 @@ public final class QuotesUiState {
             return false;
         }
         QuotesUiState state = (QuotesUiState) other;
-        if (!i_2.a(quote, state.quote)) {
+        if (!Intrinsics.areEqual(quote, state.quote)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import f0.u1_2;
 
 import fb.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.v_2;
 
 public final class FavoritesHeaderLambda extends gb.j_2 implements q_2 {
@@ -19,7 +20,7 @@ public final class FavoritesHeaderLambda extends gb.j_2 implements q_2 {
         u.c_2 scope = (u.c_2) scopeArg;
         f0.i_2 composer = (f0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        gb.i_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // When the scope flag bits (0xe) are unset, they are filled from the scope comparison with
         // 4 or 2.
         if ((changed & 0xe) == 0) {

@@ -9,6 +9,7 @@ import androidx.fragment.app.d0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.model2.Recipe;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 
 import com.pelvidex.android.chatgpt.recipe.presentation.screen.favorite.FavoritesViewModel;
@@ -88,7 +89,7 @@ public final class FavoritesScreenKt {
             @Override
             public final Object o0(Object o) {
                 g0_2 scope = (g0_2) o;
-                gb.i_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List<Recipe> favorites = state.favorites;
                 // Null and empty are handled differently. With null (the FavoritesUiState()
                 // default), the list shows nothing, not even the empty-state message. Only a
@@ -141,7 +142,7 @@ public final class FavoritesScreenKt {
      * onSelectFavorite was defaulted.
      */
     public static final void FavoritesScreen(FavoritesViewModel model, fb.l_2<? super Long, v_2> onSelectFavorite, f0.i_2 parentComposer, int changed, int defaults) {
-        gb.i_2.f(onSelectFavorite, "onSelectFavorite");
+        Intrinsics.checkNotNullParameter(onSelectFavorite, "onSelectFavorite");
         f0.j_2 composer = parentComposer.u(-1274131372);
         int modelDefault = defaults & 1;
         int dirty;

@@ -3,6 +3,7 @@ package favorites.ui;
 import app.model2.Recipe;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoritesUiState {
     public final List<Recipe> favorites;
@@ -28,7 +29,7 @@ public final class FavoritesUiState {
         }
         FavoritesUiState other = (FavoritesUiState) obj;
         // Equality depends only on favorites, and two states with null lists are equal.
-        if (!gb.i_2.a(this.favorites, other.favorites)) {
+        if (!Intrinsics.areEqual(this.favorites, other.favorites)) {
             return false;
         }
         return true;

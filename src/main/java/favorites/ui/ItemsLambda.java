@@ -9,6 +9,7 @@ import fb.r_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.v_2;
 
 public final class ItemsLambda extends gb.j_2 implements r_2 {
@@ -29,7 +30,7 @@ public final class ItemsLambda extends gb.j_2 implements r_2 {
         int index = ((Number) indexArg).intValue();
         f0.i_2 composer = (f0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        gb.i_2.f(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.I(scope) ? 4 : 2) | changed;

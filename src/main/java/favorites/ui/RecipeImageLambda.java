@@ -12,6 +12,7 @@ import i1.r_2;
 
 import k1.b0_2$a;
 
+import kotlin.jvm.internal.Intrinsics;
 import m4.p_2;
 
 import ua.v_2;
@@ -30,7 +31,7 @@ public final class RecipeImageLambda extends gb.j_2 implements q_2 {
         coil.compose.SubcomposeAsyncImageScope scope = (coil.compose.SubcomposeAsyncImageScope) scopeArg;
         f0.i_2 composer = (f0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        gb.i_2.f(scope, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
         // When the scope flag bits (0xe) are unset, they are filled with 4 or 2 from the scope
         // comparison.
         if ((changed & 0xe) == 0) {

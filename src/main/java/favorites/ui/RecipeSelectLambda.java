@@ -2,6 +2,7 @@ package favorites.ui;
 
 import app.model2.Recipe;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.v_2;
 
 public final class RecipeSelectLambda extends gb.j_2 implements fb.a_2 {
@@ -17,7 +18,7 @@ public final class RecipeSelectLambda extends gb.j_2 implements fb.a_2 {
     @Override
     public final Object B() {
         Long id = recipe.recipeId;
-        gb.i_2.c(id);
+        Intrinsics.checkNotNull(id);
         onRecipeSelected.o0(id);
         return v_2.a;
     }

@@ -6,6 +6,7 @@ import dc.b0_2;
 import dc.k1_2;
 import dc.z0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import zb.b_2;
 import zb.i_2;
 import zb.n_2;
@@ -34,8 +35,8 @@ public final class RecipeImageRequest {
     }
 
     public RecipeImageRequest(String name, String description) {
-        gb.i_2.f(name, "name");
-        gb.i_2.f(description, "description");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.name = name;
         this.description = description;
     }
@@ -52,11 +53,11 @@ public final class RecipeImageRequest {
 
         RecipeImageRequest recipeImageRequest = (RecipeImageRequest) obj;
 
-        if (!gb.i_2.a(this.name, recipeImageRequest.name)) {
+        if (!Intrinsics.areEqual(this.name, recipeImageRequest.name)) {
             return false;
         }
 
-        return gb.i_2.a(this.description, recipeImageRequest.description);
+        return Intrinsics.areEqual(this.description, recipeImageRequest.description);
     }
 
     @Override
@@ -103,8 +104,8 @@ public final class RecipeImageRequest {
         @Override
         public final void e(cc.d_2 encoder, Object obj) {
             RecipeImageRequest recipeImageRequest = (RecipeImageRequest) obj;
-            gb.i_2.f(encoder, "encoder");
-            gb.i_2.f(recipeImageRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(recipeImageRequest, "value");
             z0_2 pluginGeneratedSerialDescriptor = descriptor;
             cc.b_2 beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
             beginStructure.H(pluginGeneratedSerialDescriptor, 0, recipeImageRequest.name);
@@ -119,7 +120,7 @@ public final class RecipeImageRequest {
 
         @Override
         public final Object d(cc.c_2 decoder) {
-            gb.i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             z0_2 pluginGeneratedSerialDescriptor = descriptor;
             cc.a_2 beginStructure = decoder.b_5(pluginGeneratedSerialDescriptor);
             beginStructure.F();

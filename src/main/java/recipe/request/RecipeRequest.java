@@ -9,6 +9,7 @@ import dc.z0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import zb.b_2;
 import zb.i_2;
 import zb.n_2;
@@ -68,15 +69,15 @@ public final class RecipeRequest {
 
         RecipeRequest recipeRequest = (RecipeRequest) obj;
 
-        if (!gb.i_2.a(this.ingredients, recipeRequest.ingredients)) {
+        if (!Intrinsics.areEqual(this.ingredients, recipeRequest.ingredients)) {
             return false;
         }
 
-        if (!gb.i_2.a(this.typeOfDiet, recipeRequest.typeOfDiet)) {
+        if (!Intrinsics.areEqual(this.typeOfDiet, recipeRequest.typeOfDiet)) {
             return false;
         }
 
-        return gb.i_2.a(this.typeOfMeal, recipeRequest.typeOfMeal);
+        return Intrinsics.areEqual(this.typeOfMeal, recipeRequest.typeOfMeal);
     }
 
     @Override
@@ -129,8 +130,8 @@ public final class RecipeRequest {
         @Override
         public final void e(cc.d_2 encoder, Object obj) {
             RecipeRequest recipeRequest = (RecipeRequest) obj;
-            gb.i_2.f(encoder, "encoder");
-            gb.i_2.f(recipeRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(recipeRequest, "value");
             z0_2 pluginGeneratedSerialDescriptor = descriptor;
             cc.b_2 beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
             b_2<Object>[] kSerializerArr = RecipeRequest.childSerializers;
@@ -149,7 +150,7 @@ public final class RecipeRequest {
 
         @Override
         public final Object d(cc.c_2 decoder) {
-            gb.i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             z0_2 pluginGeneratedSerialDescriptor = descriptor;
             cc.a_2 beginStructure = decoder.b_5(pluginGeneratedSerialDescriptor);
             b_2<Object>[] kSerializerArr = RecipeRequest.childSerializers;

@@ -11,6 +11,7 @@ import j.g;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import zb.b_2;
 import zb.i_2;
 import zb.n_2;
@@ -57,9 +58,9 @@ public final class ShuffleRecipeRequest {
      * parameter names, not the serial order.
      */
     public ShuffleRecipeRequest(String typeOfMeal, List<String> ingredients, List<String> typeOfDiets, List<String> excludedRecipeNames) {
-        gb.i_2.f(ingredients, "ingredients");
-        gb.i_2.f(typeOfDiets, "typeOfDiets");
-        gb.i_2.f(excludedRecipeNames, "excludedRecipeNames");
+        Intrinsics.checkNotNullParameter(ingredients, "ingredients");
+        Intrinsics.checkNotNullParameter(typeOfDiets, "typeOfDiets");
+        Intrinsics.checkNotNullParameter(excludedRecipeNames, "excludedRecipeNames");
         this.ingredients = ingredients;
         this.typeOfDiets = typeOfDiets;
         this.typeOfMeal = typeOfMeal;
@@ -78,19 +79,19 @@ public final class ShuffleRecipeRequest {
 
         ShuffleRecipeRequest shuffleRecipeRequest = (ShuffleRecipeRequest) obj;
 
-        if (!gb.i_2.a(this.ingredients, shuffleRecipeRequest.ingredients)) {
+        if (!Intrinsics.areEqual(this.ingredients, shuffleRecipeRequest.ingredients)) {
             return false;
         }
 
-        if (!gb.i_2.a(this.typeOfDiets, shuffleRecipeRequest.typeOfDiets)) {
+        if (!Intrinsics.areEqual(this.typeOfDiets, shuffleRecipeRequest.typeOfDiets)) {
             return false;
         }
 
-        if (!gb.i_2.a(this.typeOfMeal, shuffleRecipeRequest.typeOfMeal)) {
+        if (!Intrinsics.areEqual(this.typeOfMeal, shuffleRecipeRequest.typeOfMeal)) {
             return false;
         }
 
-        return gb.i_2.a(this.excludedRecipeNames, shuffleRecipeRequest.excludedRecipeNames);
+        return Intrinsics.areEqual(this.excludedRecipeNames, shuffleRecipeRequest.excludedRecipeNames);
     }
 
     @Override
@@ -140,8 +141,8 @@ public final class ShuffleRecipeRequest {
         @Override
         public final void e(cc.d_2 encoder, Object obj) {
             ShuffleRecipeRequest shuffleRecipeRequest = (ShuffleRecipeRequest) obj;
-            gb.i_2.f(encoder, "encoder");
-            gb.i_2.f(shuffleRecipeRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(shuffleRecipeRequest, "value");
             z0_2 pluginGeneratedSerialDescriptor = descriptor;
             cc.b_2 beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
             b_2<Object>[] kSerializerArr = ShuffleRecipeRequest.childSerializers;
@@ -160,7 +161,7 @@ public final class ShuffleRecipeRequest {
 
         @Override
         public final Object d(cc.c_2 decoder) {
-            gb.i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             z0_2 pluginGeneratedSerialDescriptor = descriptor;
             cc.a_2 beginStructure = decoder.b_5(pluginGeneratedSerialDescriptor);
             b_2<Object>[] kSerializerArr = ShuffleRecipeRequest.childSerializers;

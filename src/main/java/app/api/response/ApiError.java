@@ -4,6 +4,7 @@ import dc.b0_2;
 import dc.u0_2;
 import dc.z0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import zb.i_2;
 import zb.n_2;
 
@@ -40,9 +41,9 @@ public final class ApiError {
             return false;
         } else {
             final ApiError apiError = (ApiError) o;
-            if (!gb.i_2.a(this.type, apiError.type)) {
+            if (!Intrinsics.areEqual(this.type, apiError.type)) {
                 return false;
-            } else if (!gb.i_2.a(this.message, apiError.message)) {
+            } else if (!Intrinsics.areEqual(this.message, apiError.message)) {
                 return false;
             } else {
                 return true;
@@ -102,7 +103,7 @@ public final class ApiError {
 
         @Override
         public Object d(final cc.c_2 decoder) {
-            gb.i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final cc.a_2 beginStructure;
             beginStructure = decoder.b_5(Serializer.descriptor);
             beginStructure.F();
@@ -140,8 +141,8 @@ public final class ApiError {
         @Override
         public void e(final cc.d_2 encoder, final Object o) {
             final ApiError apiError = (ApiError) o;
-            gb.i_2.f(encoder, "encoder");
-            gb.i_2.f(apiError, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(apiError, "value");
             final cc.b_2 beginStructure;
             final z0_2 serializer;
             beginStructure = encoder.b(serializer = Serializer.descriptor);

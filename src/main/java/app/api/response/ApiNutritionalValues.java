@@ -4,6 +4,7 @@ import dc.b0_2;
 import dc.k1_2;
 import dc.z0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import zb.i_2;
 import zb.n_2;
 
@@ -42,13 +43,13 @@ public final class ApiNutritionalValues {
             return false;
         } else {
             final ApiNutritionalValues apiNutritionalValues = (ApiNutritionalValues) o;
-            if (!gb.i_2.a(this.calories, apiNutritionalValues.calories)) {
+            if (!Intrinsics.areEqual(this.calories, apiNutritionalValues.calories)) {
                 return false;
-            } else if (!gb.i_2.a(this.carbohydrates, apiNutritionalValues.carbohydrates)) {
+            } else if (!Intrinsics.areEqual(this.carbohydrates, apiNutritionalValues.carbohydrates)) {
                 return false;
-            } else if (!gb.i_2.a(this.fat, apiNutritionalValues.fat)) {
+            } else if (!Intrinsics.areEqual(this.fat, apiNutritionalValues.fat)) {
                 return false;
-            } else if (!gb.i_2.a(this.protein, apiNutritionalValues.protein)) {
+            } else if (!Intrinsics.areEqual(this.protein, apiNutritionalValues.protein)) {
                 return false;
             } else {
                 return true;
@@ -108,7 +109,7 @@ public final class ApiNutritionalValues {
 
         @Override
         public Object d(final cc.c_2 decoder) {
-            gb.i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             boolean b = true;
             int i = 0;
             final cc.a_2 beginStructure;
@@ -150,8 +151,8 @@ public final class ApiNutritionalValues {
         @Override
         public void e(final cc.d_2 encoder, final Object o) {
             final ApiNutritionalValues apiNutritionalValues = (ApiNutritionalValues) o;
-            gb.i_2.f(encoder, "encoder");
-            gb.i_2.f(apiNutritionalValues, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(apiNutritionalValues, "value");
             final cc.b_2 beginStructure;
             final z0_2 serializer;
             beginStructure = encoder.b(serializer = Serializer.descriptor);

@@ -4,6 +4,7 @@ import dc.b0_2;
 import dc.k1_2;
 import dc.z0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import zb.i_2;
 import zb.n_2;
 
@@ -38,9 +39,9 @@ public final class ApiQuote {
             return false;
         } else {
             final ApiQuote apiQuote = (ApiQuote) o;
-            if (!gb.i_2.a(this.quote, apiQuote.quote)) {
+            if (!Intrinsics.areEqual(this.quote, apiQuote.quote)) {
                 return false;
-            } else if (!gb.i_2.a(this.author, apiQuote.author)) {
+            } else if (!Intrinsics.areEqual(this.author, apiQuote.author)) {
                 return false;
             } else {
                 return true;
@@ -97,7 +98,7 @@ public final class ApiQuote {
 
         @Override
         public Object d(final cc.c_2 decoder) {
-            gb.i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             boolean b = true;
             int i = 0;
             final cc.a_2 beginStructure;
@@ -130,8 +131,8 @@ public final class ApiQuote {
         @Override
         public void e(final cc.d_2 encoder, final Object o) {
             final ApiQuote apiQuote = (ApiQuote) o;
-            gb.i_2.f(encoder, "encoder");
-            gb.i_2.f(apiQuote, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(apiQuote, "value");
             final cc.b_2 beginStructure;
             final z0_2 serializer;
             beginStructure = encoder.b(serializer = Serializer.descriptor);

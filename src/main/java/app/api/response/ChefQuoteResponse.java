@@ -5,6 +5,7 @@ import dc.z0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import zb.i_2;
 import zb.n_2;
 
@@ -46,7 +47,7 @@ public final class ChefQuoteResponse {
             return false;
         } else {
             final ChefQuoteResponse chefQuoteResponse = (ChefQuoteResponse) o;
-            if (!gb.i_2.a(this.chefQuotes, chefQuoteResponse.chefQuotes)) {
+            if (!Intrinsics.areEqual(this.chefQuotes, chefQuoteResponse.chefQuotes)) {
                 return false;
             } else {
                 return true;
@@ -102,7 +103,7 @@ public final class ChefQuoteResponse {
 
         @Override
         public Object d(final cc.c_2 decoder) {
-            gb.i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final cc.a_2 beginStructure;
             beginStructure = decoder.b_5(Serializer.descriptor);
             beginStructure.F();
@@ -129,8 +130,8 @@ public final class ChefQuoteResponse {
         @Override
         public void e(final cc.d_2 encoder, final Object o) {
             final ChefQuoteResponse chefQuoteResponse = (ChefQuoteResponse)o;
-            gb.i_2.f(encoder, "encoder");
-            gb.i_2.f(chefQuoteResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(chefQuoteResponse, "value");
             final cc.b_2 beginStructure;
             final z0_2 serializer;
             beginStructure = encoder.b(serializer = Serializer.descriptor);

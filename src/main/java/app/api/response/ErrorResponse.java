@@ -3,6 +3,7 @@ package app.api.response;
 import dc.b0_2;
 import dc.z0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import zb.i_2;
 import zb.n_2;
 
@@ -39,7 +40,7 @@ public final class ErrorResponse {
             return false;
         }
         ErrorResponse response = (ErrorResponse) other;
-        if (!gb.i_2.a(error, response.error)) {
+        if (!Intrinsics.areEqual(error, response.error)) {
             return false;
         }
         return true;
@@ -80,7 +81,7 @@ public final class ErrorResponse {
 
         @Override
         public final Object d(cc.c_2 decoder) {
-            gb.i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             z0_2 serialDescriptor = descriptor;
             cc.a_2 input = decoder.b_5(serialDescriptor);
             input.F();
@@ -108,8 +109,8 @@ public final class ErrorResponse {
         @Override
         public final void e(cc.d_2 encoder, Object value) {
             ErrorResponse response = (ErrorResponse) value;
-            gb.i_2.f(encoder, "encoder");
-            gb.i_2.f(response, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(response, "value");
             z0_2 serialDescriptor = descriptor;
             cc.b_2 output = encoder.b(serialDescriptor);
             // Always written, because the decoder requires the field.

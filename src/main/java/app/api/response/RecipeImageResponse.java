@@ -4,6 +4,7 @@ import dc.b0_2;
 import dc.k1_2;
 import dc.z0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import zb.i_2;
 import zb.n_2;
 
@@ -34,7 +35,7 @@ public final class RecipeImageResponse {
             return false;
         }
         RecipeImageResponse response = (RecipeImageResponse) other;
-        if (!gb.i_2.a(imageUrl, response.imageUrl)) {
+        if (!Intrinsics.areEqual(imageUrl, response.imageUrl)) {
             return false;
         }
         return true;
@@ -78,7 +79,7 @@ public final class RecipeImageResponse {
 
         @Override
         public final Object d(cc.c_2 decoder) {
-            gb.i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             z0_2 serialDescriptor = descriptor;
             cc.a_2 input = decoder.b_5(serialDescriptor);
             input.F();
@@ -106,8 +107,8 @@ public final class RecipeImageResponse {
         @Override
         public final void e(cc.d_2 encoder, Object value) {
             RecipeImageResponse response = (RecipeImageResponse) value;
-            gb.i_2.f(encoder, "encoder");
-            gb.i_2.f(response, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(response, "value");
             z0_2 serialDescriptor = descriptor;
             cc.b_2 output = encoder.b(serialDescriptor);
             // Always written, since decoding requires it.

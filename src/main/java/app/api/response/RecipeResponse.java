@@ -6,6 +6,7 @@ import dc.z0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import zb.i_2;
 import zb.n_2;
 
@@ -60,19 +61,19 @@ public final class RecipeResponse {
         }
         RecipeResponse response = (RecipeResponse) other;
         String otherDescription = response.description;
-        if (!gb.i_2.a(description, otherDescription)) {
+        if (!Intrinsics.areEqual(description, otherDescription)) {
             return false;
         }
-        if (!gb.i_2.a(ingredients, response.ingredients)) {
+        if (!Intrinsics.areEqual(ingredients, response.ingredients)) {
             return false;
         }
-        if (!gb.i_2.a(instructions, response.instructions)) {
+        if (!Intrinsics.areEqual(instructions, response.instructions)) {
             return false;
         }
-        if (!gb.i_2.a(name, response.name)) {
+        if (!Intrinsics.areEqual(name, response.name)) {
             return false;
         }
-        if (!gb.i_2.a(nutritionalValues, response.nutritionalValues)) {
+        if (!Intrinsics.areEqual(nutritionalValues, response.nutritionalValues)) {
             return false;
         }
         return true;
@@ -135,7 +136,7 @@ public final class RecipeResponse {
 
         @Override
         public final Object d(cc.c_2 decoder) {
-            gb.i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             z0_2 serialDescriptor = descriptor;
             cc.a_2 input = decoder.b_5(serialDescriptor);
             zb.b_2<Object>[] serializers = RecipeResponse.childSerializers;
@@ -188,8 +189,8 @@ public final class RecipeResponse {
         @Override
         public final void e(cc.d_2 encoder, Object value) {
             RecipeResponse response = (RecipeResponse) value;
-            gb.i_2.f(encoder, "encoder");
-            gb.i_2.f(response, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(response, "value");
             z0_2 serialDescriptor = descriptor;
             cc.b_2 output = encoder.b(serialDescriptor);
             // Fields are written in index order, with the same serializers that d reads them with.

@@ -6,6 +6,7 @@ import fb.r_2;
 
 import gb.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.v_2;
 
 /**
@@ -23,8 +24,8 @@ public final class HomeScreenContent extends j_2 implements r_2 {
 
     @Override
     public final Object X0(Object scope, Object entry, Object composer, Object changed) {
-        gb.i_2.f((AnimatedContentScope) scope, "$this$composable");
-        gb.i_2.f((y3.h_2) entry, "it");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) scope, "$this$composable");
+        Intrinsics.checkNotNullParameter((y3.h_2) entry, "it");
         ((Number) changed).intValue();
         // The modifier and the view model take their defaults (mask 3).
         com.pelvidex.android.chatgpt.recipe.presentation.screen.home.HomeScreenKt.HomeScreen(null, null, onNext, onShowLogin, (f0.i_2) composer, 0, 3);

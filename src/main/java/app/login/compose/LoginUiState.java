@@ -1,5 +1,7 @@
 package app.login.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state of the login form; copy is the way shown to change a field.
  */
@@ -63,10 +65,10 @@ public final class LoginUiState {
         if (showError != other.showError) {
             return false;
         }
-        if (!gb.i_2.a(email, other.email)) {
+        if (!Intrinsics.areEqual(email, other.email)) {
             return false;
         }
-        if (!gb.i_2.a(password, other.password)) {
+        if (!Intrinsics.areEqual(password, other.password)) {
             return false;
         }
         return true;

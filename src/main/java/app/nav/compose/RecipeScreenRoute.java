@@ -8,6 +8,7 @@ import fb.r_2;
 
 import gb.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import meal.MealScreenKt;
 
 import app.navigation2.NavigateToDietsAction;
@@ -28,8 +29,8 @@ public final class RecipeScreenRoute extends j_2 implements r_2 {
         y3.h_2 it = (y3.h_2) entryObj;
         i_2 composer = (i_2) composerObj;
         ((Number) flagsObj).intValue();
-        gb.i_2.f($this$composable, "$this$composable");
-        gb.i_2.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         u1_2 composerState = e0_2.a;
         // Both factories are handed to the meal route unchanged.
         MealScreenKt.MealRoute(null, null, this.viewModelFactory, this.stateFactory, composer, 0, 3);

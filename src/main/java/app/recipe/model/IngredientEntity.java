@@ -1,11 +1,11 @@
 package app.recipe.model;
 
-import gb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j.g;
 
 /**
- * Immutable ingredient row. id and recipeId may be null; only description is passed to i_2.f
+ * Immutable ingredient row. id and recipeId may be null; only description is passed to Intrinsics.checkNotNullParameter
  * first.
  */
 public final class IngredientEntity {
@@ -15,7 +15,7 @@ public final class IngredientEntity {
     public final boolean ready;
 
     public IngredientEntity(Long id, Long recipeId, String description, boolean ready) {
-        i_2.f(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.id = id;
         this.recipeId = recipeId;
         this.description = description;
@@ -30,11 +30,11 @@ public final class IngredientEntity {
             return false;
         } else {
             IngredientEntity other = (IngredientEntity) o;
-            if (!i_2.a(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!i_2.a(this.recipeId, other.recipeId)) {
+            } else if (!Intrinsics.areEqual(this.recipeId, other.recipeId)) {
                 return false;
-            } else if (!i_2.a(this.description, other.description)) {
+            } else if (!Intrinsics.areEqual(this.description, other.description)) {
                 return false;
             } else {
                 return this.ready == other.ready;

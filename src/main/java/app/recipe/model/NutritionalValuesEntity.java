@@ -1,6 +1,6 @@
 package app.recipe.model;
 
-import gb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j.g;
 
@@ -14,10 +14,10 @@ public final class NutritionalValuesEntity {
     public final String protein;
 
     public NutritionalValuesEntity(String calories, String carbohydrates, String fat, String protein) {
-        i_2.f(calories, "calories");
-        i_2.f(carbohydrates, "carbohydrates");
-        i_2.f(fat, "fat");
-        i_2.f(protein, "protein");
+        Intrinsics.checkNotNullParameter(calories, "calories");
+        Intrinsics.checkNotNullParameter(carbohydrates, "carbohydrates");
+        Intrinsics.checkNotNullParameter(fat, "fat");
+        Intrinsics.checkNotNullParameter(protein, "protein");
         this.calories = calories;
         this.carbohydrates = carbohydrates;
         this.fat = fat;
@@ -49,14 +49,14 @@ public final class NutritionalValuesEntity {
             NutritionalValuesEntity other = (NutritionalValuesEntity) o;
             // Fields are compared in the same order they are hashed. Keep both methods in step
             // when adding a field.
-            if (!i_2.a(this.calories, other.calories)) {
+            if (!Intrinsics.areEqual(this.calories, other.calories)) {
                 return false;
-            } else if (!i_2.a(this.carbohydrates, other.carbohydrates)) {
+            } else if (!Intrinsics.areEqual(this.carbohydrates, other.carbohydrates)) {
                 return false;
-            } else if (!i_2.a(this.fat, other.fat)) {
+            } else if (!Intrinsics.areEqual(this.fat, other.fat)) {
                 return false;
             } else {
-                return i_2.a(this.protein, other.protein);
+                return Intrinsics.areEqual(this.protein, other.protein);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.recipe.model;
 
-import gb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j.g;
 
@@ -13,10 +13,10 @@ public final class RecipeArgsEntity {
 
     /**
      * The lists are stored by reference, not copied, so changing them later changes equals and
-     * hashCode results. Only meal goes through i_2.f.
+     * hashCode results. Only meal goes through Intrinsics.checkNotNullParameter.
      */
     public RecipeArgsEntity(String meal, List ingredients, List diets) {
-        i_2.f(meal, "meal");
+        Intrinsics.checkNotNullParameter(meal, "meal");
         this.ingredients = ingredients;
         this.meal = meal;
         this.diets = diets;
@@ -43,12 +43,12 @@ public final class RecipeArgsEntity {
             return false;
         } else {
             RecipeArgsEntity other = (RecipeArgsEntity) o;
-            if (!i_2.a(this.ingredients, other.ingredients)) {
+            if (!Intrinsics.areEqual(this.ingredients, other.ingredients)) {
                 return false;
-            } else if (!i_2.a(this.meal, other.meal)) {
+            } else if (!Intrinsics.areEqual(this.meal, other.meal)) {
                 return false;
             } else {
-                return i_2.a(this.diets, other.diets);
+                return Intrinsics.areEqual(this.diets, other.diets);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.recipe.model;
 
-import gb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j.g;
 
@@ -20,13 +20,13 @@ public final class RecipeEntity {
     public final RecipeArgsEntity args;
 
     /**
-     * Only name, description and imageUrl go through i_2.f. The instructions list,
+     * Only name, description and imageUrl go through Intrinsics.checkNotNullParameter. The instructions list,
      * nutritionalValues and args are stored as given.
      */
     public RecipeEntity(Long id, String name, String description, List<String> instructions, boolean favorited, String imageUrl, NutritionalValuesEntity nutritionalValues, RecipeArgsEntity args) {
-        i_2.f(name, "name");
-        i_2.f(description, "description");
-        i_2.f(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.id = id;
         this.name = name;
         this.description = description;
@@ -71,22 +71,22 @@ public final class RecipeEntity {
             RecipeEntity other = (RecipeEntity) o;
             // Comparison follows the declared field order, matching hashCode. Add any new field to
             // both methods.
-            if (!i_2.a(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!i_2.a(this.name, other.name)) {
+            } else if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
-            } else if (!i_2.a(this.description, other.description)) {
+            } else if (!Intrinsics.areEqual(this.description, other.description)) {
                 return false;
-            } else if (!i_2.a(this.instructions, other.instructions)) {
+            } else if (!Intrinsics.areEqual(this.instructions, other.instructions)) {
                 return false;
             } else if (this.favorited != other.favorited) {
                 return false;
-            } else if (!i_2.a(this.imageUrl, other.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
                 return false;
-            } else if (!i_2.a(this.nutritionalValues, other.nutritionalValues)) {
+            } else if (!Intrinsics.areEqual(this.nutritionalValues, other.nutritionalValues)) {
                 return false;
             } else {
-                return i_2.a(this.args, other.args);
+                return Intrinsics.areEqual(this.args, other.args);
             }
         }
     }

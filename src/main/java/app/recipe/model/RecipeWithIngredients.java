@@ -1,6 +1,6 @@
 package app.recipe.model;
 
-import gb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class RecipeWithIngredients {
         if (this != o) {
             if (o instanceof RecipeWithIngredients) {
                 RecipeWithIngredients other = (RecipeWithIngredients) o;
-                if (i_2.a(this.recipe, other.recipe) && i_2.a(this.ingredients, other.ingredients)) {
+                if (Intrinsics.areEqual(this.recipe, other.recipe) && Intrinsics.areEqual(this.ingredients, other.ingredients)) {
                     return true;
                 }
             }

@@ -7,6 +7,7 @@ import app.model.Recipe;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the emitted recipe to the view model's list unless one with the same id is already there.
@@ -49,11 +50,11 @@ public final class AddUniqueItemCoroutine extends ab.i_2 implements fb.p_2<Objec
         } else {
             isNew = true;
             Iterator it = arrayList.iterator();
-            // Linear scan by recipeId with gb.i_2.a; the first match stops it. A stored recipe is
+            // Linear scan by recipeId with Intrinsics.areEqual; the first match stops it. A stored recipe is
             // never replaced, so a later recipe with a known id is dropped.
             while (it.hasNext()) {
                 Recipe recipe = (Recipe) it.next();
-                if (gb.i_2.a(recipe.recipeId, newRecipe.recipeId)) {
+                if (Intrinsics.areEqual(recipe.recipeId, newRecipe.recipeId)) {
                     isNew = false;
                     break;
                 }

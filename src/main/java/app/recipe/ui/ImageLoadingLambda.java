@@ -3,6 +3,7 @@ package app.recipe.ui;
 import androidx.compose.material3.z0_2;
 
 import com.pelvidex.everydaichef.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageLoadingLambda extends gb.j_2 implements fb.q_2 {
 
@@ -17,7 +18,7 @@ public final class ImageLoadingLambda extends gb.j_2 implements fb.q_2 {
         coil.compose.SubcomposeAsyncImageScope scope = (coil.compose.SubcomposeAsyncImageScope) scopeObj;
         f0.i_2 composer = (f0.i_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        gb.i_2.f(scope, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
         // When the bits under mask 14 are clear, 4 or 2 is recorded from composer.I(scope).
         if ((intValue & 14) == 0) {
             intValue |= composer.I(scope) ? 4 : 2;

@@ -12,6 +12,7 @@ import i1.c0_2;
 
 import k1.b0_2$a;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.o1_2;
 
 import v1.y_2;
@@ -31,8 +32,8 @@ public final class IngredientItemKt {
     public static final void IngredientItem(androidx.compose.ui.Modifier modifier, Ingredient ingredient, fb.l_2<? super Boolean, ua.v_2> onCheckedChange, f0.i_2 composer, int changed, int defaults) {
         int dirty;
         androidx.compose.ui.Modifier modifier2;
-        gb.i_2.f(ingredient, "ingredient");
-        gb.i_2.f(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(ingredient, "ingredient");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         f0.j_2 restarted = composer.u(-15071385);
         // Same slot layout as NutritionRow: 14 for modifier, 112 for ingredient, 896 for
         // onCheckedChange. The last slot is filled from restarted.n rather than restarted.I.
@@ -94,7 +95,7 @@ public final class IngredientItemKt {
             a0_2.a(ingredient.isChecked, onCheckedChange, null, true, a5.i_2.u(ThemeColors.accentColor, ThemeColors.accentColor, v0.s_2.d, restarted, 56), null, restarted, ((dirty >> 3) & 112) | 3072, 36);
             // The description starts from an empty modifier; the caller's applies to the row alone.
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 16, 0.0f, 10);
-            gb.i_2.f(paddedModifier, "<this>");
+            Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
             // Weights must be greater than zero. Weight 1.0 with fill true lets the description
             // take the row width left after the checkbox.
             if (!(1.0f > 0.0f)) {

@@ -4,6 +4,7 @@ import f0.e0_2;
 import f0.u1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListLambda extends gb.j_2 implements fb.q_2 {
 
@@ -20,7 +21,7 @@ public final class ListLambda extends gb.j_2 implements fb.q_2 {
         ((Number) changedObj).intValue();
         // The list and the changed flags are read but draw nothing. The call always returns
         // ua.v_2.a.
-        gb.i_2.f(items, "it");
+        Intrinsics.checkNotNullParameter(items, "it");
         u1_2 local = e0_2.a;
         return ua.v_2.a;
     }

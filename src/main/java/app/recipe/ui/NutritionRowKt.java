@@ -10,6 +10,7 @@ import i1.c0_2;
 
 import k1.b0_2$a;
 
+import kotlin.jvm.internal.Intrinsics;
 import q1.a0_2;
 
 import t.o1_2;
@@ -30,8 +31,8 @@ public final class NutritionRowKt {
     public static final void NutritionRow(androidx.compose.ui.Modifier modifier, String nutritionalValue, String value, f0.i_2 composer, int changed, int defaults) {
         int dirty;
         androidx.compose.ui.Modifier modifier2;
-        gb.i_2.f(nutritionalValue, "nutritionalValue");
-        gb.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(nutritionalValue, "nutritionalValue");
+        Intrinsics.checkNotNullParameter(value, "value");
         f0.j_2 restarted = composer.u(566182187);
         // dirty keeps a 3-bit slot per parameter: mask 14 for modifier, 112 for nutritionalValue,
         // 896 for value. A left-out parameter fills its slot (6, 48, 384). An empty slot gets the

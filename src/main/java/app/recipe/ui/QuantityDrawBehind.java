@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 
 /**
@@ -18,7 +19,7 @@ public final class QuantityDrawBehind extends gb.j_2 implements fb.l_2 {
     @Override
     public final Object o0(Object obj) {
         androidx.compose.ui.graphics.drawscope.DrawScope drawBehind = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-        gb.i_2.f(drawBehind, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
         x0.e_2.I(drawBehind, ThemeColors.accentColor, 28.0f, 0L, 124);
         return ua.v_2.a;
     }

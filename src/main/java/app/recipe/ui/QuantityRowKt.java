@@ -12,6 +12,7 @@ import i1.c0_2;
 
 import k1.b0_2$a;
 
+import kotlin.jvm.internal.Intrinsics;
 import q1.a0_2;
 
 import t.o1_2;
@@ -32,7 +33,7 @@ public final class QuantityRowKt {
     public static final void QuantityRow(androidx.compose.ui.Modifier modifier, int quantity, String description, f0.i_2 composer, int changed, int defaults) {
         int dirty;
         androidx.compose.ui.Modifier modifier2;
-        gb.i_2.f(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         f0.j_2 restarted = composer.u(-574811215);
         // Slots: 14 for modifier, 112 for quantity (checked as an int with restarted.j), 896 for
         // description.

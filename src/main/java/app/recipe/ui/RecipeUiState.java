@@ -2,6 +2,7 @@ package app.recipe.ui;
 
 import app.model2.Recipe;
 import app.model2.UiMessage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data class that represents the state of the recipe screen.
@@ -41,7 +42,7 @@ public final class RecipeUiState {
             return false;
         }
         RecipeUiState recipeUiState = (RecipeUiState) obj;
-        if (this.isShuffling != recipeUiState.isShuffling || !gb.i_2.a(this.recipe, recipeUiState.recipe) || this.shuffleEnabled != recipeUiState.shuffleEnabled || !gb.i_2.a(this.shuffleError, recipeUiState.shuffleError)) {
+        if (this.isShuffling != recipeUiState.isShuffling || !Intrinsics.areEqual(this.recipe, recipeUiState.recipe) || this.shuffleEnabled != recipeUiState.shuffleEnabled || !Intrinsics.areEqual(this.shuffleError, recipeUiState.shuffleError)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package lottie.compose.impl;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A [b5.o_2] that resumes a continuation with the specific exception.
  */
@@ -20,7 +22,7 @@ public final class FailureResumer<T> implements b5.o_2 {
         if (continuation.D()) {
             return;
         }
-        gb.i_2.e(error, "e");
+        Intrinsics.checkNotNullExpressionValue(error, "e");
         continuation.r(w8.b_2.A(error));
     }
 }

@@ -1,5 +1,6 @@
 package com.pelvidex.android.chatgpt.quotes;
 
+import kotlin.jvm.internal.Intrinsics;
 import repository.QuotesRepository;
 
 /**
@@ -9,7 +10,7 @@ public final class QuotesHolder {
 	public final QuotesRepository repository;
 
 	public QuotesHolder(QuotesRepository quotesRepository) {
-		gb.i_2.f(quotesRepository, "quotesRepository");
+		Intrinsics.checkNotNullParameter(quotesRepository, "quotesRepository");
 		this.repository = quotesRepository;
 	}
 }

@@ -1,6 +1,6 @@
 package com.pelvidex.android.chatgpt.recipe.data.util;
 
-import gb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failures from a remote call. The variants without arguments are shared instances compared by
@@ -60,10 +60,10 @@ public abstract class ApiFailure extends Throwable {
             if (this.errorCode != service.errorCode) {
                 return false;
             }
-            if (!i_2.a(this.errorMessage, service.errorMessage)) {
+            if (!Intrinsics.areEqual(this.errorMessage, service.errorMessage)) {
                 return false;
             }
-            if (!i_2.a(this.errorType, service.errorType)) {
+            if (!Intrinsics.areEqual(this.errorType, service.errorType)) {
                 return false;
             }
             return true;
@@ -119,10 +119,10 @@ public abstract class ApiFailure extends Throwable {
                 return false;
             }
             Unknown unknown = (Unknown) obj;
-            if (!i_2.a(this.errorCode, unknown.errorCode)) {
+            if (!Intrinsics.areEqual(this.errorCode, unknown.errorCode)) {
                 return false;
             }
-            if (!i_2.a(this.errorBody, unknown.errorBody)) {
+            if (!Intrinsics.areEqual(this.errorBody, unknown.errorBody)) {
                 return false;
             }
             return true;

@@ -1,6 +1,6 @@
 package com.pelvidex.android.chatgpt.recipe.data.util;
 
-import gb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data-layer errors. Only Internal carries details and compares by value. The rest are shared
@@ -37,7 +37,7 @@ public abstract class DataError extends Throwable {
             if (this.errorCode != internal.errorCode) {
                 return false;
             }
-            if (!i_2.a(this.errorMessage, internal.errorMessage)) {
+            if (!Intrinsics.areEqual(this.errorMessage, internal.errorMessage)) {
                 return false;
             }
             return true;

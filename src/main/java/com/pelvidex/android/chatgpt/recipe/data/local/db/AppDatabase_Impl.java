@@ -13,7 +13,7 @@ import app.recipe.dao.SyncRepository;
 
 import e4.c_2;
 
-import gb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -130,7 +130,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
         });
         Context _context = configuration.a;
-        i_2.f(_context, "context");
+        Intrinsics.checkNotNullParameter(_context, "context");
         // The helper gets the context, configuration.b and the validating callback.
         final c_2.b_2 _sqliteConfig = new c_2.b_2(_context, configuration.b, _openCallback);
         return configuration.c.b(_sqliteConfig);

@@ -27,6 +27,7 @@ import java.util.List;
 
 import k1.b0_2$a;
 
+import kotlin.jvm.internal.Intrinsics;
 import ob.m_2;
 
 import app.button.ButtonsKt;
@@ -53,10 +54,10 @@ public final class HomeScreenKt {
     public static final void IngredientsScreen(androidx.compose.ui.Modifier modifier, HomeUiState.HomeUiStateReady homeUiState,
             l_2<? super Integer, v_2> onRemoveIngredient, l_2<? super String, v_2> onAddIngredient,
             fb.a_2<v_2> onNext, i_2 parentComposer, int changed, int defaults) {
-        gb.i_2.f(homeUiState, "homeUiState");
-        gb.i_2.f(onRemoveIngredient, "onRemoveIngredient");
-        gb.i_2.f(onAddIngredient, "onAddIngredient");
-        gb.i_2.f(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(homeUiState, "homeUiState");
+        Intrinsics.checkNotNullParameter(onRemoveIngredient, "onRemoveIngredient");
+        Intrinsics.checkNotNullParameter(onAddIngredient, "onAddIngredient");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
         j_2 composer = parentComposer.u(-2008958055);
         androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier actualModifier;
@@ -138,7 +139,7 @@ public final class HomeScreenKt {
                 @Override
                 public final Object o0(Object newText) {
                     String text = (String) newText;
-                    gb.i_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     capturedQuery.setValue(text);
                     return v_2.a;
                 }
@@ -292,11 +293,11 @@ public final class HomeScreenKt {
             l_2<? super Integer, v_2> onRemoveIngredient, l_2<? super String, v_2> onAddIngredient,
             fb.a_2<v_2> onNext, fb.a_2<v_2> onShowLogin, i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        gb.i_2.f(homeUiState, "homeUiState");
-        gb.i_2.f(onRemoveIngredient, "onRemoveIngredient");
-        gb.i_2.f(onAddIngredient, "onAddIngredient");
-        gb.i_2.f(onNext, "onNext");
-        gb.i_2.f(onShowLogin, "onShowLogin");
+        Intrinsics.checkNotNullParameter(homeUiState, "homeUiState");
+        Intrinsics.checkNotNullParameter(onRemoveIngredient, "onRemoveIngredient");
+        Intrinsics.checkNotNullParameter(onAddIngredient, "onAddIngredient");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onShowLogin, "onShowLogin");
         j_2 composer = parentComposer.u(39779853);
         // defaults has one bit per parameter, in order: 1 modifier, 2 homeUiState, 4
         // onRemoveIngredient, 8 onAddIngredient, 0x10 onNext, 0x20 onShowLogin.
@@ -398,8 +399,8 @@ public final class HomeScreenKt {
     public static final void HomeScreen(androidx.compose.ui.Modifier modifier, HomeViewModel homeViewModel,
             fb.a_2<v_2> onNext, fb.a_2<v_2> onShowLogin, i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        gb.i_2.f(onNext, "onNext");
-        gb.i_2.f(onShowLogin, "onShowLogin");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onShowLogin, "onShowLogin");
         j_2 composer = parentComposer.u(1248303159);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier actualModifier;
@@ -510,7 +511,7 @@ public final class HomeScreenKt {
                 @Override
                 public final Object o0(Object textArg) {
                     String input = (String) textArg;
-                    gb.i_2.f(input, "p0");
+                    Intrinsics.checkNotNullParameter(input, "p0");
                     HomeViewModel viewModel = (HomeViewModel) this.w_3;
                     viewModel.getClass();
                     String ingredient = m_2.d1(input).toString();
@@ -522,7 +523,7 @@ public final class HomeScreenKt {
                     if ((length > 0 ? 1 : 0) != 0) {
                         String first = String.valueOf(d1.c_2.q0(ingredient.charAt(0)));
                         String rest = ingredient.substring(1);
-                        gb.i_2.e(rest, "this as java.lang.String).substring(startIndex)");
+                        Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                         ingredient = first + rest;
                     }
                     MutableStateFlow stateFlow = viewModel.mutableState;

@@ -1,6 +1,6 @@
 package com.pelvidex.android.chatgpt.recipe.presentation.screen.home;
 
-import gb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public interface HomeUiState {
         }
 
         public HomeUiStateReady(List<String> ingredients) {
-            i_2.f(ingredients, "ingredients");
+            Intrinsics.checkNotNullParameter(ingredients, "ingredients");
             this.ingredients = ingredients;
         }
 
@@ -41,7 +41,7 @@ public interface HomeUiState {
                 return false;
             }
             HomeUiStateReady other = (HomeUiStateReady) obj;
-            if (!i_2.a(ingredients, other.ingredients)) {
+            if (!Intrinsics.areEqual(ingredients, other.ingredients)) {
                 return false;
             }
             return true;

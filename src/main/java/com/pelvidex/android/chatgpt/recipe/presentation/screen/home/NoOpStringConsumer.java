@@ -2,7 +2,7 @@ package com.pelvidex.android.chatgpt.recipe.presentation.screen.home;
 
 import fb.l_2;
 
-import gb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import gb.j_2;
 
 import ua.v_2;
@@ -19,7 +19,7 @@ public final class NoOpStringConsumer extends j_2 implements l_2 {
 
     @Override
     public final Object o0(Object str) {
-        i_2.f((String) str, "it");
+        Intrinsics.checkNotNullParameter((String) str, "it");
         return v_2.a;
     }
 }

@@ -34,6 +34,7 @@ import app.button.ButtonsKt;
 import app.button.Screens;
 import app.button.SnackbarKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.d_2$j;
 import t.i1_2;
 import t.p_2;
@@ -63,10 +64,10 @@ public final class DietsScreenKt {
     public static final i1_2 contentPadding = new i1_2(24.0f, 0.0f, 24.0f, 0.0f);
 
     public static final void DietsContent(final androidx.compose.ui.Modifier modifier, final DietsUiState uiState, final l_2<? super String, v_2> onToggleDiet, final fb.a_2<v_2> onNext, final fb.a_2<v_2> onBack, f0.i_2 composer, final int changed, final int defaults) {
-        gb.i_2.f(uiState, "uiState");
-        gb.i_2.f(onToggleDiet, "onToggleDiet");
-        gb.i_2.f(onNext, "onNext");
-        gb.i_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onToggleDiet, "onToggleDiet");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         f0.j_2 composerImpl = composer.u(1958495929);
         final androidx.compose.ui.Modifier modifier2 = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.f_2.b(modifier2);
@@ -195,18 +196,18 @@ public final class DietsScreenKt {
     }
 
     public static final void DietsScreen(final androidx.compose.ui.Modifier modifier, final DietsUiState dietsUiState, final RecipeRequestUiState recipeRequestUiState, final l_2<? super String, v_2> onToggleDiet, final fb.a_2<v_2> onNext, final l_2<? super Long, v_2> onRequestSuccess, final fb.a_2<v_2> onRequestError, final fb.a_2<v_2> onBack, f0.i_2 composer, final int changed, final int defaults) {
-        gb.i_2.f(dietsUiState, "dietsUiState");
-        gb.i_2.f(recipeRequestUiState, "recipeRequestUiState");
-        gb.i_2.f(onToggleDiet, "onToggleDiet");
-        gb.i_2.f(onNext, "onNext");
-        gb.i_2.f(onRequestSuccess, "onRequestSuccess");
-        gb.i_2.f(onRequestError, "onRequestError");
-        gb.i_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(dietsUiState, "dietsUiState");
+        Intrinsics.checkNotNullParameter(recipeRequestUiState, "recipeRequestUiState");
+        Intrinsics.checkNotNullParameter(onToggleDiet, "onToggleDiet");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onRequestSuccess, "onRequestSuccess");
+        Intrinsics.checkNotNullParameter(onRequestError, "onRequestError");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         f0.j_2 composerImpl = composer.u(-527716429);
         final androidx.compose.ui.Modifier modifier2 = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         // Loading matches only the INSTANCE singleton, since it has no equals of its own. Success
         // and Error are told apart by type, and anything else falls to the empty final branch.
-        if (gb.i_2.a(recipeRequestUiState, RecipeRequestUiState.Loading.INSTANCE)) {
+        if (Intrinsics.areEqual(recipeRequestUiState, RecipeRequestUiState.Loading.INSTANCE)) {
             composerImpl.f(1466917322);
         } else if (recipeRequestUiState instanceof RecipeRequestUiState.Success) {
             composerImpl.f(1466917367);
@@ -276,8 +277,8 @@ public final class DietsScreenKt {
 
     public static final void DietsRoute(androidx.compose.ui.Modifier modifier, DietsViewModel viewModel, final l_2<? super Long, v_2> onSuccess, final fb.a_2<v_2> onBack, f0.i_2 composer, final int changed, final int defaults) {
         int dirty;
-        gb.i_2.f(onSuccess, "onSuccess");
-        gb.i_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         f0.j_2 composerImpl = composer.u(-1584306898);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -354,7 +355,7 @@ public final class DietsScreenKt {
                 @Override
                 public final Object o0(Object arg) {
                     String diet = (String) arg;
-                    gb.i_2.f(diet, "p0");
+                    Intrinsics.checkNotNullParameter(diet, "p0");
                     DietsViewModel target = (DietsViewModel) this.w_3;
                     target.getClass();
                     MutableStateFlow argsState;

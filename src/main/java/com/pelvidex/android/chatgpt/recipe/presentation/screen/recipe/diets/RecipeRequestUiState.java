@@ -1,6 +1,7 @@
 package com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.diets;
 
 import app.model2.UiMessage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a recipe request: Loading, Success carrying a recipe id, or Error carrying a
@@ -25,7 +26,7 @@ public interface RecipeRequestUiState {
             }
             Error other = (Error) obj;
             // Equality defers to the wrapped RecipeError.
-            if (!gb.i_2.a(this.error, other.error)) {
+            if (!Intrinsics.areEqual(this.error, other.error)) {
                 return false;
             }
             return true;
