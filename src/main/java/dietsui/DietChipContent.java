@@ -1,5 +1,7 @@
 package dietsui;
 
+import kotlin.Unit;
+
 /**
  * Content of a diet chip (the button's row): the diet's title, in the button's content colour on a picked (filled) chip and
  * in the theme's primary colour on an unpicked (outlined) one, whose background is clear.
@@ -22,6 +24,6 @@ public final class DietChipContent extends gb.j_2 implements fb.q_2 {
             androidx.compose.material3.r4_2.b(diet.title, null, diet.selected ? 0L : theme.ThemeColors.primary, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, diet.selected ? 131070 : 131066);
         }
-        return ua.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package dietsui;
 
+import kotlin.Unit;
+
 /**
  * Restart for DietsScreenKt.DietChip: runs it again with the caller's arguments, changed and defaults.
  */
@@ -23,6 +25,6 @@ public final class DietChipRestart extends gb.j_2 implements fb.p_2 {
     public final Object i0(Object nextComposer, Object nextChanged) {
         com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.diets.DietsScreenKt.DietChip(modifier, diet, onClick,
                 (f0.i_2) nextComposer, a7.d_2.C0(changed | 1), defaults);
-        return ua.v_2.a;
+        return Unit.INSTANCE;
     }
 }

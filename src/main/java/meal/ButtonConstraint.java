@@ -9,7 +9,7 @@ import g2.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import gb.j_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Anchors the button 24 above parentBottom and 24 from each side. Only the width gets s_2.w; the
@@ -35,6 +35,6 @@ public final class ButtonConstraint extends j_2 implements l_2 {
         u_2 width = new u_2(s_2.w);
         constrainScope.getClass();
         constrainScope.b.add(new g2.f_2(constrainScope, width));
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import g2.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import gb.j_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Pins the top to parentTop and both sides to parentStart and parentEnd with zero margin. The 0.5F
@@ -35,6 +35,6 @@ public final class CenterHorizontallyConstraint extends j_2 implements l_2 {
         constrainScope.d.a(parentStart, margin, margin);
         constrainScope.f.a(parentEnd, margin, margin);
         constrainScope.b.add(new g2.e_2(0.5F, constrainScope));
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import g2.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import gb.j_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Hangs the title below above's bottom edge, inset 24 from the parent's start and end. The rules
@@ -32,6 +32,6 @@ public final class CheckIconConstraint extends j_2 implements l_2 {
         float margin = 24;
         a5.i_2.H(constrainScope.d, parentStart, margin, 4);
         a5.i_2.H(constrainScope.f, parent.d, margin, 4);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

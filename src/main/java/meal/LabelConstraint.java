@@ -11,7 +11,7 @@ import gb.j_2;
 
 import java.util.ArrayList;
 
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Fits the meal rows between above's bottom and below's top, inset 24 on each side. Width and
@@ -47,6 +47,6 @@ public final class LabelConstraint extends j_2 implements l_2 {
         tasks.add(new g2.f_2(constrainScope, width));
         u_2 height = new u_2(dimension);
         tasks.add(new g2.d_2(constrainScope, height));
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package meal;
 import app.model2.MealType;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart for MealScreenKt.MealRows: runs it again with the caller's arguments, changed and defaults.
@@ -29,6 +30,6 @@ public final class MealRowsRestart extends gb.j_2 implements fb.p_2 {
     @Override
     public final Object i0(Object nextComposer, Object nextChanged) {
         MealScreenKt.MealRows(modifier, list, selected, onToggle, (f0.i_2) nextComposer, a7.d_2.C0(changed | 1), defaults);
-        return ua.v_2.a;
+        return Unit.INSTANCE;
     }
 }

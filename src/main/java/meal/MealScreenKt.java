@@ -60,7 +60,7 @@ import t.s_2;
 
 import theme.ThemeColors;
 
-import ua.v_2;
+import kotlin.Unit;
 
 import va.i0_2;
 import va.u_2;
@@ -76,7 +76,7 @@ public final class MealScreenKt {
      * equals selected. Tapping the icon calls onToggle with item.
      */
     public static final void MealItem(androidx.compose.ui.Modifier modifier, MealType item, MealType selected,
-            l_2<? super MealType, v_2> onToggle, i_2 composer, int changed, int defaults) {
+            l_2<? super MealType, Unit> onToggle, i_2 composer, int changed, int defaults) {
         // Each parameter owns three bits of dirty: modifier 0xE, item 0x70, selected 0x380,
         // onToggle 0x1C00. A slot is computed only when the caller left it zero. A defaulted
         // parameter gets fixed bits (6, 48, 384, 3072) without querying the composer.
@@ -199,7 +199,7 @@ public final class MealScreenKt {
                     @Override
                     public final Object B() {
                         onToggle.o0(item);
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onClick = new ToggleClick();
@@ -269,7 +269,7 @@ public final class MealScreenKt {
                     ((Number) obj2).intValue();
                     MealScreenKt.MealItem(finalModifier, item, selected, onToggle, innerComposer,
                             a7.d_2.C0(changed | 1), defaults);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new MealItemBlock();
@@ -280,8 +280,8 @@ public final class MealScreenKt {
      * Lays out the top bar, meal icon, title, meal rows and next button, each placed by one of the
      * constraint objects in this package.
      */
-    public static final void MealScreen(androidx.compose.ui.Modifier modifier, MealUiState uiState, fb.a_2<v_2> onNext,
-            l_2<? super MealType, v_2> onToggle, fb.a_2<v_2> onBack, i_2 composer, int changed, int defaults) {
+    public static final void MealScreen(androidx.compose.ui.Modifier modifier, MealUiState uiState, fb.a_2<Unit> onNext,
+            l_2<? super MealType, Unit> onToggle, fb.a_2<Unit> onBack, i_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
@@ -344,7 +344,7 @@ public final class MealScreenKt {
                 Intrinsics.checkNotNullParameter(measurerValue, "<set-?>");
                 mb.h_2<Object> property = y_2.a[0];
                 y_2.b.a(semantics, property, measurerValue);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
         final class ScreenContent extends gb.j_2 implements fb.p_2 {
@@ -448,7 +448,7 @@ public final class MealScreenKt {
                         onHelpersChanged.B();
                     }
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
         r_2.a(n_2.a(fillModifier, false, new SemanticsBlock()), m0.b_2.b(composerImpl, -819894182, new ScreenContent()),
@@ -468,7 +468,7 @@ public final class MealScreenKt {
                     ((Number) obj2).intValue();
                     MealScreenKt.MealScreen(finalModifier, uiState, onNext, onToggle, onBack, innerComposer,
                             a7.d_2.C0(changed | 1), defaults);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ScreenBlock();
@@ -479,8 +479,8 @@ public final class MealScreenKt {
      * Resolves a MealViewModel when none is passed and reads its uiState. MealScreen receives a
      * toggle bound to toggleMeal and a back action that clears the selection first.
      */
-    public static final void MealRoute(androidx.compose.ui.Modifier modifier, MealViewModel model, fb.a_2<v_2> onNext,
-            fb.a_2<v_2> onBack, i_2 composer, int changed, int defaults) {
+    public static final void MealRoute(androidx.compose.ui.Modifier modifier, MealViewModel model, fb.a_2<Unit> onNext,
+            fb.a_2<Unit> onBack, i_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -580,7 +580,7 @@ public final class MealScreenKt {
                         args = (RecipeFlowArgs) value;
                     } while (!stateFlow.compareAndSet(current,
                             RecipeFlowArgs.copy(args, null, null, Intrinsics.areEqual(args.meal, meal) ? null : meal, 3)));
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class BackClick extends gb.j_2 implements fb.a_2 {
@@ -599,7 +599,7 @@ public final class MealScreenKt {
                     } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             RecipeFlowArgs.copy((RecipeFlowArgs) value, null, null, null, 3)));
                     onBack.B();
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The modifier and onNext slots pass through from dirty. 0x40 fills the uiState slot,
@@ -625,7 +625,7 @@ public final class MealScreenKt {
                     ((Number) obj2).intValue();
                     MealScreenKt.MealRoute(finalModifier, finalModel, onNext, onBack, innerComposer,
                             a7.d_2.C0(changed | 1), defaults);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new MealRouteBlock();

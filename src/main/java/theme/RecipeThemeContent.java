@@ -10,7 +10,7 @@ import fb.p_2;
 
 import gb.j_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Restart for ThemeContent, holding the arguments resolved in its last run.
@@ -19,7 +19,7 @@ public final class RecipeThemeContent extends j_2 implements p_2 {
 	public final b0_2 colors;
 	public final t4_2 typography;
 	public final e2_2 shapes;
-	public final p_2<i_2, Integer, v_2> content;
+	public final p_2<i_2, Integer, Unit> content;
 	public final int changed;
 	public final int defaults;
 
@@ -39,6 +39,6 @@ public final class RecipeThemeContent extends j_2 implements p_2 {
 		((Number) o1).intValue();
 		// Defaults pass through unchanged, so defaulted slots still read as unchanged on restart.
 		ThemeKt.ThemeContent(a7.d_2.C0(this.changed | 1), this.defaults, this.colors, this.shapes, this.typography, composer, this.content);
-		return v_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -7,7 +7,7 @@ import fb.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import ua.v_2;
+import kotlin.Unit;
 
 import v0.s_2;
 
@@ -23,13 +23,13 @@ public final class ThemeEffectCoroutine extends i_2 implements p_2<Object, Objec
 	}
 
 	@Override
-	public final kotlin.coroutines.Continuation<v_2> i(Object o, kotlin.coroutines.Continuation<?> completion) {
-		return (kotlin.coroutines.Continuation<v_2>) (kotlin.coroutines.Continuation) new ThemeEffectCoroutine(controller, darkIcons, (kotlin.coroutines.Continuation) completion);
+	public final kotlin.coroutines.Continuation<Unit> i(Object o, kotlin.coroutines.Continuation<?> completion) {
+		return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ThemeEffectCoroutine(controller, darkIcons, (kotlin.coroutines.Continuation) completion);
 	}
 
 	@Override
 	public final Object i0(Object o, Object o1) {
-		return ((ThemeEffectCoroutine) (Object) i((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).k(v_2.a);
+		return ((ThemeEffectCoroutine) (Object) i((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).k(Unit.INSTANCE);
 	}
 
 	@Override
@@ -38,6 +38,6 @@ public final class ThemeEffectCoroutine extends i_2 implements p_2<Object, Objec
 		p7.b_2 controller = this.controller;
 		Intrinsics.checkNotNullParameter(controller, "<this>");
 		p7.b_2.d(controller, s_2.g, darkIcons, 8);
-		return v_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -22,7 +22,7 @@ import fb.l_2;
 import fb.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.v_2;
+import kotlin.Unit;
 
 import v0.s_2;
 
@@ -44,7 +44,7 @@ public final class ThemeKt {
 	/**
 	 * Wraps content in ThemeContent with LightColors and the default typography and shapes.
 	 */
-	public static final void RecipeTheme(p_2<? super i_2, ? super Integer, v_2> content, i_2 composer, int changed) {
+	public static final void RecipeTheme(p_2<? super i_2, ? super Integer, Unit> content, i_2 composer, int changed) {
 		Intrinsics.checkNotNullParameter(content, "content");
 		j_2 composerImpl = composer.u(-385045247);
 		int dirty;
@@ -78,7 +78,7 @@ public final class ThemeKt {
 					// The restart re-invokes with the same arguments and bit 0 of changed set.
 					int restartChanged = a7.d_2.C0(changed | 1);
 					ThemeKt.RecipeTheme(content, restartComposer, restartChanged);
-					return v_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			scope.d = new RecipeThemeRestart();
@@ -161,7 +161,7 @@ public final class ThemeKt {
 	 * darkTheme uses bits 1-3 and content bits 4-6. Defaults bit 1 marks darkTheme as defaulted,
 	 * bit 2 content.
 	 */
-	public static final void AccentRecipeTheme(boolean darkTheme, p_2<? super i_2, ? super Integer, v_2> content, i_2 composer, int changed, int defaults) {
+	public static final void AccentRecipeTheme(boolean darkTheme, p_2<? super i_2, ? super Integer, Unit> content, i_2 composer, int changed, int defaults) {
 		Intrinsics.checkNotNullParameter(content, "content");
 		j_2 composerImpl = composer.u(-1367656188);
 		int dirty;
@@ -208,7 +208,7 @@ public final class ThemeKt {
 						// gives 2048.
 						ThemeKt.ThemeContent(contentDirty << 6 & 0x1c00 | 6, 6, AccentColors, null, null, contentComposer, content);
 					}
-					return v_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			// Everything inside reads LocalDarkIcons as true, unlike RecipeTheme, which reads the
@@ -230,7 +230,7 @@ public final class ThemeKt {
 					((Number) o1).intValue();
 					int restartChanged = a7.d_2.C0(changed | 1);
 					ThemeKt.AccentRecipeTheme(resolvedDarkTheme, content, restartComposer, restartChanged, defaults);
-					return v_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			scope.d = new AccentRecipeThemeRestart();
@@ -303,7 +303,7 @@ public final class ThemeKt {
 					((Number) o2).intValue();
 					int restartChanged = a7.d_2.C0(changed | 1);
 					ThemeKt.SystemBarEffect(color, darkIcons, restartComposer, restartChanged);
-					return v_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			scope.d = new SystemBarEffectRestart();

@@ -26,7 +26,7 @@ class ThemeTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
     @Suppress("UNCHECKED_CAST")
-    private fun content(block: @Composable () -> Unit) = m0.b_2.c(1, block, true) as fb.p_2<in f0.i_2, in Int, ua.v_2>
+    private fun content(block: @Composable () -> Unit) = m0.b_2.c(1, block, true) as fb.p_2<in f0.i_2, in Int, Unit>
 
     @Test
     fun screensInTheAppThemesSeeItsColoursAndType() {

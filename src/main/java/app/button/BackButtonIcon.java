@@ -1,6 +1,7 @@
 package app.button;
 
 import androidx.compose.material3.z0_2;
+import kotlin.Unit;
 
 public final class BackButtonIcon extends gb.j_2 implements fb.p_2 {
 	public final long $color;
@@ -22,6 +23,6 @@ public final class BackButtonIcon extends gb.j_2 implements fb.p_2 {
 			z0_2.b(c0.b_2.a(), androidx.activity.o_2.k0(com.pelvidex.everydaichef.R.string.back, currentComposer), null, $color,
 			       currentComposer, ($flags << 3) & 0x1c00, 4);
 		}
-		return ua.v_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -9,6 +9,7 @@ import f0.k2_2;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
 
 public final class ButtonsKt {
 	/**
@@ -16,8 +17,8 @@ public final class ButtonsKt {
 	 * enabled 7–9 (0x380), text 10–12 (0x1C00), icon 13–15 (0xE000). Bit 0 sits outside every
 	 * slot. Bit n of defaults marks parameter n as defaulted.
 	 */
-	public static final void filledButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<ua.v_2> onClick, boolean enabled,
-			fb.p_2<? super f0.i_2, ? super Integer, ua.v_2> text, fb.p_2<? super f0.i_2, ? super Integer, ua.v_2> icon,
+	public static final void filledButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<Unit> onClick, boolean enabled,
+			fb.p_2<? super f0.i_2, ? super Integer, Unit> text, fb.p_2<? super f0.i_2, ? super Integer, Unit> icon,
 			f0.i_2 composer, int changed, int defaults) {
 		int dirty = changed;
 		f0.j_2 restartable = composer.u(788528930);
@@ -100,7 +101,7 @@ public final class ButtonsKt {
 						       m0.b_2.b(innerComposer, 1829340067, new FilledButtonIconText(text, resolvedIcon, finalDirty)),
 						       innerComposer, 48);
 					}
-					return ua.v_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			// onClick's slot (bits 4–6) is shifted to 1–3 and enabled's slot stays at 7–9,
@@ -128,7 +129,7 @@ public final class ButtonsKt {
 					// every slot is recomputed on the next pass.
 					ButtonsKt.filledButton(restartModifier, onClick, restartEnabled, text, restartIcon, (f0.i_2) nextComposer,
 					                       a7.d_2.C0(changed | 1), defaults);
-					return ua.v_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			scope.d = new FilledButtonRestart();
@@ -139,8 +140,8 @@ public final class ButtonsKt {
 	 * Uses the same slot layout and skip rule as filledButton. It differs in wrapping the modifier
 	 * with f_2.c before sizing and in taking colors only from a().
 	 */
-	public static final void outlinedButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<ua.v_2> onClick, boolean enabled,
-			fb.p_2<? super f0.i_2, ? super Integer, ua.v_2> text, fb.p_2<? super f0.i_2, ? super Integer, ua.v_2> icon,
+	public static final void outlinedButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<Unit> onClick, boolean enabled,
+			fb.p_2<? super f0.i_2, ? super Integer, Unit> text, fb.p_2<? super f0.i_2, ? super Integer, Unit> icon,
 			f0.i_2 composer, int changed, int defaults) {
 		int dirty = changed;
 		f0.j_2 restartable = composer.u(-236198492);
@@ -215,7 +216,7 @@ public final class ButtonsKt {
 						       m0.b_2.b(innerComposer, -464043421, new OutlinedButtonIconText(text, resolvedIcon, finalDirty)),
 						       innerComposer, 48);
 					}
-					return ua.v_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			// Flags forward onClick and enabled exactly as in filledButton.
@@ -237,7 +238,7 @@ public final class ButtonsKt {
 				public final Object i0(Object nextComposer, Object nextChanged) {
 					ButtonsKt.outlinedButton(restartModifier, onClick, restartEnabled, text, restartIcon, (f0.i_2) nextComposer,
 					                         a7.d_2.C0(changed | 1), defaults);
-					return ua.v_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			scope.d = new OutlinedButtonRestart();
@@ -247,8 +248,8 @@ public final class ButtonsKt {
 	/**
 	 * Same parameter slots as filledButton, but the modifier is passed through unsized.
 	 */
-	public static final void textButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<ua.v_2> onClick, boolean enabled,
-			fb.p_2<? super f0.i_2, ? super Integer, ua.v_2> text, fb.p_2<? super f0.i_2, ? super Integer, ua.v_2> icon,
+	public static final void textButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<Unit> onClick, boolean enabled,
+			fb.p_2<? super f0.i_2, ? super Integer, Unit> text, fb.p_2<? super f0.i_2, ? super Integer, Unit> icon,
 			f0.i_2 composer, int changed, int defaults) {
 		int dirty = changed;
 		f0.j_2 restartable = composer.u(899361026);
@@ -315,7 +316,7 @@ public final class ButtonsKt {
 						       m0.b_2.b(innerComposer, 634057366, new TextButtonIconText(text, resolvedIcon, finalDirty)),
 						       innerComposer, 48);
 					}
-					return ua.v_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			// Because the modifier is passed unchanged as second argument, its slot moves from
@@ -338,7 +339,7 @@ public final class ButtonsKt {
 				public final Object i0(Object nextComposer, Object nextChanged) {
 					ButtonsKt.textButton(restartModifier, onClick, restartEnabled, text, restartIcon, (f0.i_2) nextComposer,
 					                     a7.d_2.C0(changed | 1), defaults);
-					return ua.v_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			scope.d = new TextButtonRestart();

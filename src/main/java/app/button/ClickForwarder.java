@@ -1,9 +1,11 @@
 package app.button;
 
+import kotlin.Unit;
+
 public final class ClickForwarder extends gb.j_2 implements fb.a_2 {
-	public final fb.a_2<ua.v_2> $onClick;
+	public final fb.a_2<Unit> $onClick;
 	
-	public ClickForwarder(fb.a_2<ua.v_2> onClick) {
+	public ClickForwarder(fb.a_2<Unit> onClick) {
 		super(0);
 		$onClick = onClick;
 	}
@@ -12,6 +14,6 @@ public final class ClickForwarder extends gb.j_2 implements fb.a_2 {
 	public final Object B() {
 		// The result of onClick is discarded; the shared unit value is always returned.
 		$onClick.B();
-		return ua.v_2.a;
+		return Unit.INSTANCE;
 	}
 }

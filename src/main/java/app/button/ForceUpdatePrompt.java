@@ -2,13 +2,14 @@ package app.button;
 
 import app.main.OpenPlayStoreAction;
 import com.pelvidex.everydaichef.R;
+import kotlin.Unit;
 
 /**
  * The label is always force_update_action, and onAction is the given OpenPlayStoreAction.
  */
 public final class ForceUpdatePrompt {
   public final int actionLabelRes;
-  public final fb.a_2<ua.v_2> onAction;
+  public final fb.a_2<Unit> onAction;
 
   public ForceUpdatePrompt(OpenPlayStoreAction action) {
     this.actionLabelRes = R.string.force_update_action;

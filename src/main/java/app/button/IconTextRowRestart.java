@@ -1,5 +1,7 @@
 package app.button;
 
+import kotlin.Unit;
+
 /**
  * Restart for ButtonsKt.iconTextRow: runs it again with the caller's arguments, changed and defaults.
  */
@@ -20,6 +22,6 @@ public final class IconTextRowRestart extends gb.j_2 implements fb.p_2 {
 	@Override
 	public final Object i0(Object nextComposer, Object nextChanged) {
 		ButtonsKt.iconTextRow(text, icon, (f0.i_2) nextComposer, a7.d_2.C0(changed | 1), defaults);
-		return ua.v_2.a;
+		return Unit.INSTANCE;
 	}
 }

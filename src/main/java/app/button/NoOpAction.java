@@ -1,5 +1,7 @@
 package app.button;
 
+import kotlin.Unit;
+
 /**
  * Default action that does nothing
  */
@@ -18,6 +20,6 @@ public final class NoOpAction extends gb.j_2 implements fb.a_2 {
 
     @Override
     public final Object B() {
-        return ua.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.button;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NoOpStringConsumer extends gb.j_2 implements fb.l_2 {
@@ -14,7 +15,7 @@ public final class NoOpStringConsumer extends gb.j_2 implements fb.l_2 {
 		// The cast throws ClassCastException for a non-String argument; the value is otherwise
 		// unused.
 		Intrinsics.checkNotNullParameter((String) value, "it");
-		return ua.v_2.a;
+		return Unit.INSTANCE;
 	}
 	
 	static {

@@ -3,7 +3,7 @@ package app.button;
 import fb.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import gb.j_2;
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * This listener ignores the string apart from the Intrinsics.checkNotNullParameter call on "it".
@@ -14,7 +14,7 @@ public final class NoOpStringListener extends j_2 implements l_2 {
   @Override
   public final Object o0(Object value) {
     Intrinsics.checkNotNullParameter((String) value, "it");
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 
   public NoOpStringListener() {

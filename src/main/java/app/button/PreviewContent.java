@@ -3,6 +3,7 @@ package app.button;
 import androidx.compose.material3.z0_2;
 
 import f0.u1_2;
+import kotlin.Unit;
 
 public final class PreviewContent extends gb.j_2 implements fb.p_2 {
 	public final androidx.compose.ui.graphics.vector.ImageVector $content;
@@ -23,6 +24,6 @@ public final class PreviewContent extends gb.j_2 implements fb.p_2 {
 			z0_2.b($content, null, null, 0L,
 			       currentComposer, 48, 12);
 		}
-		return ua.v_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import f0.i_2;
 import f0.u1_2;
 import fb.p_2;
 import gb.j_2;
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Draws nothing, and topBarScreen relies on that to fill one slot of its top bar with empty
@@ -19,10 +19,10 @@ public final class PreviewEmptyScreen extends j_2 implements p_2 {
     if ((((((Number) flagsObject).intValue() & 11) ^ 2) == 0 && composer.z()))
     {
       composer.e();
-      return v_2.a;
+      return Unit.INSTANCE;
     }
     u1_2 ambientProvider = f0.e0_2.a;
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 
   public PreviewEmptyScreen() {

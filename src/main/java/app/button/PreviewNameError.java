@@ -4,7 +4,7 @@ import com.pelvidex.everydaichef.R;
 import f0.i_2;
 import fb.p_2;
 import gb.j_2;
-import ua.v_2;
+import kotlin.Unit;
 
 public final class PreviewNameError extends j_2 implements p_2 {
   public static final PreviewNameError INSTANCE = new PreviewNameError();
@@ -15,7 +15,7 @@ public final class PreviewNameError extends j_2 implements p_2 {
     if ((((((Number) flagsObject).intValue() & 11) ^ 2) == 0 && composer.z()))
     {
       composer.e();
-      return v_2.a;
+      return Unit.INSTANCE;
     }
     // The padding of 16 is used as 16.0f at both start and end.
     int horizontalPadding = 16;
@@ -25,7 +25,7 @@ public final class PreviewNameError extends j_2 implements p_2 {
         "Name", R.string.register_field_name_error, null, null
         , NoOpStringConsumer2.INSTANCE, null, null, null
         , null, composer, 1597878, 0, 1952);
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 
   public PreviewNameError() {

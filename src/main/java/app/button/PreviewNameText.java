@@ -3,7 +3,7 @@ package app.button;
 import f0.i_2;
 import fb.p_2;
 import gb.j_2;
-import ua.v_2;
+import kotlin.Unit;
 
 public final class PreviewNameText extends j_2 implements p_2 {
   public static final PreviewNameText INSTANCE = new PreviewNameText();
@@ -14,7 +14,7 @@ public final class PreviewNameText extends j_2 implements p_2 {
     if ((((((Number) flagsObject).intValue() & 11) ^ 2) == 0 && composer.z()))
     {
       composer.e();
-      return v_2.a;
+      return Unit.INSTANCE;
     }
     // The padding of 16 is used as 16.0f at both start and end, with 0 top and bottom.
     int horizontalPadding = 16;
@@ -24,7 +24,7 @@ public final class PreviewNameText extends j_2 implements p_2 {
         "Name", null, null, null,
         NoOpStringListener.INSTANCE, null, null, null
         , null, composer, 1597878, 0, 1960);
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 
   public PreviewNameText() {

@@ -4,7 +4,7 @@ import f0.i_2;
 import f0.u1_2;
 import fb.p_2;
 import gb.j_2;
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Preview of passwordField with sample text and a change callback that ignores input.
@@ -19,13 +19,13 @@ public final class PreviewPasswordField extends j_2 implements p_2 {
     // return, 3 or 10 always draw.
     if (((((Number) flagsObject).intValue() & 11) ^ 2) == 0 && composer.z()) {
       composer.e();
-      return v_2.a;
+      return Unit.INSTANCE;
     }
     u1_2 ambientProvider = f0.e0_2.a;
     TextFieldKt.passwordField(null, "A random password", "Password",
         null,
         NoOpStringConsumer.INSTANCE, composer, 25008, 9);
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 
   public PreviewPasswordField() {

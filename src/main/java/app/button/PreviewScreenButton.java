@@ -4,7 +4,7 @@ import androidx.compose.material3.c3_2;
 import f0.i_2;
 import fb.p_2;
 import gb.j_2;
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Preview of c3_2.a wrapping the back-button screen preview.
@@ -18,13 +18,13 @@ public final class PreviewScreenButton extends j_2 implements p_2 {
     if ((((((Number) flagsObject).intValue() & 11) ^ 2) == 0 && composer.z()))
     {
       composer.e();
-      return v_2.a;
+      return Unit.INSTANCE;
     }
     // The defaults mask 127 sets bits 0–6, matching the seven leading null or zero arguments.
     c3_2.a(null, null, 0L, 0L, 0.0f,
         0.0f,
         null, ScreenPreviews.screenWithBackComposable, composer, 12582912, 127);
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 
   public PreviewScreenButton() {

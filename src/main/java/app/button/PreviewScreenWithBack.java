@@ -4,7 +4,7 @@ import f0.i_2;
 import f0.u1_2;
 import fb.p_2;
 import gb.j_2;
-import ua.v_2;
+import kotlin.Unit;
 
 public final class PreviewScreenWithBack extends j_2 implements p_2 {
   public static final PreviewScreenWithBack INSTANCE = new PreviewScreenWithBack();
@@ -15,14 +15,14 @@ public final class PreviewScreenWithBack extends j_2 implements p_2 {
     if ((((((Number) flagsObject).intValue() & 11) ^ 2) == 0 && composer.z()))
     {
       composer.e();
-      return v_2.a;
+      return Unit.INSTANCE;
     }
     u1_2 ambientProvider = f0.e0_2.a;
     // Defaults 7 means modifier and both colors use defaults. Changed 3072 puts 6 in onBackClick's
     // slot, so it is never compared.
     Screens.topBarScreen(null, 0L, 0L, NoOpAction.INSTANCE,
         composer, 3072, 7);
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 
   public PreviewScreenWithBack() {

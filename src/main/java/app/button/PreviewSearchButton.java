@@ -4,7 +4,7 @@ import androidx.compose.material3.c3_2;
 import f0.i_2;
 import fb.p_2;
 import gb.j_2;
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Preview of c3_2.a with the search field as its content.
@@ -18,14 +18,14 @@ public final class PreviewSearchButton extends j_2 implements p_2 {
     if ((((((Number) flagsObject).intValue() & 11) ^ 2) == 0 && composer.z()))
     {
       composer.e();
-      return v_2.a;
+      return Unit.INSTANCE;
     }
     // Reading Previews.searchFieldComposable runs Previews' static initializer first, which
     // registers all its previews.
     c3_2.a(null, null, 0L, 0L, 0.0f,
         0.0f,
         null, Previews.searchFieldComposable, composer, 12582912, 127);
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 
   public PreviewSearchButton() {

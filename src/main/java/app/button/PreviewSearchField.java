@@ -4,7 +4,7 @@ import f0.i_2;
 import f0.u1_2;
 import fb.p_2;
 import gb.j_2;
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Preview of clearableField showing "Search" with a handler that ignores input.
@@ -18,12 +18,12 @@ public final class PreviewSearchField extends j_2 implements p_2 {
     if ((((((Number) flagsObject).intValue() & 11) ^ 2) == 0 && composer.z()))
     {
       composer.e();
-      return v_2.a;
+      return Unit.INSTANCE;
     }
     u1_2 ambientProvider = f0.e0_2.a;
     TextFieldKt.clearableField(null, "Search",
         NoOpStringHandler.INSTANCE, null, composer, 432, 9);
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 
   public PreviewSearchField() {

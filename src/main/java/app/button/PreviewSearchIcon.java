@@ -4,7 +4,7 @@ import androidx.compose.material3.z0_2;
 import f0.i_2;
 import fb.p_2;
 import gb.j_2;
-import ua.v_2;
+import kotlin.Unit;
 import v0.p0_2;
 
 /**
@@ -18,7 +18,7 @@ public final class PreviewSearchIcon extends j_2 implements p_2 {
     i_2 composer = (i_2) composerObject;
     if (((((Number) flagsObject).intValue() & 11) ^ 2) == 0 && composer.z()) {
       composer.e();
-      return v_2.a;
+      return Unit.INSTANCE;
     }
     z0.d_2.a_2 builder;
     p0_2 fill;
@@ -62,7 +62,7 @@ public final class PreviewSearchIcon extends j_2 implements p_2 {
     z0_2.b(imageVector, null,
         null, 0L,
         composer, 48, 12);
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 
   public PreviewSearchIcon() {

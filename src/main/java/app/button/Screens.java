@@ -3,12 +3,13 @@ package app.button;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.y0_2;
 import f0.k2_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Screens {
   public static final void topBarScreen(androidx.compose.ui.Modifier modifier,
       long containerColor,
-      long contentColor, fb.a_2<ua.v_2> onBackClick, f0.i_2 composer, int changed, int defaults) {
+      long contentColor, fb.a_2<Unit> onBackClick, f0.i_2 composer, int changed, int defaults) {
     int dirty = changed;
     Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
     f0.j_2 restartGroup = composer.u(-1886948770);
@@ -84,7 +85,7 @@ public final class Screens {
             composer.e();
           } else {
             composer.f(1157296644);
-            fb.a_2<ua.v_2> onClick = onBackClick;
+            fb.a_2<Unit> onClick = onBackClick;
             boolean onClickChanged = composer.I(onClick);
             Object rememberedValue = composer.g();
             // ClickForwarder is rebuilt only when onClick changed or no value is stored yet.
@@ -97,7 +98,7 @@ public final class Screens {
             y0_2.a((fb.a_2) rememberedValue, null, false, null, null, m0.b_2.b(composer, 743358939,
                 new BackButtonIcon(iconColor, dirtyFlags)), composer, 196608, 30);
           }
-          return ua.v_2.a;
+          return Unit.INSTANCE;
         }
 
         NavigationIconContent() {
@@ -124,7 +125,7 @@ public final class Screens {
           Screens.topBarScreen(restartModifier, restartContainerColor, restartContentColor, onBackClick, composer,
               a7.d_2.C0(changed | 1)
               , defaults);
-          return ua.v_2.a;
+          return Unit.INSTANCE;
         }
 
         RestartTopBar() {
@@ -167,7 +168,7 @@ public final class Screens {
           f0.i_2 composer = (f0.i_2) composerObject;
           ((Number) flagsObject).intValue();
           Screens.spacer(restartModifier, composer, a7.d_2.C0(changed | 1), defaults);
-          return ua.v_2.a;
+          return Unit.INSTANCE;
         }
 
         RestartSpacer() {

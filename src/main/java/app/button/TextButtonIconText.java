@@ -1,19 +1,20 @@
 package app.button;
 
 import f0.u1_2;
+import kotlin.Unit;
 
 public final class TextButtonIconText extends gb.j_2 implements fb.p_2 {
-	public final fb.p_2<f0.i_2, Integer, ua.v_2> text;
+	public final fb.p_2<f0.i_2, Integer, Unit> text;
 	
-	public final fb.p_2<f0.i_2, Integer, ua.v_2> icon;
+	public final fb.p_2<f0.i_2, Integer, Unit> icon;
 	
 	public final int $changed;
 	
-	public TextButtonIconText(fb.p_2<? super f0.i_2, ? super Integer, ua.v_2> text,
-			fb.p_2<? super f0.i_2, ? super Integer, ua.v_2> icon, int changed) {
+	public TextButtonIconText(fb.p_2<? super f0.i_2, ? super Integer, Unit> text,
+			fb.p_2<? super f0.i_2, ? super Integer, Unit> icon, int changed) {
 		super(2);
-		this.text = (fb.p_2<f0.i_2, Integer, ua.v_2>) text;
-		this.icon = (fb.p_2<f0.i_2, Integer, ua.v_2>) icon;
+		this.text = (fb.p_2<f0.i_2, Integer, Unit>) text;
+		this.icon = (fb.p_2<f0.i_2, Integer, Unit>) icon;
 		$changed = changed;
 	}
 	
@@ -26,6 +27,6 @@ public final class TextButtonIconText extends gb.j_2 implements fb.p_2 {
 			u1_2 runtimeState = f0.e0_2.a;
 			ButtonsKt.iconTextRow(text, icon, currentComposer, ($changed >> 9) & 0xE | ($changed >> 9) & 0x70, 0);
 		}
-		return ua.v_2.a;
+		return Unit.INSTANCE;
 	}
 }

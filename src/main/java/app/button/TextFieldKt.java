@@ -9,6 +9,7 @@ import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
 import androidx.compose.material3.y0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 
@@ -30,8 +31,8 @@ public final class TextFieldKt {
      * Styled outlined text field with an optional label above and error text below
      */
     public static final void styledTextField(androidx.compose.ui.Modifier modifier, String value, String label, Integer errorRes,
-            fb.p_2<? super f0.i_2, ? super Integer, ua.v_2> leadingIcon, fb.p_2<? super f0.i_2, ? super Integer, ua.v_2> trailingIcon,
-            fb.l_2<? super String, ua.v_2> onValueChange, t0_2 keyboardOptions, s0_2 keyboardActions, VisualTransformation visualTransformation,
+            fb.p_2<? super f0.i_2, ? super Integer, Unit> leadingIcon, fb.p_2<? super f0.i_2, ? super Integer, Unit> trailingIcon,
+            fb.l_2<? super String, Unit> onValueChange, t0_2 keyboardOptions, s0_2 keyboardActions, VisualTransformation visualTransformation,
             Shape shape, f0.i_2 composer, int changed, int changed1, int defaults) {
         String currentValue = value;
         int dirty = changed;
@@ -260,7 +261,7 @@ public final class TextFieldKt {
                 r4_2.b(actualLabel, androidx.compose.foundation.layout.e_2.h(labelModifier, startPadding, 0.0F, endPadding, 0.0F, 10), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, startedComposer, 48, 3120, 55292);
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(emptyModifier, 8), startedComposer, 6);
-                kotlin.Unit unit = ua.v_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
             }
             startedComposer.W(false);
             startedComposer.f(-783347009);
@@ -311,7 +312,7 @@ public final class TextFieldKt {
                         androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.c(emptyModifier), 0.0F,
                         0.0F, 16, spacing, 3), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer,
                         0, 0, 131064);
-                kotlin.Unit unit = ua.v_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
             }
             androidx.fragment.app.d0_2.f(startedComposer, false, false, true, false);
             startedComposer.W(false);
@@ -345,7 +346,7 @@ public final class TextFieldKt {
                     TextFieldKt.styledTextField(finalModifier, value, finalLabel, finalErrorRes, finalLeading, finalTrailing, onValueChange,
                             finalKeyboardOptions, finalKeyboardActions, finalTransformation, finalShape, nextComposer,
                             a7.d_2.C0(changed | 1), a7.d_2.C0(changed1), defaults);
-                    return ua.v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartStyledTextField();
@@ -356,7 +357,7 @@ public final class TextFieldKt {
      * Password field with visibility toggle
      */
     public static final void passwordField(androidx.compose.ui.Modifier modifier, String value, String label, Integer errorRes,
-            fb.l_2<? super String, ua.v_2> onValueChange, f0.i_2 composer, int changed, int defaults) {
+            fb.l_2<? super String, Unit> onValueChange, f0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         f0.j_2 startedComposer = composer.u(1117775110);
@@ -553,7 +554,7 @@ public final class TextFieldKt {
                         y0_2.a((fb.a_2) onClick, null, false, null, null, m0.b_2.b(iconComposer, 196811635, new PreviewContent(icon)), iconComposer,
                                 196608, 30);
                     }
-                    return ua.v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Slots 0-3 pass through in place. onValueChange moves from slot 4 to slot 6 (<< 6).
@@ -579,7 +580,7 @@ public final class TextFieldKt {
                     f0.i_2 nextComposer = (f0.i_2) o1;
                     ((Number) o2).intValue();
                     TextFieldKt.passwordField(finalModifier, value, finalLabel, finalErrorRes, onValueChange, nextComposer, a7.d_2.C0(changed | 1), defaults);
-                    return ua.v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartPasswordField();
@@ -589,8 +590,8 @@ public final class TextFieldKt {
     /**
      * Single-line text field that runs onAction on the keyboard action
      */
-    public static final void clearableField(androidx.compose.ui.Modifier modifier, String value, fb.l_2<? super String, ua.v_2> onValueChange,
-            fb.a_2<ua.v_2> onAction, f0.i_2 composer, int changed, int defaults) {
+    public static final void clearableField(androidx.compose.ui.Modifier modifier, String value, fb.l_2<? super String, Unit> onValueChange,
+            fb.a_2<Unit> onAction, f0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         f0.j_2 startedComposer = composer.u(-1469387095);
@@ -660,7 +661,7 @@ public final class TextFieldKt {
                     public final Object o0(Object o1) {
                         Intrinsics.checkNotNullParameter((KeyboardActionScope) o1, "$this$$receiver");
                         action.B();
-                        return ua.v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = new ClearableFieldLambda();
@@ -690,7 +691,7 @@ public final class TextFieldKt {
                     f0.i_2 nextComposer = (f0.i_2) o1;
                     ((Number) o2).intValue();
                     TextFieldKt.clearableField(finalModifier, value, onValueChange, finalAction, nextComposer, a7.d_2.C0(changed | 1), defaults);
-                    return ua.v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartClearableField();

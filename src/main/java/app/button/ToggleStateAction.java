@@ -1,6 +1,7 @@
 package app.button;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ToggleStateAction extends gb.j_2 implements fb.a_2 {
 	public final MutableState<Boolean> $state;
@@ -14,6 +15,6 @@ public final class ToggleStateAction extends gb.j_2 implements fb.a_2 {
 	public final Object B() {
 		// Reads then writes the same state; a null value would throw on unboxing.
 		$state.setValue(!$state.getValue().booleanValue());
-		return ua.v_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@ package app.main;
 
 import fb.p_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Holds AppContent's arguments for a later call. The stored modifier and holder are the values
@@ -31,6 +31,6 @@ public final class AppContentRecomposer extends gb.j_2 implements p_2 {
         f0.i_2 composer = (f0.i_2) o;
         ((Number) o1).intValue();
         AppScreensKt.AppContent(modifier, navigationStateHolder, forceUpdateRequired, isReady, composer, a7.d_2.C0(changed | 1), defaults);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import navigation.TopLevelDestination;
 
 import theme.ThemeKt;
 
-import ua.v_2;
+import kotlin.Unit;
 
 import y3.f0_2;
 import androidx.navigation.Navigator;
@@ -143,7 +143,7 @@ public final class AppScreensKt {
      * Draws the navigation bar. Bit 1 of defaults replaces modifier with the plain modifier. There
      * is no skip check here, so every call renders the bar.
      */
-    public static final void bottomBar(androidx.compose.ui.Modifier modifier, f0_2 currentDestination, List<? extends TopLevelDestination> destinations, l_2<? super TopLevelDestination, v_2> onNavigateToDestination, f0.i_2 composer, int changed, int defaults) {
+    public static final void bottomBar(androidx.compose.ui.Modifier modifier, f0_2 currentDestination, List<? extends TopLevelDestination> destinations, l_2<? super TopLevelDestination, Unit> onNavigateToDestination, f0.i_2 composer, int changed, int defaults) {
         final androidx.compose.ui.Modifier modifier2;
         Intrinsics.checkNotNullParameter(destinations, "destinations");
         Intrinsics.checkNotNullParameter(onNavigateToDestination, "onNavigateToDestination");

@@ -7,7 +7,7 @@ import java.util.List;
 
 import navigation.TopLevelDestination;
 
-import ua.v_2;
+import kotlin.Unit;
 
 import y3.f0_2;
 
@@ -20,11 +20,11 @@ public final class BottomBarRecomposer extends gb.j_2 implements p_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final f0_2 currentDestination;
     public final List<? extends TopLevelDestination> destinations;
-    public final l_2<? super TopLevelDestination, v_2> onNavigateToDestination;
+    public final l_2<? super TopLevelDestination, Unit> onNavigateToDestination;
     public final int changed;
     public final int defaults;
 
-    public BottomBarRecomposer(androidx.compose.ui.Modifier modifier, f0_2 currentDestination, List<? extends TopLevelDestination> destinations, l_2<? super TopLevelDestination, v_2> onNavigateToDestination, int changed, int defaults) {
+    public BottomBarRecomposer(androidx.compose.ui.Modifier modifier, f0_2 currentDestination, List<? extends TopLevelDestination> destinations, l_2<? super TopLevelDestination, Unit> onNavigateToDestination, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.currentDestination = currentDestination;
@@ -39,6 +39,6 @@ public final class BottomBarRecomposer extends gb.j_2 implements p_2 {
         f0.i_2 composer = (f0.i_2) o;
         ((Number) o1).intValue();
         AppScreensKt.bottomBar(modifier, currentDestination, destinations, onNavigateToDestination, composer, a7.d_2.C0(changed | 1), defaults);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

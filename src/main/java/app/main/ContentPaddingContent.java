@@ -10,7 +10,7 @@ import app.navigation2.AppNavGraph;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.v_2;
+import kotlin.Unit;
 
 public final class ContentPaddingContent extends gb.j_2 implements q_2 {
     public final NavigationStateHolder navigationState;
@@ -39,6 +39,6 @@ public final class ContentPaddingContent extends gb.j_2 implements q_2 {
         } else {
             composer.e();
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import fb.p_2;
 import i1.c0_2;
 import i1.r_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Main app body: the force-update dialog, the scaffold and, while the app is not ready, a loading
@@ -98,6 +98,6 @@ public final class ForceUpdateContent extends gb.j_2 implements p_2 {
             composer.D();
             composer.D();
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

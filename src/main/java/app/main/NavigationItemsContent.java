@@ -26,7 +26,7 @@ import ob.m_2;
 import t.o1_2;
 import t.r1_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 import y3.f0_2;
 
@@ -36,9 +36,9 @@ import y3.f0_2;
 public final class NavigationItemsContent extends gb.j_2 implements p_2 {
     public final List<? extends TopLevelDestination> destinations;
     public final f0_2 currentDestination;
-    public final l_2<? super TopLevelDestination, v_2> onNavigateToDestination;
+    public final l_2<? super TopLevelDestination, Unit> onNavigateToDestination;
 
-    public NavigationItemsContent(List<? extends TopLevelDestination> destinations, f0_2 currentDestination, l_2<? super TopLevelDestination, v_2> onNavigateToDestination, int changed) {
+    public NavigationItemsContent(List<? extends TopLevelDestination> destinations, f0_2 currentDestination, l_2<? super TopLevelDestination, Unit> onNavigateToDestination, int changed) {
         super(2);
         this.destinations = destinations;
         this.currentDestination = currentDestination;
@@ -99,7 +99,7 @@ public final class NavigationItemsContent extends gb.j_2 implements p_2 {
                 }
                 j1_2 colors = a7.d_2.y(((b0_2) composer.m(androidx.compose.material3.c0_2.a_5)).u(), composer, 123);
                 composer.f(511388516);
-                l_2<? super TopLevelDestination, v_2> onNavigate = onNavigateToDestination;
+                l_2<? super TopLevelDestination, Unit> onNavigate = onNavigateToDestination;
                 // The click action is rebuilt only when onNavigate or destination changed or
                 // nothing is stored yet. Otherwise each item keeps the same action.
                 boolean changed = composer.I(onNavigate) | composer.I(destination);
@@ -119,6 +119,6 @@ public final class NavigationItemsContent extends gb.j_2 implements p_2 {
             composer.D();
             composer.D();
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.v_2;
+import kotlin.Unit;
 
 public final class OpenPlayStoreAction extends gb.j_2 implements fb.a_2 {
     public final Context context;
@@ -30,6 +30,6 @@ public final class OpenPlayStoreAction extends gb.j_2 implements fb.a_2 {
             Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.recipeapp");
             context.startActivity(new Intent("android.intent.action.VIEW", uri));
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import fb.p_2;
 
 import preview.PreviewScreenKt;
 
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Body of the preview branch in AppContent.
@@ -43,6 +43,6 @@ public final class PreviewBannerContent extends gb.j_2 implements p_2 {
             // lines up with modifier as PreviewScreen's first argument.
             PreviewScreenKt.PreviewScreen(modifier, onDismiss, composer, flags & 0xe, 0);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.main;
 
-import ua.v_2;
+import kotlin.Unit;
 
 public final class PreviewDismissAction extends gb.h_2 implements fb.a_2 {
 
@@ -11,6 +11,6 @@ public final class PreviewDismissAction extends gb.h_2 implements fb.a_2 {
     @Override
     public final Object B() {
         ((NavigationStateHolder) w_3).previewShown.setValue(Boolean.FALSE);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import fb.p_2;
 
 import t.w_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 public final class ScaffoldContent extends gb.j_2 implements p_2 {
     public final NavigationStateHolder navigationState;
@@ -41,6 +41,6 @@ public final class ScaffoldContent extends gb.j_2 implements p_2 {
             w1_2.a(fillMaxSize, null, bottomBar, m0.b_2.b(composer, 108027381, new SnackbarHostContent(snackbarHostState)), null, 0, 0L, 0L, windowInsets,
                     m0.b_2.b(composer, 551282764, new ContentPaddingContent(navigationStateHolder)), composer, 805309830, 242);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.main;
 
 import fb.p_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 import y3.f0_2;
 
@@ -64,6 +64,6 @@ public final class ScreenContent extends gb.j_2 implements p_2 {
                 AppScreensKt.bottomBar(null, navigationStateHolder.currentDestination(composer), navigationStateHolder.topLevelDestinations, new TopLevelNavigationHandler(navigationStateHolder), composer, 576, 1);
             }
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import f0.u1_2;
 
 import fb.p_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 public final class SnackbarHostContent extends gb.j_2 implements p_2 {
     public final SnackbarHostState snackbarHostState;
@@ -29,6 +29,6 @@ public final class SnackbarHostContent extends gb.j_2 implements p_2 {
             // LocalSnackbarHostState, so both refer to one state.
             l2_2.b(this.snackbarHostState, null, null, composer, 6, 6);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import home.HomeNavOptions;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.TopLevelDestination;
 
-import ua.v_2;
+import kotlin.Unit;
 
 import y3.f0_2;
 import y3.l0_2;
@@ -64,6 +64,6 @@ public final class TopLevelNavigationHandler extends gb.h_2 implements l_2 {
                 y3.k_2.k(navController, "home_screen_route", o_2.X(new HomeNavOptions(navController)), 4);
             }
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import gb.j_2;
 import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.v_2;
+import kotlin.Unit;
 
 import y3.h_2;
 
@@ -26,9 +26,9 @@ import y3.h_2;
  */
 public final class ComposableScreen extends j_2 implements r_2 {
 
-    public final a_2<v_2> navigator;
-    public final a_2<v_2> initialContent;
-    public final a_2<v_2> dismissHandler;
+    public final a_2<Unit> navigator;
+    public final a_2<Unit> initialContent;
+    public final a_2<Unit> dismissHandler;
 
     public ComposableScreen(NavigateToRegisterAction navToRegister, PopAuthToHomeFromLogin dismissHandler) {
         super(4);
@@ -51,6 +51,6 @@ public final class ComposableScreen extends j_2 implements r_2 {
         // The trailing 3 marks the two leading null arguments as defaulted; 0 reports no changed
         // inputs.
         LoginScreenKt.LoginScreenWithViewModel(null, null, navigator, initialContent, dismissHandler, composer, 0, 3);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

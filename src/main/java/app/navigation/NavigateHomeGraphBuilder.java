@@ -5,7 +5,7 @@ import fb.l_2;
 import gb.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.v_2;
+import kotlin.Unit;
 
 import androidx.navigation.NavOptionsBuilder;
 
@@ -25,6 +25,6 @@ public final class NavigateHomeGraphBuilder extends j_2 implements l_2 {
         // Pops back to home_graph, configured by PopUpToBuilder, before navigating.
         navigate.popUpTo("home_graph", builder);
         navigate.setLaunchSingleTop(true);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import fb.l_2;
 import gb.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Stateless popUpTo setup; the single shared instance is reused for every navigation.
@@ -23,6 +23,6 @@ public final class PopUpToBuilder extends j_2 implements l_2 {
 
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         popUpTo.setInclusive(true);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import gb.j_2;
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.v_2;
+import kotlin.Unit;
 
 import v0.p0_2;
 import v0.s_2;
@@ -61,6 +61,6 @@ public final class ArrowForwardIconContent extends j_2 implements q_2 {
         } else {
             composer.e();
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

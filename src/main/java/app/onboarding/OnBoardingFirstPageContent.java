@@ -8,7 +8,7 @@ import fb.p_2;
 
 import gb.j_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 public final class OnBoardingFirstPageContent extends j_2 implements p_2 {
     public static final OnBoardingFirstPageContent INSTANCE = new OnBoardingFirstPageContent();
@@ -26,7 +26,7 @@ public final class OnBoardingFirstPageContent extends j_2 implements p_2 {
             u1_2 compositionLocal = e0_2.a;
             // OnBoardingItem takes its ids in this order: background drawable, icon drawable,
             // title string, description string. Both callbacks are singletons whose B() only
-            // returns v_2.a.
+            // returns Unit.INSTANCE.
             OnBoardingScreenKt.OnboardingPage(
                     null,
                     new OnBoardingItem(
@@ -41,6 +41,6 @@ public final class OnBoardingFirstPageContent extends j_2 implements p_2 {
         } else {
             composer.e();
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.onboarding;
 
 import gb.j_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 /**
- * Singleton callback. B() has no side effect and only returns v_2.a.
+ * Singleton callback. B() has no side effect and only returns Unit.INSTANCE.
  */
 public final class OnBoardingNextAction extends j_2 implements fb.a_2 {
     public static final OnBoardingNextAction INSTANCE = new OnBoardingNextAction();
@@ -16,6 +16,6 @@ public final class OnBoardingNextAction extends j_2 implements fb.a_2 {
 
     @Override
     public final Object B() {
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

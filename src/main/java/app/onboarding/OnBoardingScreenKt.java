@@ -44,7 +44,7 @@ import t.o1_2;
 import theme.ThemeColors;
 import theme.ThemeKt;
 
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Composables for the onboarding flow. Each takes changedFlags and defaultsDirty bit masks and
@@ -56,7 +56,7 @@ public final class OnBoardingScreenKt {
      * Row of the skip and next buttons. onNext and onSkip must be non-null, and the check below
      * throws otherwise.
      */
-    public static final void NavigationButtons(androidx.compose.ui.Modifier modifier, final fb.a_2<v_2> onNext, final fb.a_2<v_2> onSkip, i_2 composer, final int changedFlags, final int defaultsDirty) {
+    public static final void NavigationButtons(androidx.compose.ui.Modifier modifier, final fb.a_2<Unit> onNext, final fb.a_2<Unit> onSkip, i_2 composer, final int changedFlags, final int defaultsDirty) {
         int changed$iv = changedFlags;
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onSkip, "onSkip");
@@ -142,7 +142,7 @@ public final class OnBoardingScreenKt {
             // defaulted, matching the null, false and null passed.
             ButtonsKt.textButton(null, onSkip, false, skipButtonComposable, null, composer_4, shiftedFlags & 112 | 3072, 21);
 
-            fb.a_2<v_2> onNextButton = onNext;
+            fb.a_2<Unit> onNextButton = onNext;
 
             // shiftedFlags & 14 places onNext's group (originally bits 4-6) in the first slot.
             // 0x30 marks the second argument as 0b011. 0x30000000 does the same for the tenth
@@ -179,7 +179,7 @@ public final class OnBoardingScreenKt {
                     // Re-runs with the same callbacks and the resolved modifier. The force bit is
                     // added to the original changedFlags.
                     NavigationButtons(recomposeModifier, onNext, onSkip, composer2, a7.d_2.C0(changedFlags | 1), defaultsDirty);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -189,7 +189,7 @@ public final class OnBoardingScreenKt {
      * One onboarding page: background, gradient, and a panel with icon, title, description, page
      * indicator and buttons. page and totalPages are passed to PageIndicator unchanged.
      */
-    public static final void OnboardingPage(androidx.compose.ui.Modifier modifier, final OnBoardingItem item, final int page, final int totalPages, final fb.a_2<v_2> onNext, final fb.a_2<v_2> onSkip, i_2 composer, final int changedFlags, final int defaultsDirty) {
+    public static final void OnboardingPage(androidx.compose.ui.Modifier modifier, final OnBoardingItem item, final int page, final int totalPages, final fb.a_2<Unit> onNext, final fb.a_2<Unit> onSkip, i_2 composer, final int changedFlags, final int defaultsDirty) {
         int changed$iv = changedFlags;
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onNext, "onNext");
@@ -358,8 +358,8 @@ public final class OnBoardingScreenKt {
                                  );
                                  int totalPages2 = totalPages;
                                  int page2 = page;
-                                 final fb.a_2<v_2> onNext2 = onNext;
-                                 final fb.a_2<v_2> onSkip2 = onSkip;
+                                 final fb.a_2<Unit> onNext2 = onNext;
+                                 final fb.a_2<Unit> onSkip2 = onSkip;
 
                                  composer.f(-483455358);
                                  c0_2 columnPolicy = t.p_2.a(
@@ -578,7 +578,7 @@ public final class OnBoardingScreenKt {
                                  composer.D();
                              }
 
-                             return v_2.a;
+                             return Unit.INSTANCE;
                          }
                      }),
                      material3OnboardingScreen,
@@ -603,7 +603,7 @@ public final class OnBoardingScreenKt {
                     // so it is replaced by the default value again.
                     OnboardingPage(recomposeModifier, item, page, totalPages, onNext, onSkip, composer2, a7.d_2.C0(changedFlags | 1), defaultsDirty);
 
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -750,7 +750,7 @@ public final class OnBoardingScreenKt {
                             );
                         }
 
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                 },
@@ -775,7 +775,7 @@ public final class OnBoardingScreenKt {
                                 ),
                                 3
                         );
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                 },
@@ -806,7 +806,7 @@ public final class OnBoardingScreenKt {
 
                     OnBoardingScreenKt.OnBoardingScreen(recomposeModifier, recomposeModel, composer2, changed$iv, defaultsDirty);
 
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
             };

@@ -2,10 +2,10 @@ package app.onboarding;
 
 import gb.j_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 /**
- * Shared singleton. B() has no side effect and returns v_2.a.
+ * Shared singleton. B() has no side effect and returns Unit.INSTANCE.
  */
 public final class OnBoardingSecondDoneAction extends j_2 implements fb.a_2 {
     public static final OnBoardingSecondDoneAction INSTANCE = new OnBoardingSecondDoneAction();
@@ -16,6 +16,6 @@ public final class OnBoardingSecondDoneAction extends j_2 implements fb.a_2 {
 
     @Override
     public final Object B() {
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

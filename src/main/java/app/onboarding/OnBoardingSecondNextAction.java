@@ -2,10 +2,10 @@ package app.onboarding;
 
 import gb.j_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 /**
- * Singleton callback. Calling B() only returns v_2.a, with no side effect.
+ * Singleton callback. Calling B() only returns Unit.INSTANCE, with no side effect.
  */
 public final class OnBoardingSecondNextAction extends j_2 implements fb.a_2 {
     public static final OnBoardingSecondNextAction INSTANCE = new OnBoardingSecondNextAction();
@@ -16,6 +16,6 @@ public final class OnBoardingSecondNextAction extends j_2 implements fb.a_2 {
 
     @Override
     public final Object B() {
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

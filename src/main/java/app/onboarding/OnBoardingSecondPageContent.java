@@ -8,7 +8,7 @@ import fb.p_2;
 
 import gb.j_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 public final class OnBoardingSecondPageContent extends j_2 implements p_2 {
     public static final OnBoardingSecondPageContent INSTANCE = new OnBoardingSecondPageContent();
@@ -24,7 +24,7 @@ public final class OnBoardingSecondPageContent extends j_2 implements p_2 {
         // may skip.
         if ((((Number) o1).intValue() & 11) != 2 || !composer.z()) {
             u1_2 compositionLocal = e0_2.a;
-            // Uses the second-page next and done callbacks, both of which only return v_2.a. The
+            // Uses the second-page next and done callbacks, both of which only return Unit.INSTANCE. The
             // item ids follow OnBoardingItem's field order.
             OnBoardingScreenKt.OnboardingPage(
                     null,
@@ -39,6 +39,6 @@ public final class OnBoardingSecondPageContent extends j_2 implements p_2 {
         } else {
             composer.e();
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.onboarding;
 
 import gb.j_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 /**
- * Shared singleton. B() does nothing except return v_2.a.
+ * Shared singleton. B() does nothing except return Unit.INSTANCE.
  */
 public final class OnBoardingSkipAction extends j_2 implements fb.a_2 {
     public static final OnBoardingSkipAction INSTANCE = new OnBoardingSkipAction();
@@ -16,6 +16,6 @@ public final class OnBoardingSkipAction extends j_2 implements fb.a_2 {
 
     @Override
     public final Object B() {
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import gb.j_2;
 
 import theme.ThemeColors;
 
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Stateless singleton: use INSTANCE rather than new instances.
@@ -41,6 +41,6 @@ public final class SkipButtonContent extends j_2 implements p_2 {
         } else {
             composer.e();
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

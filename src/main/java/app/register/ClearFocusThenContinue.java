@@ -1,13 +1,13 @@
 package app.register;
 
-import ua.v_2;
+import kotlin.Unit;
 
 /** Clears the current focus, then runs the given action. */
 public final class ClearFocusThenContinue extends gb.j_2 implements fb.a_2 {
     public final t0.h_2 $focusManager;
-    public final fb.a_2<v_2> $onContinue;
+    public final fb.a_2<Unit> $onContinue;
 
-    public ClearFocusThenContinue(t0.h_2 focusManager, fb.a_2<v_2> onContinue) {
+    public ClearFocusThenContinue(t0.h_2 focusManager, fb.a_2<Unit> onContinue) {
         super(0);
         this.$focusManager = focusManager;
         this.$onContinue = onContinue;
@@ -18,6 +18,6 @@ public final class ClearFocusThenContinue extends gb.j_2 implements fb.a_2 {
         // Focus is cleared first, so the action always runs with no field focused.
         this.$focusManager.m(false);
         this.$onContinue.B();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

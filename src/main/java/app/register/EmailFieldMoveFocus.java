@@ -1,7 +1,7 @@
 package app.register;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.v_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 
@@ -20,6 +20,6 @@ public final class EmailFieldMoveFocus extends gb.j_2 implements fb.l_2 {
         // Identical to the name field's action, so both fields behave the same on the keyboard
         // action.
         this.$focusManager.g(6);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

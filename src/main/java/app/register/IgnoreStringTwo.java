@@ -5,7 +5,7 @@ import fb.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import gb.j_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 public final class IgnoreStringTwo extends j_2 implements l_2 {
 	public static final IgnoreStringTwo INSTANCE = new IgnoreStringTwo();
@@ -18,6 +18,6 @@ public final class IgnoreStringTwo extends j_2 implements l_2 {
 	public final Object o0(Object value) {
 		// A non-String argument throws ClassCastException. The value is otherwise ignored.
 		Intrinsics.checkNotNullParameter((String)value, "it");
-		return v_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,7 @@
 package app.register;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.v_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 
@@ -19,6 +19,6 @@ public final class NameFieldMoveFocus extends gb.j_2 implements fb.l_2 {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
         // Same call and argument as the email field, so both fields move focus the same way.
         this.$focusManager.g(6);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import fb.a_2;
 
 import gb.j_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 public final class NoOpActionThree extends j_2 implements a_2 {
 	/**
@@ -18,6 +18,6 @@ public final class NoOpActionThree extends j_2 implements a_2 {
 
 	@Override
 	public final Object B() {
-		return v_2.a;
+		return Unit.INSTANCE;
 	}
 }

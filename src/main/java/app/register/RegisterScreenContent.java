@@ -6,7 +6,7 @@ import fb.p_2;
 
 import gb.j_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 public final class RegisterScreenContent extends j_2 implements p_2 {
 	/**
@@ -32,6 +32,6 @@ public final class RegisterScreenContent extends j_2 implements p_2 {
 			// the user does.
 			RegisterScreenKt.RegisterScreen(null, new RegisterUiState(0), IgnoreStringOne.INSTANCE, IgnoreStringTwo.INSTANCE, IgnoreStringThree.INSTANCE, NoOpActionOne.INSTANCE, NoOpActionTwo.INSTANCE, NoOpActionThree.INSTANCE, NoOpActionFour.INSTANCE, composer, 115043712, 1);
 		}
-		return v_2.a;
+		return Unit.INSTANCE;
 	}
 }

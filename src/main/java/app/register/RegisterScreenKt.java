@@ -35,7 +35,7 @@ import q1.a0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ua.v_2;
+import kotlin.Unit;
 
 import z.s0_2;
 import z.t0_2;
@@ -50,9 +50,9 @@ public final class RegisterScreenKt {
      * callbacks, and calls onSuccess once the state reports success.
      */
     public static final void RegisterScreen(androidx.compose.ui.Modifier modifier, RegisterUiState uiState,
-            fb.l_2<? super String, v_2> onNameTextChange, fb.l_2<? super String, v_2> onEmailTextChange,
-            fb.l_2<? super String, v_2> onPasswordTextChange, fb.a_2<v_2> onCreateAccountClick,
-            fb.a_2<v_2> onContinueWithGoogleClick, fb.a_2<v_2> onSuccess, fb.a_2<v_2> onBackClick,
+            fb.l_2<? super String, Unit> onNameTextChange, fb.l_2<? super String, Unit> onEmailTextChange,
+            fb.l_2<? super String, Unit> onPasswordTextChange, fb.a_2<Unit> onCreateAccountClick,
+            fb.a_2<Unit> onContinueWithGoogleClick, fb.a_2<Unit> onSuccess, fb.a_2<Unit> onBackClick,
             f0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -143,13 +143,13 @@ public final class RegisterScreenKt {
                     }
 
                     @Override
-                    public final kotlin.coroutines.Continuation<v_2> i(Object value, kotlin.coroutines.Continuation<?> completion) {
-                        return (kotlin.coroutines.Continuation<v_2>) (kotlin.coroutines.Continuation) new SuccessEffect((kotlin.coroutines.Continuation) completion);
+                    public final kotlin.coroutines.Continuation<Unit> i(Object value, kotlin.coroutines.Continuation<?> completion) {
+                        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SuccessEffect((kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
                     public final Object i0(Object scope, Object completion) {
-                        return ((SuccessEffect) (Object) i((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(v_2.a);
+                        return ((SuccessEffect) (Object) i((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(Unit.INSTANCE);
                     }
 
                     @Override
@@ -160,7 +160,7 @@ public final class RegisterScreenKt {
                         if (uiState.isSuccess) {
                             onSuccess.B();
                         }
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 successEffect = new SuccessEffect(null);
@@ -314,7 +314,7 @@ public final class RegisterScreenKt {
                         content.D();
                         content.D();
                     }
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Only the modifier slot (mask 14) of dirtyFlags is forwarded here.
@@ -339,7 +339,7 @@ public final class RegisterScreenKt {
                     RegisterScreenKt.RegisterScreen(restartModifier, uiState, onNameTextChange, onEmailTextChange,
                             onPasswordTextChange, onCreateAccountClick, onContinueWithGoogleClick, onSuccess,
                             onBackClick, restartedComposer, a7.d_2.C0(changed | 1), defaults);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartRegisterScreen();
@@ -351,7 +351,7 @@ public final class RegisterScreenKt {
      * its methods into the stateless RegisterScreen.
      */
     public static final void RegisterScreen(androidx.compose.ui.Modifier modifier, RegisterViewModel viewModel,
-            fb.a_2<v_2> onSuccess, fb.a_2<v_2> onBackClick, f0.i_2 composer, int changed, int defaults) {
+            fb.a_2<Unit> onSuccess, fb.a_2<Unit> onBackClick, f0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
@@ -449,7 +449,7 @@ public final class RegisterScreenKt {
                         currentState = (RegisterUiState) current;
                     } while (!stateFlow.compareAndSet(current, RegisterUiState.copy(currentState, false, false, false,
                             FormField.copy(currentState.name, text, false, 2), null, null, 55)));
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             UpdateNameReference updateName = new UpdateNameReference(actualViewModel);
@@ -473,7 +473,7 @@ public final class RegisterScreenKt {
                         currentState = (RegisterUiState) current;
                     } while (!stateFlow.compareAndSet(current, RegisterUiState.copy(currentState, false, false, false, null,
                             FormField.copy(currentState.email, text, false, 2), null, 47)));
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             UpdateEmailReference updateEmail = new UpdateEmailReference(actualViewModel);
@@ -498,7 +498,7 @@ public final class RegisterScreenKt {
                         currentState = (RegisterUiState) current;
                     } while (!stateFlow.compareAndSet(current, RegisterUiState.copy(currentState, false, false, false, null, null,
                             FormField.copy(currentState.password, text, false, 2), 31)));
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             UpdatePasswordReference updatePassword = new UpdatePasswordReference(actualViewModel);
@@ -548,7 +548,7 @@ public final class RegisterScreenKt {
                     if (nameValid && emailValid && passwordValid) {
                         o_2.T(o_2.M(target), null, 0, new CreateAccountJob(target, null), 3);
                     }
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             CreateAccountReference createAccount = new CreateAccountReference(actualViewModel);
@@ -560,7 +560,7 @@ public final class RegisterScreenKt {
                 @Override
                 public final Object B() {
                     ((RegisterViewModel) w_3).getClass();
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ContinueWithGoogleReference continueWithGoogle = new ContinueWithGoogleReference(actualViewModel);
@@ -587,7 +587,7 @@ public final class RegisterScreenKt {
                     ((Number) changedArg).intValue();
                     RegisterScreenKt.RegisterScreen(restartModifier, restartViewModel, onSuccess, onBackClick,
                             restartedComposer, a7.d_2.C0(changed | 1), defaults);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartRegisterRoute();

@@ -1,7 +1,7 @@
 package app.request;
 
 
-import ua.v_2;
+import kotlin.Unit;
 
 @ab.e_2(c = "coil.request.ViewTargetRequestManager$dispose$1", f = "ViewTargetRequestManager.kt", l = {}, m = "invokeSuspend")
 public final class DisposeCoroutine extends ab.i_2 implements fb.p_2<Object, Object, Object> {
@@ -14,15 +14,15 @@ public final class DisposeCoroutine extends ab.i_2 implements fb.p_2<Object, Obj
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<v_2> i(Object obj, kotlin.coroutines.Continuation<?> dVar) {
-        return (kotlin.coroutines.Continuation<v_2>) (kotlin.coroutines.Continuation) new DisposeCoroutine(this.manager, (kotlin.coroutines.Continuation) dVar);
+    public final kotlin.coroutines.Continuation<Unit> i(Object obj, kotlin.coroutines.Continuation<?> dVar) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DisposeCoroutine(this.manager, (kotlin.coroutines.Continuation) dVar);
     }
 
     // Builds a fresh instance bound to the given continuation instead of resuming this one.
     @Override
     public final Object i0(Object obj, Object dVar) {
         final DisposeCoroutine coroutine = new DisposeCoroutine(manager, (kotlin.coroutines.Continuation) dVar);
-        return coroutine.k(v_2.a);
+        return coroutine.k(Unit.INSTANCE);
     }
 
     // Runs the same teardown as onViewDetachedFromWindow, then clears manager.delegate so a later
@@ -41,6 +41,6 @@ public final class DisposeCoroutine extends ab.i_2 implements fb.p_2<Object, Obj
             delegate.y.c(delegate);
         }
         manager.delegate = null;
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.zalvefen;
 
 import gb.j_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 /**
- * Callback that does nothing and returns v_2.a. It is passed to the dialog so that callback has no
+ * Callback that does nothing and returns Unit.INSTANCE. It is passed to the dialog so that callback has no
  * effect.
  */
 public final class NoOpCallback extends j_2 implements fb.a_2 {
@@ -17,6 +17,6 @@ public final class NoOpCallback extends j_2 implements fb.a_2 {
 
     @Override // fb.a_2
     public final Object B() {
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import fb.p_2;
 
 import gb.j_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Draws ZalveFenContent with a fixed sample quote. It passes defaultFlags 1, so the modifier
@@ -32,6 +32,6 @@ public final class QuotePreview extends j_2 implements p_2 {
         } else {
             composer.e();
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import o.k_2;
 
 import q1.a0_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Content for the animated quote line. A null quote, or a quote with null text, shows an empty
@@ -41,6 +41,6 @@ public final class QuoteTextContent extends j_2 implements r_2 {
         String quoteText = quote == null ? null : quote.text;
         r4_2.b(quoteText == null ? "" : quoteText, quoteTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 1572864, 65532);
 
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

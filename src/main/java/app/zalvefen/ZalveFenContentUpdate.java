@@ -8,7 +8,7 @@ import fb.p_2;
 
 import gb.j_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes ZalveFenContent with the arguments of the first call. The
@@ -37,6 +37,6 @@ public final class ZalveFenContentUpdate extends j_2 implements p_2 {
         int nextChanged = Converters.updateChangedFlags(changedBits | 1);
         ZalveFenKt.ZalveFenContent(modifier, uiState, composer, nextChanged, defaultBits);
 
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

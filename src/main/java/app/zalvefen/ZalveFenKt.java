@@ -55,7 +55,7 @@ import q1.a0_2;
 import theme.ThemeColors;
 import theme.ThemeTypography;
 
-import ua.v_2;
+import kotlin.Unit;
 
 import v0.l_2;
 import v0.s_2;
@@ -154,7 +154,7 @@ public final class ZalveFenKt {
                             int nextChanged = Converters.updateChangedFlags(flags | 1);
                             ZalveFenScreen(showContent, viewModel1, composer, nextChanged, defaultFlags);
 
-                            return v_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
 
@@ -184,7 +184,7 @@ public final class ZalveFenKt {
                         composer2.e();
                     }
 
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -211,7 +211,7 @@ public final class ZalveFenKt {
                     int nextChanged = Converters.updateChangedFlags(flags | 1);
                     ZalveFenScreen(showContent, viewModel1, composer, nextChanged, defaultFlags);
 
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -5,6 +5,7 @@ import f0.u1_2;
 
 import fb.p_2;
 
+import kotlin.Unit;
 import va.v_2;
 
 public final class EmptyFavoritesContentLambda extends gb.j_2 implements p_2 {
@@ -25,6 +26,6 @@ public final class EmptyFavoritesContentLambda extends gb.j_2 implements p_2 {
             // they receive.
             FavoritesScreenKt.FavoritesContent(new FavoritesUiState(v_2.v), LongIgnoringLambdaThree.INSTANCE, LongIgnoringLambdaFour.INSTANCE, composer, 440);
         }
-        return ua.v_2.a;
+        return Unit.INSTANCE;
     }
 }

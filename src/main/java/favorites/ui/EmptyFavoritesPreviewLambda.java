@@ -4,7 +4,7 @@ import androidx.compose.material3.c3_2;
 
 import fb.p_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 public final class EmptyFavoritesPreviewLambda extends gb.j_2 implements p_2 {
     public static final EmptyFavoritesPreviewLambda INSTANCE = new EmptyFavoritesPreviewLambda();
@@ -23,6 +23,6 @@ public final class EmptyFavoritesPreviewLambda extends gb.j_2 implements p_2 {
             // empty-list content.
             c3_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons.lambda5, composer, 12582912, 127);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import f0.u1_2;
 import fb.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.v_2;
+import kotlin.Unit;
 
 public final class FavoritesHeaderLambda extends gb.j_2 implements q_2 {
     public static final FavoritesHeaderLambda INSTANCE = new FavoritesHeaderLambda();
@@ -34,6 +34,6 @@ public final class FavoritesHeaderLambda extends gb.j_2 implements q_2 {
             u1_2 localValue = e0_2.a;
             FavoritesScreenKt.EmptyFavoritesContent(scope, composer, changed & 0xe);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

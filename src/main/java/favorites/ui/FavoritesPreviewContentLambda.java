@@ -8,6 +8,7 @@ import fb.p_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import va.v_2;
 
 public final class FavoritesPreviewContentLambda extends gb.j_2 implements p_2 {
@@ -35,6 +36,6 @@ public final class FavoritesPreviewContentLambda extends gb.j_2 implements p_2 {
             // Both callbacks discard the id, so clicks in this preview have no effect.
             FavoritesScreenKt.FavoritesContent(new FavoritesUiState(list), LongIgnoringLambda.INSTANCE, LongIgnoringLambdaTwo.INSTANCE, composer, 440);
         }
-        return ua.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material3.c3_2;
 
 import fb.p_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 public final class FavoritesPreviewLambda extends gb.j_2 implements p_2 {
     public static final FavoritesPreviewLambda INSTANCE = new FavoritesPreviewLambda();
@@ -23,6 +23,6 @@ public final class FavoritesPreviewLambda extends gb.j_2 implements p_2 {
             // other argument.
             c3_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableSingletons.lambda3, composer, 12582912, 127);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import t.p_2;
 
 import u.g0_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 import v0.s_2;
 
@@ -49,7 +49,7 @@ public final class FavoritesScreenKt {
      * Draws the title and the favorites list. A null favorites list emits no items. An empty list
      * emits one empty-state item. Otherwise each favorite gets one item.
      */
-    public static final void FavoritesContent(FavoritesUiState state, fb.l_2<? super Long, v_2> onToggleFavorite, fb.l_2<? super Long, v_2> onSelectFavorite, f0.i_2 parentComposer, int changed) {
+    public static final void FavoritesContent(FavoritesUiState state, fb.l_2<? super Long, Unit> onToggleFavorite, fb.l_2<? super Long, Unit> onSelectFavorite, f0.i_2 parentComposer, int changed) {
         f0.j_2 composer = parentComposer.u(-1853610791);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.f_2.b(companion));
@@ -104,7 +104,7 @@ public final class FavoritesScreenKt {
                         scope.b(favorites.size(), new ItemAccessLambda(favorites), m0.b_2.c(-632812321, new ItemsLambda(favorites, onToggleFavorite, onSelectFavorite), true));
                     }
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
         u.b_2.a(androidx.compose.foundation.layout.f_2.b(companion), null, new i1_2(padding, padding, padding, padding), false, t.d_2.g(16),
@@ -130,7 +130,7 @@ public final class FavoritesScreenKt {
                     // The low bit is set on changed before it is passed back in on re-invocation.
                     int updatedChanged = a7.d_2.C0(changed | 1);
                     FavoritesScreenKt.FavoritesContent(state, onToggleFavorite, onSelectFavorite, nextComposer, updatedChanged);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new Recompose();
@@ -141,7 +141,7 @@ public final class FavoritesScreenKt {
      * Bit 0 of defaults means model was not supplied and must be resolved here. Bit 1 means
      * onSelectFavorite was defaulted.
      */
-    public static final void FavoritesScreen(FavoritesViewModel model, fb.l_2<? super Long, v_2> onSelectFavorite, f0.i_2 parentComposer, int changed, int defaults) {
+    public static final void FavoritesScreen(FavoritesViewModel model, fb.l_2<? super Long, Unit> onSelectFavorite, f0.i_2 parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onSelectFavorite, "onSelectFavorite");
         f0.j_2 composer = parentComposer.u(-1274131372);
         int modelDefault = defaults & 1;
@@ -199,7 +199,7 @@ public final class FavoritesScreenKt {
                     FavoritesViewModel receiver = (FavoritesViewModel) this.w_3;
                     receiver.getClass();
                     androidx.activity.o_2.T(androidx.activity.o_2.M(receiver), null, 0, new ToggleFavoriteTask(receiver, recipeId, null), 3);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // onSelectFavorite's flags move from the 0x70 slot to FavoritesContent's third slot,
@@ -223,7 +223,7 @@ public final class FavoritesScreenKt {
                     ((Number) o1).intValue();
                     int updatedChanged = a7.d_2.C0(changed | 1);
                     FavoritesScreenKt.FavoritesScreen(currentModel, onSelectFavorite, nextComposer, updatedChanged, defaults);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RecomposeScreen();

@@ -2,7 +2,7 @@ package favorites.ui;
 
 import fb.p_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 public final class ItemScopeLambda extends gb.j_2 implements p_2 {
     public final u.c_2 scope;
@@ -21,6 +21,6 @@ public final class ItemScopeLambda extends gb.j_2 implements p_2 {
         // Reuses the captured flags with bit 1 set. changedArg is read but never used.
         int flags = a7.d_2.C0(changed | 1);
         FavoritesScreenKt.EmptyFavoritesContent(scope, composer, flags);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

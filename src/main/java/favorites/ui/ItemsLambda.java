@@ -10,7 +10,7 @@ import fb.r_2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.v_2;
+import kotlin.Unit;
 
 public final class ItemsLambda extends gb.j_2 implements r_2 {
     public final List items;
@@ -53,6 +53,6 @@ public final class ItemsLambda extends gb.j_2 implements r_2 {
             // the scope flags are passed on, with 0x40 added.
             FavoritesScreenKt.FavoriteItem(scope, recipe, new RecipeSelectLambda(onRecipeSelected, recipe), new RecipeFavoriteLambda(onFavoriteToggle, recipe), composer, dirty & 0xe & 0xe | 0x40);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

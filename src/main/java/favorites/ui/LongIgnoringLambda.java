@@ -1,6 +1,6 @@
 package favorites.ui;
 
-import ua.v_2;
+import kotlin.Unit;
 
 public final class LongIgnoringLambda extends gb.j_2 implements fb.l_2 {
     public static final LongIgnoringLambda INSTANCE = new LongIgnoringLambda();
@@ -12,6 +12,6 @@ public final class LongIgnoringLambda extends gb.j_2 implements fb.l_2 {
     @Override
     public final Object o0(Object value) {
         ((Number) value).longValue();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import fb.p_2;
 
 import theme.ThemeColors;
 
-import ua.v_2;
+import kotlin.Unit;
 
 public final class RecipeContentLambda extends gb.j_2 implements p_2 {
     public final Recipe recipe;
@@ -28,6 +28,6 @@ public final class RecipeContentLambda extends gb.j_2 implements p_2 {
             // states.
             z0_2.b(recipe.favorited ? c0.g.a() : c0.f_2.a(), null, null, ThemeColors.FavoriteIconTint, composer, 3120, 4);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package favorites.ui;
 import app.model2.Recipe;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.v_2;
+import kotlin.Unit;
 
 public final class RecipeFavoriteLambda extends gb.j_2 implements fb.a_2 {
-    public final fb.l_2<Long, v_2> onFavoriteToggle;
+    public final fb.l_2<Long, Unit> onFavoriteToggle;
     public final Recipe recipe;
 
-    public RecipeFavoriteLambda(fb.l_2<? super Long, v_2> onFavoriteToggle, Recipe recipe) {
+    public RecipeFavoriteLambda(fb.l_2<? super Long, Unit> onFavoriteToggle, Recipe recipe) {
         super(0);
-        this.onFavoriteToggle = (fb.l_2<Long, v_2>) onFavoriteToggle;
+        this.onFavoriteToggle = (fb.l_2<Long, Unit>) onFavoriteToggle;
         this.recipe = recipe;
     }
 
@@ -20,6 +20,6 @@ public final class RecipeFavoriteLambda extends gb.j_2 implements fb.a_2 {
         Long id = recipe.recipeId;
         Intrinsics.checkNotNull(id);
         onFavoriteToggle.o0(id);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import k1.b0_2$a;
 import kotlin.jvm.internal.Intrinsics;
 import m4.p_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 import v0.s_2;
 
@@ -86,6 +86,6 @@ public final class RecipeImageLambda extends gb.j_2 implements q_2 {
             }
             composer.D();
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ import app.model2.Recipe;
 
 import fb.p_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 public final class RecipeItemContent extends gb.j_2 implements p_2 {
     public final u.c_2 scope;
     public final Recipe recipe;
-    public final fb.a_2<v_2> onItemClick;
-    public final fb.a_2<v_2> onFavoriteClick;
+    public final fb.a_2<Unit> onItemClick;
+    public final fb.a_2<Unit> onFavoriteClick;
     public final int changed;
 
-    public RecipeItemContent(u.c_2 scope, Recipe recipe, fb.a_2<v_2> onItemClick, fb.a_2<v_2> onFavoriteClick, int changed) {
+    public RecipeItemContent(u.c_2 scope, Recipe recipe, fb.a_2<Unit> onItemClick, fb.a_2<Unit> onFavoriteClick, int changed) {
         super(2);
         this.scope = scope;
         this.recipe = recipe;
@@ -31,6 +31,6 @@ public final class RecipeItemContent extends gb.j_2 implements p_2 {
         f0.i_2 composer = (f0.i_2) composerArg;
         ((Number) changedArg).intValue();
         FavoritesScreenKt.FavoriteItem(scope, recipe, onItemClick, onFavoriteClick, composer, a7.d_2.C0(changed | 1));
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

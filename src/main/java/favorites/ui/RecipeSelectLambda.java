@@ -3,15 +3,15 @@ package favorites.ui;
 import app.model2.Recipe;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.v_2;
+import kotlin.Unit;
 
 public final class RecipeSelectLambda extends gb.j_2 implements fb.a_2 {
-    public final fb.l_2<Long, v_2> onRecipeSelected;
+    public final fb.l_2<Long, Unit> onRecipeSelected;
     public final Recipe recipe;
 
-    public RecipeSelectLambda(fb.l_2<? super Long, v_2> onRecipeSelected, Recipe recipe) {
+    public RecipeSelectLambda(fb.l_2<? super Long, Unit> onRecipeSelected, Recipe recipe) {
         super(0);
-        this.onRecipeSelected = (fb.l_2<Long, v_2>) onRecipeSelected;
+        this.onRecipeSelected = (fb.l_2<Long, Unit>) onRecipeSelected;
         this.recipe = recipe;
     }
 
@@ -20,6 +20,6 @@ public final class RecipeSelectLambda extends gb.j_2 implements fb.a_2 {
         Long id = recipe.recipeId;
         Intrinsics.checkNotNull(id);
         onRecipeSelected.o0(id);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ class CardSectionTest {
         var backs = 0
         val onBack = object : gb.j_2<Any?>(0), fb.a_2<Any?> { override fun B(): Any? = backs++ }
         activity.setContent {
-            Screens.topBarScreen(null, 0L, 0L, onBack as fb.a_2<ua.v_2>, f0.j_2(currentComposer), 0, 7)
+            Screens.topBarScreen(null, 0L, 0L, onBack as fb.a_2<Unit>, f0.j_2(currentComposer), 0, 7)
         }
         compose.onNodeWithContentDescription("Back").performClick()
         assertEquals(1, backs)

@@ -39,7 +39,7 @@ class TextFieldTest {
         val value = mutableStateOf("")
         val onValueChange = object : gb.j_2<Any?>(1), fb.l_2<Any?, Any?> { override fun o0(p1: Any?): Any? { value.value = p1 as String; return Unit } }
         activity.setContent {
-            TextFieldKt.passwordField(Modifier.testTag("password"), value.value, "Password", R.string.error_default, onValueChange as fb.l_2<in String, ua.v_2>,
+            TextFieldKt.passwordField(Modifier.testTag("password"), value.value, "Password", R.string.error_default, onValueChange as fb.l_2<in String, Unit>,
                 f0.j_2(currentComposer), 0, 0)
         }
         compose.onNodeWithText("Password").assertExists()

@@ -47,7 +47,7 @@ class HomeScreenTest {
     @Suppress("UNCHECKED_CAST")
     fun ingredientsAreTrimmedCapitalisedKeptUniqueCappedAtSixAndRemovedByTheirChip() {
         var nexts = 0
-        val onNext = object : gb.j_2<Any?>(0), fb.a_2<Any?> { override fun B(): Any? = nexts++ } as fb.a_2<ua.v_2>
+        val onNext = object : gb.j_2<Any?>(0), fb.a_2<Any?> { override fun B(): Any? = nexts++ } as fb.a_2<Unit>
         val args = MutableStateFlow(RecipeFlowArgs())
         activity.setContent {
             // the modifier defaulted (bit 0); the view model given

@@ -46,7 +46,7 @@ class RegisterScreenTest {
     @Suppress("UNCHECKED_CAST")
     fun aShortPasswordShowsItsErrorThenAValidFormCreatesTheAccountAndMovesOn() {
         var successes = 0
-        val onSuccess = object : gb.j_2<Any?>(0), fb.a_2<Any?> { override fun B(): Any? = successes++ } as fb.a_2<ua.v_2>
+        val onSuccess = object : gb.j_2<Any?>(0), fb.a_2<Any?> { override fun B(): Any? = successes++ } as fb.a_2<Unit>
         val viewModel = RegisterViewModel(UserRepoHolder(users))
         activity.setContent {
             // the modifier defaulted (bit 0); the view model given

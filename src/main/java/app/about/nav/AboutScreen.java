@@ -9,7 +9,7 @@ import fb.r_2;
 import gb.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Destination content of about_screen_route: the about screen. It needs nothing from the graph, so one shared content lambda
@@ -29,6 +29,6 @@ public final class AboutScreen extends j_2 implements r_2 {
         ((Number) changed).intValue();
         // The modifier takes its default (mask 1).
         AboutScreenKt.AboutScreen(null, (f0.i_2) composer, 0, 1);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,16 +7,16 @@ import fb.r_2;
 import gb.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Destination content of diets_screen_route: the diets screen; a recipe made opens it, Back pops.
  */
 public final class DietsScreenContent extends j_2 implements r_2 {
-    public final fb.a_2<v_2> onBack;
-    public final fb.l_2<? super Long, v_2> onSuccess;
+    public final fb.a_2<Unit> onBack;
+    public final fb.l_2<? super Long, Unit> onSuccess;
 
-    public DietsScreenContent(fb.a_2<v_2> onBack, fb.l_2<? super Long, v_2> onSuccess) {
+    public DietsScreenContent(fb.a_2<Unit> onBack, fb.l_2<? super Long, Unit> onSuccess) {
         super(4);
         this.onBack = onBack;
         this.onSuccess = onSuccess;
@@ -29,6 +29,6 @@ public final class DietsScreenContent extends j_2 implements r_2 {
         ((Number) changed).intValue();
         // The modifier and the view model take their defaults (mask 3).
         com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.diets.DietsScreenKt.DietsRoute(null, null, onSuccess, onBack, (f0.i_2) composer, 0, 3);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,15 +7,15 @@ import fb.r_2;
 import gb.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Destination content of favorites_screen_route: the favorites list, whose items open their recipe.
  */
 public final class FavoritesScreenContent extends j_2 implements r_2 {
-    public final fb.l_2<? super Long, v_2> onSelectFavorite;
+    public final fb.l_2<? super Long, Unit> onSelectFavorite;
 
-    public FavoritesScreenContent(fb.l_2<? super Long, v_2> onSelectFavorite) {
+    public FavoritesScreenContent(fb.l_2<? super Long, Unit> onSelectFavorite) {
         super(4);
         this.onSelectFavorite = onSelectFavorite;
     }
@@ -27,6 +27,6 @@ public final class FavoritesScreenContent extends j_2 implements r_2 {
         ((Number) changed).intValue();
         // The view model takes its default (mask 1).
         favorites.ui.FavoritesScreenKt.FavoritesScreen(null, onSelectFavorite, (f0.i_2) composer, 0, 1);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

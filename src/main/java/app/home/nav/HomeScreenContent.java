@@ -7,16 +7,16 @@ import fb.r_2;
 import gb.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Destination content of home_screen_route: the home screen, whose Next opens the meal screen.
  */
 public final class HomeScreenContent extends j_2 implements r_2 {
-    public final fb.a_2<v_2> onNext;
-    public final fb.a_2<v_2> onShowLogin;
+    public final fb.a_2<Unit> onNext;
+    public final fb.a_2<Unit> onShowLogin;
 
-    public HomeScreenContent(fb.a_2<v_2> onNext, fb.a_2<v_2> onShowLogin) {
+    public HomeScreenContent(fb.a_2<Unit> onNext, fb.a_2<Unit> onShowLogin) {
         super(4);
         this.onNext = onNext;
         this.onShowLogin = onShowLogin;
@@ -29,6 +29,6 @@ public final class HomeScreenContent extends j_2 implements r_2 {
         ((Number) changed).intValue();
         // The modifier and the view model take their defaults (mask 3).
         com.pelvidex.android.chatgpt.recipe.presentation.screen.home.HomeScreenKt.HomeScreen(null, null, onNext, onShowLogin, (f0.i_2) composer, 0, 3);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.login.compose;
 
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Shared callback that does nothing and returns the unit value.
@@ -14,6 +14,6 @@ public final class DefaultOnSuccess extends gb.j_2 implements fb.a_2 {
 
     @Override 
     public final Object B() {
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import ua.v_2;
+import kotlin.Unit;
 
 import z.s0_2;
 import z.t0_2;
@@ -53,9 +53,9 @@ public final class LoginScreenKt {
      * on.
      */
     public static final void LoginScreen(androidx.compose.ui.Modifier modifier, LoginUiState uiState,
-            l_2<? super String, v_2> onEmailTextChange, l_2<? super String, v_2> onPasswordTextChange,
-            fb.a_2<v_2> onRegisterClick, fb.a_2<v_2> onForgotPasswordClick, fb.a_2<v_2> onContinueWithGoogleClick,
-            fb.a_2<v_2> onSuccess, fb.a_2<v_2> onLoginInClick, f0.i_2 parentComposer, int changed, int defaults) {
+            l_2<? super String, Unit> onEmailTextChange, l_2<? super String, Unit> onPasswordTextChange,
+            fb.a_2<Unit> onRegisterClick, fb.a_2<Unit> onForgotPasswordClick, fb.a_2<Unit> onContinueWithGoogleClick,
+            fb.a_2<Unit> onSuccess, fb.a_2<Unit> onLoginInClick, f0.i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         f0.j_2 composer = parentComposer.u(1483943387);
         int modifierDefault = defaults & 1;
@@ -142,13 +142,13 @@ public final class LoginScreenKt {
                     }
 
                     @Override
-                    public final kotlin.coroutines.Continuation<v_2> i(Object value, kotlin.coroutines.Continuation<?> completion) {
-                        return (kotlin.coroutines.Continuation<v_2>) (kotlin.coroutines.Continuation) new SuccessEffect((kotlin.coroutines.Continuation) completion);
+                    public final kotlin.coroutines.Continuation<Unit> i(Object value, kotlin.coroutines.Continuation<?> completion) {
+                        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SuccessEffect((kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
                     public final Object i0(Object scope, Object completion) {
-                        return ((SuccessEffect) (Object) i((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(v_2.a);
+                        return ((SuccessEffect) (Object) i((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(Unit.INSTANCE);
                     }
 
                     @Override
@@ -159,7 +159,7 @@ public final class LoginScreenKt {
                         if (uiState.isSuccess) {
                             onSuccess.B();
                         }
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 effect = new SuccessEffect(null);
@@ -237,7 +237,7 @@ public final class LoginScreenKt {
                 @Override
                 public final Object o0(Object receiver) {
                     focusManager.g(6);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // dirty << 12 & 0x380000 moves onEmailTextChange's flags (0x380) into the
@@ -263,7 +263,7 @@ public final class LoginScreenKt {
                     // time login starts.
                     focusManager.m(false);
                     onLoginInClick.B();
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ButtonsKt.filledButton(androidx.compose.foundation.layout.f_2.c(companion), new LoginClick(), false,
@@ -305,7 +305,7 @@ public final class LoginScreenKt {
                     LoginScreen(restartModifier, uiState, onEmailTextChange, onPasswordTextChange, onRegisterClick,
                             onForgotPasswordClick, onContinueWithGoogleClick, onSuccess, onLoginInClick, nextComposer,
                             a7.d_2.C0(changed | 1), defaults);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLoginScreen();
@@ -318,7 +318,7 @@ public final class LoginScreenKt {
      * ViewModelStoreOwner.
      */
     public static final void LoginScreenWithViewModel(androidx.compose.ui.Modifier modifier, LoginViewModel viewModel,
-            fb.a_2<v_2> onRegisterClick, fb.a_2<v_2> onForgotPasswordClick, fb.a_2<v_2> onSuccess,
+            fb.a_2<Unit> onRegisterClick, fb.a_2<Unit> onForgotPasswordClick, fb.a_2<Unit> onSuccess,
             f0.i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         f0.j_2 composer = parentComposer.u(639537515);
@@ -419,7 +419,7 @@ public final class LoginScreenKt {
                         current = (LoginUiState) expected;
                     } while (!mutableState.compareAndSet(expected, LoginUiState.copy(current, false, false, false,
                             FormField.copy(current.email, text, false, 2), null, 23)));
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             UpdateEmailReference updateEmail = new UpdateEmailReference(currentViewModel);
@@ -441,7 +441,7 @@ public final class LoginScreenKt {
                         current = (LoginUiState) expected;
                     } while (!mutableState.compareAndSet(expected, LoginUiState.copy(current, false, false, false, null,
                             FormField.copy(current.password, text, false, 2), 15)));
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             UpdatePasswordReference updatePassword = new UpdatePasswordReference(currentViewModel);
@@ -482,7 +482,7 @@ public final class LoginScreenKt {
                     if (emailValid && passwordValid) {
                         o_2.T(o_2.M(receiver), null, 0, new LoginCoroutine(receiver, null), 3);
                     }
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             LoginReference login = new LoginReference(currentViewModel);
@@ -514,7 +514,7 @@ public final class LoginScreenKt {
                     ((Number) changedArg).intValue();
                     LoginScreenWithViewModel(restartModifier, restartViewModel, onRegisterClick, onForgotPasswordClick,
                             onSuccess, nextComposer, a7.d_2.C0(changed | 1), defaults);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLoginScreenWithViewModel();

@@ -16,11 +16,11 @@ import app.navigation2.PopBackStackFromMeal;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import ua.v_2;
+import kotlin.Unit;
 
 public final class RecipeScreenRoute extends j_2 implements r_2 {
-    public final fb.a_2<v_2> viewModelFactory;
-    public final fb.a_2<v_2> stateFactory;
+    public final fb.a_2<Unit> viewModelFactory;
+    public final fb.a_2<Unit> stateFactory;
 
 
     @Override // fb.r_2
@@ -34,7 +34,7 @@ public final class RecipeScreenRoute extends j_2 implements r_2 {
         u1_2 composerState = e0_2.a;
         // Both factories are handed to the meal route unchanged.
         MealScreenKt.MealRoute(null, null, this.viewModelFactory, this.stateFactory, composer, 0, 3);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public RecipeScreenRoute(NavigateToDietsAction viewModelFactory, PopBackStackFromMeal stateFactory) {

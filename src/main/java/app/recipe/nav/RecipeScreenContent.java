@@ -7,16 +7,16 @@ import fb.r_2;
 import gb.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Destination content of recipe_screen_route/{recipeId}: the recipe screen, whose view model reads recipeId from the entry's
  * arguments, and whose Back pops it.
  */
 public final class RecipeScreenContent extends j_2 implements r_2 {
-    public final fb.a_2<v_2> popBackStack;
+    public final fb.a_2<Unit> popBackStack;
 
-    public RecipeScreenContent(fb.a_2<v_2> popBackStack) {
+    public RecipeScreenContent(fb.a_2<Unit> popBackStack) {
         super(4);
         this.popBackStack = popBackStack;
     }
@@ -28,6 +28,6 @@ public final class RecipeScreenContent extends j_2 implements r_2 {
         ((Number) changed).intValue();
         // The modifier and the view model take their defaults (mask 3).
         app.recipe.ui.RecipeDetailComposables.RecipeRoute(null, null, popBackStack, (f0.i_2) composer, 0, 3);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.model.Recipe;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,16 +24,16 @@ public final class AddUniqueItemCoroutine extends ab.i_2 implements fb.p_2<Objec
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<ua.v_2> i(Object obj, kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> i(Object obj, kotlin.coroutines.Continuation<?> completion) {
         // A fresh instance is made per emission, with the recipe stored in item before k runs.
         AddUniqueItemCoroutine addUniqueItemCoroutine = new AddUniqueItemCoroutine(this.viewModel, (kotlin.coroutines.Continuation) completion);
         addUniqueItemCoroutine.item = obj;
-        return (kotlin.coroutines.Continuation<ua.v_2>) (kotlin.coroutines.Continuation) addUniqueItemCoroutine;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) addUniqueItemCoroutine;
     }
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        return ((AddUniqueItemCoroutine) (Object) i((Recipe) obj, (kotlin.coroutines.Continuation) obj2)).k(ua.v_2.a);
+        return ((AddUniqueItemCoroutine) (Object) i((Recipe) obj, (kotlin.coroutines.Continuation) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class AddUniqueItemCoroutine extends ab.i_2 implements fb.p_2<Objec
         RecipeViewModel recipeViewModel = this.viewModel;
         ArrayList arrayList = recipeViewModel.items;
         boolean isCollection = arrayList instanceof Collection;
-        kotlin.Unit unit = ua.v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // An empty list always takes the recipe.
         if (isCollection && arrayList.isEmpty()) {
             isNew = true;

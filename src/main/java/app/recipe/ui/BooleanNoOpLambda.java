@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 public final class BooleanNoOpLambda extends gb.j_2 implements fb.l_2 {
 
     public final static BooleanNoOpLambda INSTANCE = new BooleanNoOpLambda();
@@ -11,6 +13,6 @@ public final class BooleanNoOpLambda extends gb.j_2 implements fb.l_2 {
     @Override
     public final Object o0(Object value) {
         ((Boolean) value).booleanValue();
-        return ua.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.recipe.ui;
 
 import androidx.compose.material3.z0_2;
 
+import kotlin.Unit;
 import theme.ThemeColors;
 
 public final class CheckIconContent extends gb.j_2 implements fb.p_2 {
@@ -23,6 +24,6 @@ public final class CheckIconContent extends gb.j_2 implements fb.p_2 {
         } else {
             composer.e();
         }
-        return ua.v_2.a;
+        return Unit.INSTANCE;
     }
 }

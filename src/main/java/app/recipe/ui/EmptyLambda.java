@@ -2,6 +2,7 @@ package app.recipe.ui;
 
 import f0.e0_2;
 import f0.u1_2;
+import kotlin.Unit;
 
 public final class EmptyLambda extends gb.j_2 implements fb.p_2 {
 
@@ -18,10 +19,10 @@ public final class EmptyLambda extends gb.j_2 implements fb.p_2 {
         // branch also draws nothing.
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.z()) {
             composer.e();
-            return ua.v_2.a;
+            return Unit.INSTANCE;
         } else {
             u1_2 local = e0_2.a;
-            return ua.v_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

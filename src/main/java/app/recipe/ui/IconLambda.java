@@ -2,6 +2,7 @@ package app.recipe.ui;
 
 import androidx.compose.material3.z0_2;
 
+import kotlin.Unit;
 import theme.ThemeColors;
 
 public final class IconLambda extends gb.j_2 implements fb.p_2 {
@@ -19,10 +20,10 @@ public final class IconLambda extends gb.j_2 implements fb.p_2 {
         // drawn tinted ThemeColors.Color7.
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.z()) {
             composer.e();
-            return ua.v_2.a;
+            return Unit.INSTANCE;
         } else {
             z0_2.b(c0.b_2.a(), null, null, ThemeColors.Color7, composer, 3120, 4);
-            return ua.v_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

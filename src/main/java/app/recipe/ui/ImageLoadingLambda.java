@@ -3,6 +3,7 @@ package app.recipe.ui;
 import androidx.compose.material3.z0_2;
 
 import com.pelvidex.everydaichef.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageLoadingLambda extends gb.j_2 implements fb.q_2 {
@@ -40,10 +41,10 @@ public final class ImageLoadingLambda extends gb.j_2 implements fb.q_2 {
                 m4.p_2.b(scope, androidx.compose.foundation.layout.f_2.b(modifier), null, null, null, null, 0.0f, null, composer, (intValue & 14) | 48, 126);
             }
             composer.D();
-            return ua.v_2.a;
+            return Unit.INSTANCE;
         } else {
             composer.e();
-            return ua.v_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,9 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 public final class IndexClickHandler extends gb.j_2 implements fb.a_2 {
-    public final fb.l_2<Integer, ua.v_2> onIndexClick;
+    public final fb.l_2<Integer, Unit> onIndexClick;
     public final int index;
 
     public IndexClickHandler(int i, fb.l_2 l_2Var) {
@@ -16,6 +18,6 @@ public final class IndexClickHandler extends gb.j_2 implements fb.a_2 {
     @Override
     public final Object B() {
         this.onIndexClick.o0(Integer.valueOf(this.index));
-        return ua.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import i1.c0_2;
 
 import k1.b0_2$a;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t.o1_2;
 
@@ -29,7 +30,7 @@ public final class IngredientItemKt {
      * @param onCheckedChange checked listener.
      * @param composer composer used to update the UI.
      */
-    public static final void IngredientItem(androidx.compose.ui.Modifier modifier, Ingredient ingredient, fb.l_2<? super Boolean, ua.v_2> onCheckedChange, f0.i_2 composer, int changed, int defaults) {
+    public static final void IngredientItem(androidx.compose.ui.Modifier modifier, Ingredient ingredient, fb.l_2<? super Boolean, Unit> onCheckedChange, f0.i_2 composer, int changed, int defaults) {
         int dirty;
         androidx.compose.ui.Modifier modifier2;
         Intrinsics.checkNotNullParameter(ingredient, "ingredient");
@@ -127,7 +128,7 @@ public final class IngredientItemKt {
                 f0.i_2 composer2 = (f0.i_2) obj;
                 ((Number) obj2).intValue();
                 IngredientItemKt.IngredientItem(finalModifier, ingredient, onCheckedChange, composer2, a7.d_2.C0(changed | 1), defaults);
-                return ua.v_2.a;
+                return Unit.INSTANCE;
             }
         }
         scope.d = new RecomposeLambda();

@@ -2,6 +2,7 @@ package app.recipe.ui;
 
 import androidx.compose.material3.r4_2;
 
+import kotlin.Unit;
 import v1.y_2;
 
 import theme.ThemeColors;
@@ -34,6 +35,6 @@ public final class LabelTextContent extends gb.j_2 implements fb.p_2 {
         } else {
             composer.e();
         }
-        return ua.v_2.a;
+        return Unit.INSTANCE;
     }
 }

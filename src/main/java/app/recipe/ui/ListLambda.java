@@ -4,6 +4,7 @@ import f0.e0_2;
 import f0.u1_2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ListLambda extends gb.j_2 implements fb.q_2 {
@@ -20,9 +21,9 @@ public final class ListLambda extends gb.j_2 implements fb.q_2 {
         f0.i_2 composer = (f0.i_2) composerObj;
         ((Number) changedObj).intValue();
         // The list and the changed flags are read but draw nothing. The call always returns
-        // ua.v_2.a.
+        // Unit.INSTANCE.
         Intrinsics.checkNotNullParameter(items, "it");
         u1_2 local = e0_2.a;
-        return ua.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 public final class LongBooleanNoOpLambda extends gb.j_2 implements fb.p_2 {
 
     public final static LongBooleanNoOpLambda INSTANCE = new LongBooleanNoOpLambda();
@@ -12,6 +14,6 @@ public final class LongBooleanNoOpLambda extends gb.j_2 implements fb.p_2 {
     public final Object i0(Object id, Object checked) {
         ((Number) id).longValue();
         ((Boolean) checked).booleanValue();
-        return ua.v_2.a;
+        return Unit.INSTANCE;
     }
 }

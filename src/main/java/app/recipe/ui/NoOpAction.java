@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 public final class NoOpAction extends gb.j_2 implements fb.a_2 {
 
     public final static NoOpAction INSTANCE = new NoOpAction();
@@ -10,7 +12,7 @@ public final class NoOpAction extends gb.j_2 implements fb.a_2 {
 
     @Override // fb.a_2
     public final Object B() {
-        // Behaves like NoOpLambda: no arguments, no effects, always ua.v_2.a.
-        return ua.v_2.a;
+        // Behaves like NoOpLambda: no arguments, no effects, always Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

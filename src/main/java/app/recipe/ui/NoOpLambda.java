@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 public final class NoOpLambda extends gb.j_2 implements fb.a_2 {
 
     public final static NoOpLambda INSTANCE = new NoOpLambda();
@@ -10,7 +12,7 @@ public final class NoOpLambda extends gb.j_2 implements fb.a_2 {
 
     @Override // fb.a_2
     public final Object B() {
-        // Takes no arguments and always returns ua.v_2.a without side effects.
-        return ua.v_2.a;
+        // Takes no arguments and always returns Unit.INSTANCE without side effects.
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import i1.c0_2;
 
 import k1.b0_2$a;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q1.a0_2;
 
@@ -124,7 +125,7 @@ public final class NutritionRowKt {
                 // Re-enters with the same arguments; bit 0 of changed is set before a7.d_2.C0, and
                 // defaults passes through unchanged.
                 NutritionRowKt.NutritionRow(finalModifier, nutritionalValue, value, composer2, a7.d_2.C0(changed | 1), defaults);
-                return ua.v_2.a;
+                return Unit.INSTANCE;
             }
         }
         scope.d = new RecomposeLambda();

@@ -6,6 +6,7 @@ import app.model2.Recipe;
 import app.model2.RecipeFlowArgs;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PancakeRecipePreviewLambda extends gb.j_2 implements fb.p_2 {
 
@@ -39,6 +40,6 @@ public final class PancakeRecipePreviewLambda extends gb.j_2 implements fb.p_2 {
         } else {
             composer.e();
         }
-        return ua.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 
@@ -21,6 +22,6 @@ public final class QuantityDrawBehind extends gb.j_2 implements fb.l_2 {
         androidx.compose.ui.graphics.drawscope.DrawScope drawBehind = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
         x0.e_2.I(drawBehind, ThemeColors.accentColor, 28.0f, 0L, 124);
-        return ua.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import i1.c0_2;
 
 import k1.b0_2$a;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q1.a0_2;
 
@@ -119,7 +120,7 @@ public final class QuantityRowKt {
                 f0.i_2 composer2 = (f0.i_2) o1;
                 ((Number) o2).intValue();
                 QuantityRowKt.QuantityRow(finalModifier, quantity, description, composer2, a7.d_2.C0(changed | 1), defaults);
-                return ua.v_2.a;
+                return Unit.INSTANCE;
             }
         }
         scope.d = new RecomposeLambda();

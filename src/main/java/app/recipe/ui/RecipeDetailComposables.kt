@@ -153,7 +153,6 @@ private fun RecipeDetails(
 }
 
 /** A Kotlin function as the fb.l_2 that the Java pieces take. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> java(block: (T) -> Unit): fb.l_2<T, ua.v_2> = object : fb.l_2<T, Unit> {
+private fun <T> java(block: (T) -> Unit): fb.l_2<T, Unit> = object : fb.l_2<T, Unit> {
     override fun o0(p1: T) = block(p1)
-} as fb.l_2<T, ua.v_2>
+}

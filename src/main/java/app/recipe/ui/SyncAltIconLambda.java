@@ -2,6 +2,7 @@ package app.recipe.ui;
 
 import androidx.compose.material3.z0_2;
 
+import kotlin.Unit;
 import theme.ThemeColors;
 
 import v0.p0_2;
@@ -19,7 +20,7 @@ public final class SyncAltIconLambda extends gb.j_2 implements fb.p_2 {
         f0.i_2 composer = (f0.i_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.z()) {
             composer.e();
-            return ua.v_2.a;
+            return Unit.INSTANCE;
         } else {
             // Build the Filled.SyncAlt icon once and cache it
             androidx.compose.ui.graphics.vector.ImageVector icon = c0.i_2.a;
@@ -61,7 +62,7 @@ public final class SyncAltIconLambda extends gb.j_2 implements fb.p_2 {
             }
 
             z0_2.b(icon, null, null, ThemeColors.Color7, composer, 3120, 4);
-            return ua.v_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

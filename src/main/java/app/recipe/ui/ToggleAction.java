@@ -1,12 +1,14 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 public final class ToggleAction extends gb.j_2 implements fb.a_2 {
-    public final fb.l_2<Boolean, ua.v_2> onCheckedChange;
+    public final fb.l_2<Boolean, Unit> onCheckedChange;
     public final boolean checked;
 
-    public ToggleAction(fb.l_2<? super Boolean, ua.v_2> l_2Var, boolean z) {
+    public ToggleAction(fb.l_2<? super Boolean, Unit> l_2Var, boolean z) {
         super(0);
-        this.onCheckedChange = (fb.l_2<Boolean, ua.v_2>) l_2Var;
+        this.onCheckedChange = (fb.l_2<Boolean, Unit>) l_2Var;
         this.checked = z;
     }
 
@@ -14,6 +16,6 @@ public final class ToggleAction extends gb.j_2 implements fb.a_2 {
     public final Object B() {
         // Sends the opposite of the value captured at construction, not of any state set later.
         this.onCheckedChange.o0(Boolean.valueOf(!this.checked));
-        return ua.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,16 +7,16 @@ import fb.r_2;
 import gb.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Destination content of register_screen_route: the register screen; an account made leads home, Back pops.
  */
 public final class RegisterScreenContent extends j_2 implements r_2 {
-    public final fb.a_2<v_2> onSuccess;
-    public final fb.a_2<v_2> onBackClick;
+    public final fb.a_2<Unit> onSuccess;
+    public final fb.a_2<Unit> onBackClick;
 
-    public RegisterScreenContent(fb.a_2<v_2> onSuccess, fb.a_2<v_2> onBackClick) {
+    public RegisterScreenContent(fb.a_2<Unit> onSuccess, fb.a_2<Unit> onBackClick) {
         super(4);
         this.onSuccess = onSuccess;
         this.onBackClick = onBackClick;
@@ -29,6 +29,6 @@ public final class RegisterScreenContent extends j_2 implements r_2 {
         ((Number) changed).intValue();
         // The modifier and the view model take their defaults (mask 3).
         app.register.RegisterScreenKt.RegisterScreen(null, null, onSuccess, onBackClick, (f0.i_2) composer, 0, 3);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

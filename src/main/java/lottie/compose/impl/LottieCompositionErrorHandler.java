@@ -1,5 +1,7 @@
 package lottie.compose.impl;
 
+import kotlin.Unit;
+
 @ab.e_2(c = "com.airbnb.lottie.compose.RememberLottieCompositionKt$rememberLottieComposition$1", f = "rememberLottieComposition.kt", l = {}, m = "invokeSuspend")
 public final class LottieCompositionErrorHandler extends ab.i_2 implements fb.q_2<Object, Object, Object, Object> {
     public LottieCompositionErrorHandler(kotlin.coroutines.Continuation<? super LottieCompositionErrorHandler> continuation) {
@@ -14,7 +16,7 @@ public final class LottieCompositionErrorHandler extends ab.i_2 implements fb.q_
         Throwable error = (Throwable) throwable;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObj;
         LottieCompositionErrorHandler handler = new LottieCompositionErrorHandler((kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = ua.v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         w8.b_2.e0(unit);
         return Boolean.FALSE;
     }

@@ -40,8 +40,8 @@ class LoginScreenTest {
     @Suppress("UNCHECKED_CAST")
     fun loggingInWithTheFilledFormRecordsTheUserAndMovesOn() {
         var successes = 0
-        val onSuccess = object : gb.j_2<Any?>(0), fb.a_2<Any?> { override fun B(): Any? = successes++ } as fb.a_2<ua.v_2>
-        val nothing = app.login.compose.DefaultOnSuccess.instance as fb.a_2<ua.v_2>
+        val onSuccess = object : gb.j_2<Any?>(0), fb.a_2<Any?> { override fun B(): Any? = successes++ } as fb.a_2<Unit>
+        val nothing = app.login.compose.DefaultOnSuccess.instance as fb.a_2<Unit>
         val viewModel = LoginViewModel(UserRepoHolder(users))
         activity.setContent {
             // the modifier defaulted (bit 0); the view model given

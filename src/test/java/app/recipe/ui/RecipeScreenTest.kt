@@ -133,7 +133,7 @@ class RecipeScreenTest {
         @Suppress("UNCHECKED_CAST")
         started.get().setContent {
             IngredientItemKt.IngredientItem(Modifier.testTag("row"), app.model2.Ingredient(1, "Rice", false),
-                onChecked as fb.l_2<in Boolean, ua.v_2>, f0.j_2(currentComposer), 0, 0)
+                onChecked as fb.l_2<in Boolean, Unit>, f0.j_2(currentComposer), 0, 0)
         }
         compose.onNodeWithText("Rice").assertExists()
         compose.onAllNodesWithTag("row").assertCountEquals(1)

@@ -2,7 +2,7 @@ package com.pelvidex.android.chatgpt.recipe.presentation.screen.home;
 
 import gb.j_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Does nothing; passed as onShowLogin by IngredientsContent, and HomeScreenContent never calls it.
@@ -16,6 +16,6 @@ public final class EmptyOnShowLoginAction extends j_2 implements fb.a_2 {
 
     @Override
     public final Object B() {
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ import t.p_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ua.v_2;
+import kotlin.Unit;
 
 import va.t_2;
 
@@ -52,8 +52,8 @@ public final class HomeScreenKt {
      * modifier.
      */
     public static final void IngredientsScreen(androidx.compose.ui.Modifier modifier, HomeUiState.HomeUiStateReady homeUiState,
-            l_2<? super Integer, v_2> onRemoveIngredient, l_2<? super String, v_2> onAddIngredient,
-            fb.a_2<v_2> onNext, i_2 parentComposer, int changed, int defaults) {
+            l_2<? super Integer, Unit> onRemoveIngredient, l_2<? super String, Unit> onAddIngredient,
+            fb.a_2<Unit> onNext, i_2 parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(homeUiState, "homeUiState");
         Intrinsics.checkNotNullParameter(onRemoveIngredient, "onRemoveIngredient");
         Intrinsics.checkNotNullParameter(onAddIngredient, "onAddIngredient");
@@ -141,7 +141,7 @@ public final class HomeScreenKt {
                     String text = (String) newText;
                     Intrinsics.checkNotNullParameter(text, "it");
                     capturedQuery.setValue(text);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             rememberedOnQueryChange = new QueryChangeHandler();
@@ -170,7 +170,7 @@ public final class HomeScreenKt {
                     String text = textState.getValue();
                     onAddIngredient.o0(text);
                     textState.setValue("");
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             rememberedOnAdd = new AddIngredientHandler();
@@ -206,7 +206,7 @@ public final class HomeScreenKt {
                         String ingredient = (String) next;
                         Integer boxedIndex = index;
                         chipsComposer.f(511388516);
-                        l_2<? super Integer, v_2> onRemove = onRemoveIngredient;
+                        l_2<? super Integer, Unit> onRemove = onRemoveIngredient;
                         boolean removeChanged = chipsComposer.I(onRemove);
                         // The action is keyed on both onRemove and index. When an earlier item is
                         // removed and a chip shifts position, it gets a new action carrying its
@@ -222,7 +222,7 @@ public final class HomeScreenKt {
                         index = nextIndex;
                     }
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
         o7.b_2.b(androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.e_2.d(emptyModifier,
@@ -248,7 +248,7 @@ public final class HomeScreenKt {
                 @Override
                 public final Object B() {
                     onNext.B();
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             rememberedOnNext = new NextClickHandler();
@@ -278,7 +278,7 @@ public final class HomeScreenKt {
                     ((Number) changedArg).intValue();
                     HomeScreenKt.IngredientsScreen(restartModifier, homeUiState, onRemoveIngredient, onAddIngredient,
                             onNext, restartComposer, a7.d_2.C0(changed | 1), defaults);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new IngredientsScreenRestart();
@@ -290,8 +290,8 @@ public final class HomeScreenKt {
      * feeds dirty and the restart lambda; it is never called here.
      */
     public static final void HomeScreenContent(androidx.compose.ui.Modifier modifier, HomeUiState homeUiState,
-            l_2<? super Integer, v_2> onRemoveIngredient, l_2<? super String, v_2> onAddIngredient,
-            fb.a_2<v_2> onNext, fb.a_2<v_2> onShowLogin, i_2 parentComposer, int changed, int defaults) {
+            l_2<? super Integer, Unit> onRemoveIngredient, l_2<? super String, Unit> onAddIngredient,
+            fb.a_2<Unit> onNext, fb.a_2<Unit> onShowLogin, i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(homeUiState, "homeUiState");
         Intrinsics.checkNotNullParameter(onRemoveIngredient, "onRemoveIngredient");
@@ -384,7 +384,7 @@ public final class HomeScreenKt {
                     ((Number) changedArg).intValue();
                     HomeScreenKt.HomeScreenContent(restartModifier, homeUiState, onRemoveIngredient, onAddIngredient,
                             onNext, onShowLogin, restartComposer, a7.d_2.C0(changed | 1), defaults);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new HomeScreenContentRestart();
@@ -397,7 +397,7 @@ public final class HomeScreenKt {
      * onShowLogin.
      */
     public static final void HomeScreen(androidx.compose.ui.Modifier modifier, HomeViewModel homeViewModel,
-            fb.a_2<v_2> onNext, fb.a_2<v_2> onShowLogin, i_2 parentComposer, int changed, int defaults) {
+            fb.a_2<Unit> onNext, fb.a_2<Unit> onShowLogin, i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onShowLogin, "onShowLogin");
@@ -497,7 +497,7 @@ public final class HomeScreenKt {
                         ingredients = current.ingredients;
                     } while (!stateFlow.compareAndSet(expected, RecipeFlowArgs.copy(current, t_2.e1(ingredients, ingredients.get(index)), null, null,
                             6)));
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             RemoveIngredientReference removeIngredient = new RemoveIngredientReference(actualModel);
@@ -538,7 +538,7 @@ public final class HomeScreenKt {
                             current = (RecipeFlowArgs) value;
                         } while (!stateFlow.compareAndSet(expected, RecipeFlowArgs.copy(current, t_2.f1(current.ingredients, ingredient), null, null, 6)));
                     }
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             AddIngredientReference addIngredient = new AddIngredientReference(actualModel);
@@ -566,7 +566,7 @@ public final class HomeScreenKt {
                     ((Number) changedArg).intValue();
                     HomeScreenKt.HomeScreen(restartModifier, restartModel, onNext, onShowLogin, restartComposer,
                             a7.d_2.C0(changed | 1), defaults);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new HomeScreenRestart();

@@ -8,7 +8,7 @@ import fb.p_2;
 
 import gb.j_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Composes HomeScreenContent with six fixed ingredients and callbacks that do nothing.
@@ -34,6 +34,6 @@ public final class IngredientsContent extends j_2 implements p_2 {
                     NoOpIntConsumer.INSTANCE, NoOpStringConsumer.INSTANCE, EmptyOnNextAction.INSTANCE,
                     EmptyOnShowLoginAction.INSTANCE, composer, 224704, 1);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import fb.p_2;
 
 import gb.j_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Text for the Next button, shared through nextButtonLabel.
@@ -33,6 +33,6 @@ public final class NextButtonContent extends j_2 implements p_2 {
             r4_2.b(o_2.k0(R.string.button_next, composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

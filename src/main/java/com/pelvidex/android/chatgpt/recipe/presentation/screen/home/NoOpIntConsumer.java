@@ -4,7 +4,7 @@ import fb.l_2;
 
 import gb.j_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Ignores the index. A non-Number argument still fails the cast with ClassCastException.
@@ -19,6 +19,6 @@ public final class NoOpIntConsumer extends j_2 implements l_2 {
     @Override
     public final Object o0(Object index) {
         ((Number) index).intValue();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import fb.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import gb.j_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Ignores the text. The String cast means any other argument type throws ClassCastException.
@@ -20,6 +20,6 @@ public final class NoOpStringConsumer extends j_2 implements l_2 {
     @Override
     public final Object o0(Object str) {
         Intrinsics.checkNotNullParameter((String) str, "it");
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

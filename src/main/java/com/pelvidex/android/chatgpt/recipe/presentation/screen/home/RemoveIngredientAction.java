@@ -4,14 +4,14 @@ import fb.l_2;
 
 import gb.j_2;
 
-import ua.v_2;
+import kotlin.Unit;
 
 /**
  * Holds the index captured when its chip was composed. onRemove receives that stored index even if
  * the list has changed since.
  */
 public final class RemoveIngredientAction extends j_2 implements fb.a_2 {
-    public final l_2<Integer, v_2> onRemove;
+    public final l_2<Integer, Unit> onRemove;
     public final int index;
 
     public RemoveIngredientAction(int index, l_2 onRemove) {
@@ -24,6 +24,6 @@ public final class RemoveIngredientAction extends j_2 implements fb.a_2 {
     public final Object B() {
         Integer boxedIndex = index;
         onRemove.o0(boxedIndex);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ import t.p_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ua.v_2;
+import kotlin.Unit;
 
 import v0.p0_2;
 import v0.s_2;
@@ -63,7 +63,7 @@ public final class DietsScreenKt {
      */
     public static final i1_2 contentPadding = new i1_2(24.0f, 0.0f, 24.0f, 0.0f);
 
-    public static final void DietsContent(final androidx.compose.ui.Modifier modifier, final DietsUiState uiState, final l_2<? super String, v_2> onToggleDiet, final fb.a_2<v_2> onNext, final fb.a_2<v_2> onBack, f0.i_2 composer, final int changed, final int defaults) {
+    public static final void DietsContent(final androidx.compose.ui.Modifier modifier, final DietsUiState uiState, final l_2<? super String, Unit> onToggleDiet, final fb.a_2<Unit> onNext, final fb.a_2<Unit> onBack, f0.i_2 composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onToggleDiet, "onToggleDiet");
         Intrinsics.checkNotNullParameter(onNext, "onNext");
@@ -141,7 +141,7 @@ public final class DietsScreenKt {
                     // Chips follow the order of uiState.diets. An empty list renders no chips.
                     for (DietItem diet : uiState.diets) {
                         itemComposer.f(511388516);
-                        l_2<? super String, v_2> toggle = onToggleDiet;
+                        l_2<? super String, Unit> toggle = onToggleDiet;
                         // A new DietToggleClick is built only when inputsChanged is true or the
                         // slot still holds the f0.i_2.a_2.a marker. Otherwise the stored instance
                         // is handed to DietChip again, so an unchanged chip keeps the same click
@@ -156,7 +156,7 @@ public final class DietsScreenKt {
                         DietsScreenKt.DietChip(null, diet, (fb.a_2) onClick, itemComposer, 0, 1);
                     }
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
         o7.b_2.b(androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.Modifier.Companion, contentPadding), null, null, 8, null, 4, null, m0.b_2.b(composerImpl, -1470781421, new DietsListLambda()), composerImpl, 12782598, 86);
@@ -188,14 +188,14 @@ public final class DietsScreenKt {
                     // A restart reruns with the resolved modifier2 and the same defaults, with bit
                     // 0 of changed set before a7.d_2.C0.
                     DietsScreenKt.DietsContent(modifier2, uiState, onToggleDiet, onNext, onBack, restartComposer, a7.d_2.C0(changed | 1), defaults);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new DietsContentRestart();
         }
     }
 
-    public static final void DietsScreen(final androidx.compose.ui.Modifier modifier, final DietsUiState dietsUiState, final RecipeRequestUiState recipeRequestUiState, final l_2<? super String, v_2> onToggleDiet, final fb.a_2<v_2> onNext, final l_2<? super Long, v_2> onRequestSuccess, final fb.a_2<v_2> onRequestError, final fb.a_2<v_2> onBack, f0.i_2 composer, final int changed, final int defaults) {
+    public static final void DietsScreen(final androidx.compose.ui.Modifier modifier, final DietsUiState dietsUiState, final RecipeRequestUiState recipeRequestUiState, final l_2<? super String, Unit> onToggleDiet, final fb.a_2<Unit> onNext, final l_2<? super Long, Unit> onRequestSuccess, final fb.a_2<Unit> onRequestError, final fb.a_2<Unit> onBack, f0.i_2 composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(dietsUiState, "dietsUiState");
         Intrinsics.checkNotNullParameter(recipeRequestUiState, "recipeRequestUiState");
         Intrinsics.checkNotNullParameter(onToggleDiet, "onToggleDiet");
@@ -219,13 +219,13 @@ public final class DietsScreenKt {
                 }
 
                 @Override
-                public final kotlin.coroutines.Continuation<v_2> i(Object value, kotlin.coroutines.Continuation<?> completion) {
-                    return (kotlin.coroutines.Continuation<v_2>) (kotlin.coroutines.Continuation) new RecipeSuccessEffect((kotlin.coroutines.Continuation) completion);
+                public final kotlin.coroutines.Continuation<Unit> i(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RecipeSuccessEffect((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object i0(Object scope, Object completion) {
-                    return ((RecipeSuccessEffect) (Object) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(v_2.a);
+                    return ((RecipeSuccessEffect) (Object) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(Unit.INSTANCE);
                 }
 
                 @Override
@@ -236,7 +236,7 @@ public final class DietsScreenKt {
                     long recipeId = ((RecipeRequestUiState.Success) recipeRequestUiState).recipeId;
                     Long boxedId = new Long(recipeId);
                     onRequestSuccess.o0(boxedId);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // recipeRequestUiState is passed as the key alongside the effect. Success equality
@@ -268,14 +268,14 @@ public final class DietsScreenKt {
                     f0.i_2 restartComposer = (f0.i_2) composerArg;
                     ((Number) flagsArg).intValue();
                     DietsScreenKt.DietsScreen(modifier2, dietsUiState, recipeRequestUiState, onToggleDiet, onNext, onRequestSuccess, onRequestError, onBack, restartComposer, a7.d_2.C0(changed | 1), defaults);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new DietsScreenRestart();
         }
     }
 
-    public static final void DietsRoute(androidx.compose.ui.Modifier modifier, DietsViewModel viewModel, final l_2<? super Long, v_2> onSuccess, final fb.a_2<v_2> onBack, f0.i_2 composer, final int changed, final int defaults) {
+    public static final void DietsRoute(androidx.compose.ui.Modifier modifier, DietsViewModel viewModel, final l_2<? super Long, Unit> onSuccess, final fb.a_2<Unit> onBack, f0.i_2 composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -383,7 +383,7 @@ public final class DietsScreenKt {
                             list = t_2.f1(selectedDiets, diet);
                         }
                     } while (!argsState.compareAndSet(current, RecipeFlowArgs.copy(args, null, list, null, 5)));
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class RequestFailedAction extends gb.h_2 implements fb.a_2 {
@@ -394,7 +394,7 @@ public final class DietsScreenKt {
                 @Override
                 public final Object B() {
                     ((DietsViewModel) w_3).requestState.setValue(RecipeRequestUiState.Loading.INSTANCE);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class RequestRecipeAction extends gb.h_2 implements fb.a_2 {
@@ -409,7 +409,7 @@ public final class DietsScreenKt {
                     // Returns at once; the request itself runs in RequestRecipeCoroutine, launched
                     // for the target.
                     o_2.T(o_2.M(target), null, 0, new RequestRecipeCoroutine(target, null), 3);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Forwards the recipe id and resets the selection and request state.
@@ -431,7 +431,7 @@ public final class DietsScreenKt {
                     target.recipeArgs.setValue(emptyArgs);
                     RecipeRequestUiState.Loading loading = RecipeRequestUiState.Loading.INSTANCE;
                     target.requestState.setValue(loading);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Navigates back and clears the selected diets.
@@ -451,7 +451,7 @@ public final class DietsScreenKt {
                     do {
                         argsState = dietsViewModel.recipeArgs;
                     } while (!argsState.compareAndSet(current = argsState.getValue(), RecipeFlowArgs.copy((RecipeFlowArgs) current, null, va.v_2.v, null, 5)));
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Only the modifier's change bits are forwarded. Every callback here is a new object
@@ -472,7 +472,7 @@ public final class DietsScreenKt {
                     f0.i_2 restartComposer = (f0.i_2) composerArg;
                     ((Number) flagsArg).intValue();
                     DietsScreenKt.DietsRoute(restartModifier, restartViewModel, onSuccess, onBack, restartComposer, a7.d_2.C0(changed | 1), defaults);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new DietsRouteRestart();
