@@ -5,12 +5,13 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Options for opening a tab (here the about tab) from the bottom bar: the back stack is popped to the graph's start destination, saving the
  * state of the tab left behind; the tab opens once on top and gets back its saved state.
  */
-public class AboutNavOptions extends gb.j_2 implements fb.l_2 {
+public class AboutNavOptions extends Lambda implements fb.l_2 {
     public final NavController navController;
 
     public AboutNavOptions(NavController navController) {

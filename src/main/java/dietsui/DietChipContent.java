@@ -1,12 +1,13 @@
 package dietsui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of a diet chip (the button's row): the diet's title, in the button's content colour on a picked (filled) chip and
  * in the theme's primary colour on an unpicked (outlined) one, whose background is clear.
  */
-public final class DietChipContent extends gb.j_2 implements fb.q_2 {
+public final class DietChipContent extends Lambda implements fb.q_2 {
     public final DietItem diet;
 
     public DietChipContent(DietItem diet) {

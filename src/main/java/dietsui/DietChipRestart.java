@@ -1,11 +1,12 @@
 package dietsui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart for DietsScreenKt.DietChip: runs it again with the caller's arguments, changed and defaults.
  */
-public final class DietChipRestart extends gb.j_2 implements fb.p_2 {
+public final class DietChipRestart extends Lambda implements fb.p_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final DietItem diet;
     public final fb.a_2 onClick;

@@ -7,7 +7,7 @@ import g2.s_2;
 import g2.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Anchors the button 24 above parentBottom and 24 from each side. Only the width gets s_2.w; the
  * height is left unset here.
  */
-public final class ButtonConstraint extends j_2 implements l_2 {
+public final class ButtonConstraint extends Lambda implements l_2 {
     public static final ButtonConstraint INSTANCE = new ButtonConstraint();
 
     public ButtonConstraint() {

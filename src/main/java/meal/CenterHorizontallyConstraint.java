@@ -5,7 +5,7 @@ import fb.l_2;
 import g2.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Pins the top to parentTop and both sides to parentStart and parentEnd with zero margin. The 0.5F
  * task is queued in b after the side links.
  */
-public final class CenterHorizontallyConstraint extends j_2 implements l_2 {
+public final class CenterHorizontallyConstraint extends Lambda implements l_2 {
     public static final CenterHorizontallyConstraint INSTANCE = new CenterHorizontallyConstraint();
 
     public CenterHorizontallyConstraint() {

@@ -5,7 +5,7 @@ import fb.l_2;
 import g2.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Hangs the title below above's bottom edge, inset 24 from the parent's start and end. The rules
  * match IconConstraint.
  */
-public final class CheckIconConstraint extends j_2 implements l_2 {
+public final class CheckIconConstraint extends Lambda implements l_2 {
     public final h_2 above;
 
     public CheckIconConstraint(h_2 above) {

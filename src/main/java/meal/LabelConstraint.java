@@ -7,7 +7,7 @@ import g2.s_2;
 import g2.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Fits the meal rows between above's bottom and below's top, inset 24 on each side. Width and
  * height both get the same s_2.w dimension, queued after the edge links.
  */
-public final class LabelConstraint extends j_2 implements l_2 {
+public final class LabelConstraint extends Lambda implements l_2 {
     public final h_2 above;
     public final h_2 below;
 

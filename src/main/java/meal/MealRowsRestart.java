@@ -4,11 +4,12 @@ import app.model2.MealType;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart for MealScreenKt.MealRows: runs it again with the caller's arguments, changed and defaults.
  */
-public final class MealRowsRestart extends gb.j_2 implements fb.p_2 {
+public final class MealRowsRestart extends Lambda implements fb.p_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final List list;
     public final MealType selected;

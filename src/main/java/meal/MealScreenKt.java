@@ -46,6 +46,7 @@ import app.model2.MealType;
 import app.model2.RecipeFlowArgs;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o1.n_2;
 import o1.z_2;
 
@@ -191,7 +192,7 @@ public final class MealScreenKt {
             boolean toggleChanged = composerImpl.I(onToggle) | composerImpl.I(item);
             Object onClick = composerImpl.g0();
             if (toggleChanged || onClick == i_2.a_2.a) {
-                final class ToggleClick extends gb.j_2 implements fb.a_2 {
+                final class ToggleClick extends Lambda implements fb.a_2 {
                     public ToggleClick() {
                         super(0);
                     }
@@ -258,7 +259,7 @@ public final class MealScreenKt {
         k2_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = itemModifier;
-            final class MealItemBlock extends gb.j_2 implements fb.p_2 {
+            final class MealItemBlock extends Lambda implements fb.p_2 {
                 public MealItemBlock() {
                     super(2);
                 }
@@ -330,7 +331,7 @@ public final class MealScreenKt {
         c0_2 measurePolicy = (c0_2) measurePair.v;
         fb.a_2 onHelpersChanged = (fb.a_2) measurePair.w;
         // Stores layoutMeasurer in the semantics under the first property of y_2.a.
-        final class SemanticsBlock extends gb.j_2 implements l_2 {
+        final class SemanticsBlock extends Lambda implements l_2 {
             public SemanticsBlock() {
                 super(1);
             }
@@ -347,7 +348,7 @@ public final class MealScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        final class ScreenContent extends gb.j_2 implements fb.p_2 {
+        final class ScreenContent extends Lambda implements fb.p_2 {
             public ScreenContent() {
                 super(2);
             }
@@ -457,7 +458,7 @@ public final class MealScreenKt {
         k2_2 scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = screenModifier;
-            final class ScreenBlock extends gb.j_2 implements fb.p_2 {
+            final class ScreenBlock extends Lambda implements fb.p_2 {
                 public ScreenBlock() {
                     super(2);
                 }
@@ -583,7 +584,7 @@ public final class MealScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class BackClick extends gb.j_2 implements fb.a_2 {
+            final class BackClick extends Lambda implements fb.a_2 {
                 public BackClick() {
                     super(0);
                 }
@@ -614,7 +615,7 @@ public final class MealScreenKt {
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = routeModifier;
             MealViewModel finalModel = currentModel;
-            final class MealRouteBlock extends gb.j_2 implements fb.p_2 {
+            final class MealRouteBlock extends Lambda implements fb.p_2 {
                 public MealRouteBlock() {
                     super(2);
                 }

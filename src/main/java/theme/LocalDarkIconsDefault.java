@@ -1,11 +1,11 @@
 package theme;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default factory for ThemeKt.LocalDarkIcons; B always returns false.
  */
-public final class LocalDarkIconsDefault extends j_2 implements fb.a_2 {
+public final class LocalDarkIconsDefault extends Lambda implements fb.a_2 {
 	public static final LocalDarkIconsDefault INSTANCE = new LocalDarkIconsDefault();
 
 	public LocalDarkIconsDefault() {

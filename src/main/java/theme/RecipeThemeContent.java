@@ -8,14 +8,14 @@ import f0.i_2;
 
 import fb.p_2;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Restart for ThemeContent, holding the arguments resolved in its last run.
  */
-public final class RecipeThemeContent extends j_2 implements p_2 {
+public final class RecipeThemeContent extends Lambda implements p_2 {
 	public final b0_2 colors;
 	public final t4_2 typography;
 	public final e2_2 shapes;

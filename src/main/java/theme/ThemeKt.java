@@ -24,6 +24,7 @@ import fb.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
 import v0.s_2;
 
 public final class ThemeKt {
@@ -66,7 +67,7 @@ public final class ThemeKt {
 		}
 		k2_2 scope = composerImpl.Z();
 		if (scope != null) {
-			final class RecipeThemeRestart extends gb.j_2 implements p_2 {
+			final class RecipeThemeRestart extends Lambda implements p_2 {
 				public RecipeThemeRestart() {
 					super(2);
 				}
@@ -192,7 +193,7 @@ public final class ThemeKt {
 			}
 			composerImpl.X();
 			int contentDirty = dirty;
-			final class AccentThemeContent extends gb.j_2 implements p_2 {
+			final class AccentThemeContent extends Lambda implements p_2 {
 				public AccentThemeContent() {
 					super(2);
 				}
@@ -219,7 +220,7 @@ public final class ThemeKt {
 		if (scope != null) {
 			// Captured after default resolution, so restarts reuse the resolved value.
 			boolean resolvedDarkTheme = darkTheme;
-			final class AccentRecipeThemeRestart extends gb.j_2 implements p_2 {
+			final class AccentRecipeThemeRestart extends Lambda implements p_2 {
 				public AccentRecipeThemeRestart() {
 					super(2);
 				}
@@ -269,7 +270,7 @@ public final class ThemeKt {
 			}
 			Object effect = composerImpl.g0();
 			if (keysChanged || effect == i_2.a_2.a) {
-				final class SystemBarEffectSetup extends gb.j_2 implements l_2 {
+				final class SystemBarEffectSetup extends Lambda implements l_2 {
 					public SystemBarEffectSetup() {
 						super(1);
 					}
@@ -292,7 +293,7 @@ public final class ThemeKt {
 		}
 		k2_2 scope = composerImpl.Z();
 		if (scope != null) {
-			final class SystemBarEffectRestart extends gb.j_2 implements p_2 {
+			final class SystemBarEffectRestart extends Lambda implements p_2 {
 				public SystemBarEffectRestart() {
 					super(2);
 				}

@@ -2,8 +2,9 @@ package app.button;
 
 import androidx.compose.material3.z0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class BackButtonIcon extends gb.j_2 implements fb.p_2 {
+public final class BackButtonIcon extends Lambda implements fb.p_2 {
 	public final long $color;
 	
 	public final int $flags;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ButtonsKt {
 	/**
@@ -86,7 +87,7 @@ public final class ButtonsKt {
 			long contentColor = ((androidx.compose.material3.b0_2) restartable.m(localColorScheme)).i();
 			long disabledContainerColor = v0.s_2.b(((androidx.compose.material3.b0_2) restartable.m(localColorScheme)).q(), 0.38F);
 			long disabledContentColor = ((androidx.compose.material3.b0_2) restartable.m(localColorScheme)).i();
-			final class FilledButtonContent extends gb.j_2 implements fb.q_2 {
+			final class FilledButtonContent extends Lambda implements fb.q_2 {
 				FilledButtonContent() {
 					super(3);
 				}
@@ -118,7 +119,7 @@ public final class ButtonsKt {
 			androidx.compose.ui.Modifier restartModifier = currentModifier;
 			boolean restartEnabled = enabled;
 			fb.p_2 restartIcon = currentIcon;
-			final class FilledButtonRestart extends gb.j_2 implements fb.p_2 {
+			final class FilledButtonRestart extends Lambda implements fb.p_2 {
 				FilledButtonRestart() {
 					super(2);
 				}
@@ -203,7 +204,7 @@ public final class ButtonsKt {
 			        ((androidx.compose.material3.b0_2) restartable.m(androidx.compose.material3.c0_2.a_5)).a(), 0L, 0L, 0L,
 			        restartable, 14);
 			fb.p_2 resolvedIcon = currentIcon;
-			final class OutlinedButtonContent extends gb.j_2 implements fb.q_2 {
+			final class OutlinedButtonContent extends Lambda implements fb.q_2 {
 				OutlinedButtonContent() {
 					super(3);
 				}
@@ -229,7 +230,7 @@ public final class ButtonsKt {
 			androidx.compose.ui.Modifier restartModifier = currentModifier;
 			boolean restartEnabled = enabled;
 			fb.p_2 restartIcon = currentIcon;
-			final class OutlinedButtonRestart extends gb.j_2 implements fb.p_2 {
+			final class OutlinedButtonRestart extends Lambda implements fb.p_2 {
 				OutlinedButtonRestart() {
 					super(2);
 				}
@@ -303,7 +304,7 @@ public final class ButtonsKt {
 			}
 			fb.p_2 resolvedIcon = currentIcon;
 			int finalDirty = dirty;
-			final class TextButtonContent extends gb.j_2 implements fb.q_2 {
+			final class TextButtonContent extends Lambda implements fb.q_2 {
 				TextButtonContent() {
 					super(3);
 				}
@@ -330,7 +331,7 @@ public final class ButtonsKt {
 			androidx.compose.ui.Modifier restartModifier = currentModifier;
 			boolean restartEnabled = enabled;
 			fb.p_2 restartIcon = currentIcon;
-			final class TextButtonRestart extends gb.j_2 implements fb.p_2 {
+			final class TextButtonRestart extends Lambda implements fb.p_2 {
 				TextButtonRestart() {
 					super(2);
 				}

@@ -1,8 +1,9 @@
 package app.button;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClickForwarder extends gb.j_2 implements fb.a_2 {
+public final class ClickForwarder extends Lambda implements fb.a_2 {
 	public final fb.a_2<Unit> $onClick;
 	
 	public ClickForwarder(fb.a_2<Unit> onClick) {

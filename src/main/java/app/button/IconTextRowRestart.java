@@ -1,11 +1,12 @@
 package app.button;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart for ButtonsKt.iconTextRow: runs it again with the caller's arguments, changed and defaults.
  */
-public final class IconTextRowRestart extends gb.j_2 implements fb.p_2 {
+public final class IconTextRowRestart extends Lambda implements fb.p_2 {
 	public final fb.p_2 text;
 	public final fb.p_2 icon;
 	public final int changed;

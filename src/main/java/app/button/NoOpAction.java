@@ -1,11 +1,12 @@
 package app.button;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default action that does nothing
  */
-public final class NoOpAction extends gb.j_2 implements fb.a_2 {
+public final class NoOpAction extends Lambda implements fb.a_2 {
     /**
      * One shared instance, so every default use passes the same reference.
      */

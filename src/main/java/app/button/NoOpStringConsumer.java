@@ -2,8 +2,9 @@ package app.button;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpStringConsumer extends gb.j_2 implements fb.l_2 {
+public final class NoOpStringConsumer extends Lambda implements fb.l_2 {
 	public static final NoOpStringConsumer INSTANCE;
 	
 	public NoOpStringConsumer() {

@@ -2,13 +2,13 @@ package app.button;
 
 import fb.l_2;
 import kotlin.jvm.internal.Intrinsics;
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * This consumer ignores the string apart from the Intrinsics.checkNotNullParameter call on "it".
  */
-public final class NoOpStringConsumer2 extends j_2 implements l_2 {
+public final class NoOpStringConsumer2 extends Lambda implements l_2 {
   public static final NoOpStringConsumer2 INSTANCE = new NoOpStringConsumer2();
 
   @Override

@@ -2,13 +2,13 @@ package app.button;
 
 import fb.l_2;
 import kotlin.jvm.internal.Intrinsics;
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * This handler ignores the string apart from the Intrinsics.checkNotNullParameter call.
  */
-public final class NoOpStringHandler extends j_2 implements l_2 {
+public final class NoOpStringHandler extends Lambda implements l_2 {
   public static final NoOpStringHandler INSTANCE = new NoOpStringHandler();
 
   @Override

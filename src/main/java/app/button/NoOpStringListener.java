@@ -2,13 +2,13 @@ package app.button;
 
 import fb.l_2;
 import kotlin.jvm.internal.Intrinsics;
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * This listener ignores the string apart from the Intrinsics.checkNotNullParameter call on "it".
  */
-public final class NoOpStringListener extends j_2 implements l_2 {
+public final class NoOpStringListener extends Lambda implements l_2 {
   public static final NoOpStringListener INSTANCE = new NoOpStringListener();
 
   @Override

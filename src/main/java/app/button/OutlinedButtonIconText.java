@@ -2,8 +2,9 @@ package app.button;
 
 import f0.u1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class OutlinedButtonIconText extends gb.j_2 implements fb.p_2 {
+public final class OutlinedButtonIconText extends Lambda implements fb.p_2 {
 	public final fb.p_2<f0.i_2, Integer, Unit> text;
 	
 	public final fb.p_2<f0.i_2, Integer, Unit> icon;

@@ -4,8 +4,9 @@ import androidx.compose.material3.z0_2;
 
 import f0.u1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PreviewContent extends gb.j_2 implements fb.p_2 {
+public final class PreviewContent extends Lambda implements fb.p_2 {
 	public final androidx.compose.ui.graphics.vector.ImageVector $content;
 	
 	public PreviewContent(androidx.compose.ui.graphics.vector.ImageVector content) {

@@ -3,14 +3,14 @@ package app.button;
 import f0.i_2;
 import f0.u1_2;
 import fb.p_2;
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Draws nothing, and topBarScreen relies on that to fill one slot of its top bar with empty
  * content.
  */
-public final class PreviewEmptyScreen extends j_2 implements p_2 {
+public final class PreviewEmptyScreen extends Lambda implements p_2 {
   public static final PreviewEmptyScreen INSTANCE = new PreviewEmptyScreen();
 
   @Override

@@ -3,10 +3,10 @@ package app.button;
 import com.pelvidex.everydaichef.R;
 import f0.i_2;
 import fb.p_2;
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class PreviewNameError extends j_2 implements p_2 {
+public final class PreviewNameError extends Lambda implements p_2 {
   public static final PreviewNameError INSTANCE = new PreviewNameError();
 
   @Override

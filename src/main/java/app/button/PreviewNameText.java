@@ -2,10 +2,10 @@ package app.button;
 
 import f0.i_2;
 import fb.p_2;
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class PreviewNameText extends j_2 implements p_2 {
+public final class PreviewNameText extends Lambda implements p_2 {
   public static final PreviewNameText INSTANCE = new PreviewNameText();
 
   @Override

@@ -3,13 +3,13 @@ package app.button;
 import f0.i_2;
 import f0.u1_2;
 import fb.p_2;
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Preview of passwordField with sample text and a change callback that ignores input.
  */
-public final class PreviewPasswordField extends j_2 implements p_2 {
+public final class PreviewPasswordField extends Lambda implements p_2 {
   public static final PreviewPasswordField INSTANCE = new PreviewPasswordField();
 
   @Override

@@ -3,13 +3,13 @@ package app.button;
 import androidx.compose.material3.c3_2;
 import f0.i_2;
 import fb.p_2;
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Preview of c3_2.a wrapping the back-button screen preview.
  */
-public final class PreviewScreenButton extends j_2 implements p_2 {
+public final class PreviewScreenButton extends Lambda implements p_2 {
   public static final PreviewScreenButton INSTANCE = new PreviewScreenButton();
 
   @Override

@@ -3,10 +3,10 @@ package app.button;
 import f0.i_2;
 import f0.u1_2;
 import fb.p_2;
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class PreviewScreenWithBack extends j_2 implements p_2 {
+public final class PreviewScreenWithBack extends Lambda implements p_2 {
   public static final PreviewScreenWithBack INSTANCE = new PreviewScreenWithBack();
 
   @Override

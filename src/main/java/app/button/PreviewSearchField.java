@@ -3,13 +3,13 @@ package app.button;
 import f0.i_2;
 import f0.u1_2;
 import fb.p_2;
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Preview of clearableField showing "Search" with a handler that ignores input.
  */
-public final class PreviewSearchField extends j_2 implements p_2 {
+public final class PreviewSearchField extends Lambda implements p_2 {
   public static final PreviewSearchField INSTANCE = new PreviewSearchField();
 
   @Override

@@ -3,14 +3,14 @@ package app.button;
 import androidx.compose.material3.z0_2;
 import f0.i_2;
 import fb.p_2;
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import v0.p0_2;
 
 /**
  * Preview that draws the cached search vector through z0_2.b.
  */
-public final class PreviewSearchIcon extends j_2 implements p_2 {
+public final class PreviewSearchIcon extends Lambda implements p_2 {
   public static final PreviewSearchIcon INSTANCE = new PreviewSearchIcon();
 
   @Override

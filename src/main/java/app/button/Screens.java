@@ -5,6 +5,7 @@ import androidx.compose.material3.y0_2;
 import f0.k2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class Screens {
   public static final void topBarScreen(androidx.compose.ui.Modifier modifier,
@@ -77,7 +78,7 @@ public final class Screens {
           androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.c_2.c(currentModifier, containerColor)));
       TopAppBarColors topAppBarColors = g7.c_2.C(containerColor, restartGroup, 30);
       int dirtyFlags = dirty;
-      final class NavigationIconContent extends gb.j_2 implements fb.p_2 {
+      final class NavigationIconContent extends Lambda implements fb.p_2 {
         @Override
         public final Object i0(Object composerObject, Object flagsObject) {
           f0.i_2 composer = (f0.i_2) composerObject;
@@ -117,7 +118,7 @@ public final class Screens {
       androidx.compose.ui.Modifier restartModifier = currentModifier;
       long restartContainerColor = containerColor;
       long restartContentColor = contentColor;
-      final class RestartTopBar extends gb.j_2 implements fb.p_2 {
+      final class RestartTopBar extends Lambda implements fb.p_2 {
         @Override
         public final Object i0(Object composerObject, Object flagsObject) {
           f0.i_2 composer = (f0.i_2) composerObject;
@@ -162,7 +163,7 @@ public final class Screens {
     k2_2 endRestartGroup = restartGroup.Z();
     if (endRestartGroup != null) {
       androidx.compose.ui.Modifier restartModifier = modifier;
-      final class RestartSpacer extends gb.j_2 implements fb.p_2 {
+      final class RestartSpacer extends Lambda implements fb.p_2 {
         @Override
         public final Object i0(Object composerObject, Object flagsObject) {
           f0.i_2 composer = (f0.i_2) composerObject;

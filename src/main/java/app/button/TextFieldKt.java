@@ -11,6 +11,7 @@ import androidx.compose.material3.y0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import theme.ThemeColors;
 
 import f0.c2_2;
@@ -332,7 +333,7 @@ public final class TextFieldKt {
             VisualTransformation finalTransformation = actualTransformation;
             Shape finalShape = actualShape;
             // Recomposes this field with the same arguments
-            final class RestartStyledTextField extends gb.j_2 implements fb.p_2 {
+            final class RestartStyledTextField extends Lambda implements fb.p_2 {
                 public RestartStyledTextField() {
                     super(2);
                 }
@@ -442,7 +443,7 @@ public final class TextFieldKt {
                 transformation = new w1.t_2(0);
             }
             // Trailing icon that toggles the password visibility
-            final class VisibilityToggle extends gb.j_2 implements fb.p_2 {
+            final class VisibilityToggle extends Lambda implements fb.p_2 {
                 public VisibilityToggle() {
                     super(2);
                 }
@@ -570,7 +571,7 @@ public final class TextFieldKt {
             String finalLabel = actualLabel;
             Integer finalErrorRes = actualErrorRes;
             // Recomposes this field with the same arguments
-            final class RestartPasswordField extends gb.j_2 implements fb.p_2 {
+            final class RestartPasswordField extends Lambda implements fb.p_2 {
                 public RestartPasswordField() {
                     super(2);
                 }
@@ -652,7 +653,7 @@ public final class TextFieldKt {
             Object remembered = startedComposer.g0();
             if (actionChanged || remembered == f0.i_2.a_2.a) {
                 fb.a_2 action = actualAction;
-                final class ClearableFieldLambda extends gb.j_2 implements fb.l_2 {
+                final class ClearableFieldLambda extends Lambda implements fb.l_2 {
                     public ClearableFieldLambda() {
                         super(1);
                     }
@@ -681,7 +682,7 @@ public final class TextFieldKt {
             androidx.compose.ui.Modifier finalModifier = actualModifier;
             fb.a_2 finalAction = actualAction;
             // Recomposes this field with the same arguments
-            final class RestartClearableField extends gb.j_2 implements fb.p_2 {
+            final class RestartClearableField extends Lambda implements fb.p_2 {
                 public RestartClearableField() {
                     super(2);
                 }

@@ -2,8 +2,9 @@ package app.button;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleStateAction extends gb.j_2 implements fb.a_2 {
+public final class ToggleStateAction extends Lambda implements fb.a_2 {
 	public final MutableState<Boolean> $state;
 	
 	public ToggleStateAction(MutableState<Boolean> state) {

@@ -3,12 +3,13 @@ package app.main;
 import fb.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds AppContent's arguments for a later call. The stored modifier and holder are the values
  * AppContent resolved, and changed is resent with bit 0 set through a7.d_2.C0.
  */
-public final class AppContentRecomposer extends gb.j_2 implements p_2 {
+public final class AppContentRecomposer extends Lambda implements p_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final NavigationStateHolder navigationStateHolder;
     public final boolean forceUpdateRequired;

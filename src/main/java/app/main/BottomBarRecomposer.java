@@ -5,6 +5,7 @@ import fb.p_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import navigation.TopLevelDestination;
 
 import kotlin.Unit;
@@ -16,7 +17,7 @@ import y3.f0_2;
  * set, through a7.d_2.C0. defaults stays as given, so omitted parameters resolve the same way
  * again.
  */
-public final class BottomBarRecomposer extends gb.j_2 implements p_2 {
+public final class BottomBarRecomposer extends Lambda implements p_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final f0_2 currentDestination;
     public final List<? extends TopLevelDestination> destinations;

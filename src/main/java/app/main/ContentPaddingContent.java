@@ -11,8 +11,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentPaddingContent extends gb.j_2 implements q_2 {
+public final class ContentPaddingContent extends Lambda implements q_2 {
     public final NavigationStateHolder navigationState;
 
     public ContentPaddingContent(NavigationStateHolder navigationStateHolder) {

@@ -20,12 +20,13 @@ import i1.c0_2;
 import i1.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Main app body: the force-update dialog, the scaffold and, while the app is not ready, a loading
  * overlay.
  */
-public final class ForceUpdateContent extends gb.j_2 implements p_2 {
+public final class ForceUpdateContent extends Lambda implements p_2 {
     public final boolean forceUpdateRequired;
     public final boolean isReady;
     public final NavigationStateHolder navigationStateHolder;

@@ -2,6 +2,7 @@ package app.main;
 
 import fb.l_2;
 
+import kotlin.jvm.internal.Lambda;
 import navigation.TopLevelDestination;
 
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 /**
  * A bottom bar item's click: hands its destination to the bar's onNavigateToDestination.
  */
-public final class NavigateToDestinationAction extends gb.j_2 implements fb.a_2 {
+public final class NavigateToDestinationAction extends Lambda implements fb.a_2 {
     public final l_2<? super TopLevelDestination, Unit> onNavigate;
     public final TopLevelDestination destination;
 

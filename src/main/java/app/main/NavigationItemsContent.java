@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import navigation.TopLevelDestination;
 
 import o1.n_2;
@@ -33,7 +34,7 @@ import y3.f0_2;
 /**
  * Row of navigation items, one per entry in destinations, in list order.
  */
-public final class NavigationItemsContent extends gb.j_2 implements p_2 {
+public final class NavigationItemsContent extends Lambda implements p_2 {
     public final List<? extends TopLevelDestination> destinations;
     public final f0_2 currentDestination;
     public final l_2<? super TopLevelDestination, Unit> onNavigateToDestination;

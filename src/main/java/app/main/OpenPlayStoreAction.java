@@ -7,8 +7,9 @@ import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenPlayStoreAction extends gb.j_2 implements fb.a_2 {
+public final class OpenPlayStoreAction extends Lambda implements fb.a_2 {
     public final Context context;
 
     public OpenPlayStoreAction(Context context) {

@@ -2,6 +2,7 @@ package app.main;
 
 import fb.p_2;
 
+import kotlin.jvm.internal.Lambda;
 import preview.PreviewScreenKt;
 
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 /**
  * Body of the preview branch in AppContent.
  */
-public final class PreviewBannerContent extends gb.j_2 implements p_2 {
+public final class PreviewBannerContent extends Lambda implements p_2 {
     public final NavigationStateHolder navigationStateHolder;
     public final androidx.compose.ui.Modifier modifier;
     public final int flags;

@@ -5,11 +5,12 @@ import androidx.compose.material3.w1_2;
 
 import fb.p_2;
 
+import kotlin.jvm.internal.Lambda;
 import t.w_2;
 
 import kotlin.Unit;
 
-public final class ScaffoldContent extends gb.j_2 implements p_2 {
+public final class ScaffoldContent extends Lambda implements p_2 {
     public final NavigationStateHolder navigationState;
     public final int flags;
     public final SnackbarHostState snackbarHostState;

@@ -4,13 +4,14 @@ import fb.p_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
 import y3.f0_2;
 
 /**
  * Bottom bar slot of the scaffold. It shows the bar unless the current route is one of the three
  * listed below.
  */
-public final class ScreenContent extends gb.j_2 implements p_2 {
+public final class ScreenContent extends Lambda implements p_2 {
     public final NavigationStateHolder navState;
 
     public ScreenContent(NavigationStateHolder navigationStateHolder, int flags) {

@@ -9,8 +9,9 @@ import f0.u1_2;
 import fb.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SnackbarHostContent extends gb.j_2 implements p_2 {
+public final class SnackbarHostContent extends Lambda implements p_2 {
     public final SnackbarHostState snackbarHostState;
 
     public SnackbarHostContent(SnackbarHostState snackbarHostState) {

@@ -12,7 +12,7 @@ import app.navigation2.PopAuthToHomeFromLogin;
 import fb.a_2;
 import fb.r_2;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.animation.AnimatedContentScope;
 
@@ -24,7 +24,7 @@ import y3.h_2;
 /**
  * Destination content that shows the login screen, wiring in register navigation and dismissal.
  */
-public final class ComposableScreen extends j_2 implements r_2 {
+public final class ComposableScreen extends Lambda implements r_2 {
 
     public final a_2<Unit> navigator;
     public final a_2<Unit> initialContent;

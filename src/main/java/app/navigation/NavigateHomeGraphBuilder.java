@@ -2,14 +2,14 @@ package app.navigation;
 
 import fb.l_2;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import androidx.navigation.NavOptionsBuilder;
 
-public final class NavigateHomeGraphBuilder extends j_2 implements l_2 {
+public final class NavigateHomeGraphBuilder extends Lambda implements l_2 {
     public static final NavigateHomeGraphBuilder instance = new NavigateHomeGraphBuilder();
 
     public NavigateHomeGraphBuilder() {

@@ -2,7 +2,7 @@ package app.navigation;
 
 import fb.l_2;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Stateless popUpTo setup; the single shared instance is reused for every navigation.
  */
-public final class PopUpToBuilder extends j_2 implements l_2 {
+public final class PopUpToBuilder extends Lambda implements l_2 {
     public static final PopUpToBuilder instance = new PopUpToBuilder();
 
     public PopUpToBuilder() {

@@ -6,7 +6,7 @@ import f0.i_2;
 
 import fb.q_2;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -18,7 +18,7 @@ import v0.s_2;
 
 import z0.p_2;
 
-public final class ArrowForwardIconContent extends j_2 implements q_2 {
+public final class ArrowForwardIconContent extends Lambda implements q_2 {
     public static final ArrowForwardIconContent INSTANCE = new ArrowForwardIconContent();
 
     public ArrowForwardIconContent() {

@@ -1,13 +1,13 @@
 package app.onboarding;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Singleton callback. B() has no side effect and only returns Unit.INSTANCE.
  */
-public final class OnBoardingNextAction extends j_2 implements fb.a_2 {
+public final class OnBoardingNextAction extends Lambda implements fb.a_2 {
     public static final OnBoardingNextAction INSTANCE = new OnBoardingNextAction();
 
     public OnBoardingNextAction() {

@@ -1,13 +1,13 @@
 package app.onboarding;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Shared singleton. B() has no side effect and returns Unit.INSTANCE.
  */
-public final class OnBoardingSecondDoneAction extends j_2 implements fb.a_2 {
+public final class OnBoardingSecondDoneAction extends Lambda implements fb.a_2 {
     public static final OnBoardingSecondDoneAction INSTANCE = new OnBoardingSecondDoneAction();
 
     public OnBoardingSecondDoneAction() {

@@ -1,13 +1,13 @@
 package app.onboarding;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Singleton callback. Calling B() only returns Unit.INSTANCE, with no side effect.
  */
-public final class OnBoardingSecondNextAction extends j_2 implements fb.a_2 {
+public final class OnBoardingSecondNextAction extends Lambda implements fb.a_2 {
     public static final OnBoardingSecondNextAction INSTANCE = new OnBoardingSecondNextAction();
 
     public OnBoardingSecondNextAction() {

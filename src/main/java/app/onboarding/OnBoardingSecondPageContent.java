@@ -6,11 +6,11 @@ import f0.u1_2;
 
 import fb.p_2;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class OnBoardingSecondPageContent extends j_2 implements p_2 {
+public final class OnBoardingSecondPageContent extends Lambda implements p_2 {
     public static final OnBoardingSecondPageContent INSTANCE = new OnBoardingSecondPageContent();
 
     public OnBoardingSecondPageContent() {

@@ -7,7 +7,7 @@ import f0.i_2;
 
 import fb.p_2;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import theme.ThemeColors;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Stateless singleton: use INSTANCE rather than new instances.
  */
-public final class SkipButtonContent extends j_2 implements p_2 {
+public final class SkipButtonContent extends Lambda implements p_2 {
     public static final SkipButtonContent INSTANCE = new SkipButtonContent();
 
     public SkipButtonContent() {

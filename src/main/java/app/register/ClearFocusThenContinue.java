@@ -1,9 +1,10 @@
 package app.register;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Clears the current focus, then runs the given action. */
-public final class ClearFocusThenContinue extends gb.j_2 implements fb.a_2 {
+public final class ClearFocusThenContinue extends Lambda implements fb.a_2 {
     public final t0.h_2 $focusManager;
     public final fb.a_2<Unit> $onContinue;
 

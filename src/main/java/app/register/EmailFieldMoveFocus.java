@@ -4,9 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlin.jvm.internal.Lambda;
 
 /** Keyboard action of the email field: moves focus on to the next field. */
-public final class EmailFieldMoveFocus extends gb.j_2 implements fb.l_2 {
+public final class EmailFieldMoveFocus extends Lambda implements fb.l_2 {
     public final t0.h_2 $focusManager;
 
     public EmailFieldMoveFocus(t0.h_2 focusManager) {

@@ -3,11 +3,11 @@ package app.register;
 import fb.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class IgnoreStringThree extends j_2 implements l_2 {
+public final class IgnoreStringThree extends Lambda implements l_2 {
 	public static final IgnoreStringThree INSTANCE = new IgnoreStringThree();
 
 	public IgnoreStringThree() {

@@ -3,11 +3,11 @@ package app.register;
 import fb.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class IgnoreStringTwo extends j_2 implements l_2 {
+public final class IgnoreStringTwo extends Lambda implements l_2 {
 	public static final IgnoreStringTwo INSTANCE = new IgnoreStringTwo();
 
 	public IgnoreStringTwo() {

@@ -2,11 +2,11 @@ package app.register;
 
 import fb.a_2;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class NoOpActionThree extends j_2 implements a_2 {
+public final class NoOpActionThree extends Lambda implements a_2 {
 	/**
 	 * Holds no state, so one shared instance can serve every caller.
 	 */

@@ -4,11 +4,11 @@ import f0.i_2;
 
 import fb.p_2;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class RegisterScreenContent extends j_2 implements p_2 {
+public final class RegisterScreenContent extends Lambda implements p_2 {
 	/**
 	 * Holds no state, so this one shared instance serves every call.
 	 */

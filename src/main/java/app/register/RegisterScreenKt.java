@@ -31,6 +31,7 @@ import i1.r_2;
 import app.model2.FormField;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import q1.a0_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -172,7 +173,7 @@ public final class RegisterScreenKt {
             x0_2.c(success, (p_2) successEffect, restartComposer);
             long background = ((b0_2) restartComposer.m(c0_2.a_5)).a();
             androidx.compose.ui.Modifier contentModifier = actualModifier;
-            final class Content extends gb.j_2 implements p_2 {
+            final class Content extends Lambda implements p_2 {
                 public Content() {
                     super(2);
                 }
@@ -325,7 +326,7 @@ public final class RegisterScreenKt {
         k2_2 scope = restartComposer.Z();
         if (scope != null) {
             androidx.compose.ui.Modifier restartModifier = actualModifier;
-            final class RestartRegisterScreen extends gb.j_2 implements p_2 {
+            final class RestartRegisterScreen extends Lambda implements p_2 {
                 public RestartRegisterScreen() {
                     super(2);
                 }
@@ -576,7 +577,7 @@ public final class RegisterScreenKt {
         if (scope != null) {
             androidx.compose.ui.Modifier restartModifier = actualModifier;
             RegisterViewModel restartViewModel = actualViewModel;
-            final class RestartRegisterRoute extends gb.j_2 implements p_2 {
+            final class RestartRegisterRoute extends Lambda implements p_2 {
                 public RestartRegisterRoute() {
                     super(2);
                 }

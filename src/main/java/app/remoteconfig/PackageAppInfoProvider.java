@@ -6,7 +6,7 @@ import android.os.Build;
 
 import fb.a_2;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.k_2;
@@ -20,7 +20,7 @@ public final class PackageAppInfoProvider implements AppInfoProvider {
 
     public PackageAppInfoProvider(Context context) {
         this.context = context;
-        final class PackageInfoLoader extends j_2 implements a_2 {
+        final class PackageInfoLoader extends Lambda implements a_2 {
             PackageInfoLoader() {
                 super(0);
             }

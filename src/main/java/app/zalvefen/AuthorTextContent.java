@@ -8,7 +8,7 @@ import f0.i_2;
 
 import fb.r_2;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import o.k_2;
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Content for the animated author line. A null quote or a null author shows an empty string. It
  * uses the same textStyle as the quote line, so both lines look alike.
  */
-public final class AuthorTextContent extends j_2 implements r_2 {
+public final class AuthorTextContent extends Lambda implements r_2 {
     public static final AuthorTextContent instance = new AuthorTextContent();
 
     public AuthorTextContent() {

@@ -1,6 +1,6 @@
 package app.zalvefen;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Callback that does nothing and returns Unit.INSTANCE. It is passed to the dialog so that callback has no
  * effect.
  */
-public final class NoOpCallback extends j_2 implements fb.a_2 {
+public final class NoOpCallback extends Lambda implements fb.a_2 {
     public static final NoOpCallback instance = new NoOpCallback();
 
     public NoOpCallback() {

@@ -8,7 +8,7 @@ import f0.u1_2;
 
 import fb.p_2;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Draws ZalveFenContent with a fixed sample quote. It passes defaultFlags 1, so the modifier
  * falls back to the default.
  */
-public final class QuotePreview extends j_2 implements p_2 {
+public final class QuotePreview extends Lambda implements p_2 {
     public static final QuotePreview instance = new QuotePreview();
 
     public QuotePreview() {

@@ -8,7 +8,7 @@ import f0.i_2;
 
 import fb.r_2;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import o.k_2;
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Content for the animated quote line. A null quote, or a quote with null text, shows an empty
  * string instead of failing. It uses the shared ZalveFenKt.textStyle.
  */
-public final class QuoteTextContent extends j_2 implements r_2 {
+public final class QuoteTextContent extends Lambda implements r_2 {
     public static final QuoteTextContent instance = new QuoteTextContent();
 
     public QuoteTextContent() {

@@ -3,14 +3,14 @@ package app.zalvefen;
 import fb.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import o.m_2;
 
 /**
  * Transition for the quote text. It returns the same transition as QuotesExitSpec.
  */
-public final class QuotesEnterSpec extends j_2 implements l_2 {
+public final class QuotesEnterSpec extends Lambda implements l_2 {
     public static final QuotesEnterSpec instance = new QuotesEnterSpec();
 
     public QuotesEnterSpec() {

@@ -3,14 +3,14 @@ package app.zalvefen;
 import fb.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import o.m_2;
 
 /**
  * Used for the author line, not for exits. It returns the same transition as QuotesEnterSpec.
  */
-public final class QuotesExitSpec extends j_2 implements l_2 {
+public final class QuotesExitSpec extends Lambda implements l_2 {
     public static final QuotesExitSpec instance = new QuotesExitSpec();
 
     public QuotesExitSpec() {

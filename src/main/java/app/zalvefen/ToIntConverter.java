@@ -2,13 +2,13 @@ package app.zalvefen;
 
 import fb.l_2;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Converts any Number with intValue(). Fractions truncate toward zero, for example 2.9 becomes 2.
  * A null value throws.
  */
-public final class ToIntConverter extends j_2 implements l_2 {
+public final class ToIntConverter extends Lambda implements l_2 {
     public static final ToIntConverter instance = new ToIntConverter();
 
     public ToIntConverter() {

@@ -6,7 +6,7 @@ import f0.i_2;
 
 import fb.p_2;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Restart lambda that re-invokes ZalveFenContent with the arguments of the first call. The
  * stored modifier is the one already resolved from defaults.
  */
-public final class ZalveFenContentUpdate extends j_2 implements p_2 {
+public final class ZalveFenContentUpdate extends Lambda implements p_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final QuotesUiState uiState;
     public final int changedBits;

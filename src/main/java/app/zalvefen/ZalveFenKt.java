@@ -37,6 +37,7 @@ import k1.b0_2$a;
 import k1.g$a_2$c;
 import k1.g$a_2$e;
 
+import kotlin.jvm.internal.Lambda;
 import o.b1_2;
 import o.g1_2;
 import o.j0_2;
@@ -141,7 +142,7 @@ public final class ZalveFenKt {
                 k2_2 endRestartGroup = restartComposer.Z();
                 if (endRestartGroup != null) {
                     ZalveFenViewModel viewModel1 = zalveFenViewModel;
-                    final class ShowUpdate extends gb.j_2 implements p_2 {
+                    final class ShowUpdate extends Lambda implements p_2 {
                         public ShowUpdate() {
                             super(2);
                         }
@@ -169,7 +170,7 @@ public final class ZalveFenKt {
             // current state value.
             State uiStateHolder = u3.b_2.a(zalveFenViewModel.uiState, restartComposer);
 
-            final class ScreenContent extends gb.j_2 implements p_2 {
+            final class ScreenContent extends Lambda implements p_2 {
                 public ScreenContent() {
                     super(2);
                 }
@@ -198,7 +199,7 @@ public final class ZalveFenKt {
         k2_2 endRestartGroup = restartComposer.Z();
         if (endRestartGroup != null) {
             ZalveFenViewModel viewModel1 = zalveFenViewModel;
-            final class ScreenUpdate extends gb.j_2 implements p_2 {
+            final class ScreenUpdate extends Lambda implements p_2 {
                 public ScreenUpdate() {
                     super(2);
                 }

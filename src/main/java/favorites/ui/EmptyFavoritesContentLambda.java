@@ -6,9 +6,10 @@ import f0.u1_2;
 import fb.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import va.v_2;
 
-public final class EmptyFavoritesContentLambda extends gb.j_2 implements p_2 {
+public final class EmptyFavoritesContentLambda extends Lambda implements p_2 {
     public static final EmptyFavoritesContentLambda INSTANCE = new EmptyFavoritesContentLambda();
 
     public EmptyFavoritesContentLambda() {

@@ -5,8 +5,9 @@ import androidx.compose.material3.c3_2;
 import fb.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyFavoritesPreviewLambda extends gb.j_2 implements p_2 {
+public final class EmptyFavoritesPreviewLambda extends Lambda implements p_2 {
     public static final EmptyFavoritesPreviewLambda INSTANCE = new EmptyFavoritesPreviewLambda();
 
     public EmptyFavoritesPreviewLambda() {

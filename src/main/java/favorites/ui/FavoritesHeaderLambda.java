@@ -7,8 +7,9 @@ import fb.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FavoritesHeaderLambda extends gb.j_2 implements q_2 {
+public final class FavoritesHeaderLambda extends Lambda implements q_2 {
     public static final FavoritesHeaderLambda INSTANCE = new FavoritesHeaderLambda();
 
     public FavoritesHeaderLambda() {

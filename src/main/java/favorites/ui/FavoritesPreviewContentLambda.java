@@ -9,9 +9,10 @@ import fb.p_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import va.v_2;
 
-public final class FavoritesPreviewContentLambda extends gb.j_2 implements p_2 {
+public final class FavoritesPreviewContentLambda extends Lambda implements p_2 {
     public static final FavoritesPreviewContentLambda INSTANCE = new FavoritesPreviewContentLambda();
 
     public FavoritesPreviewContentLambda() {

@@ -5,8 +5,9 @@ import androidx.compose.material3.c3_2;
 import fb.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FavoritesPreviewLambda extends gb.j_2 implements p_2 {
+public final class FavoritesPreviewLambda extends Lambda implements p_2 {
     public static final FavoritesPreviewLambda INSTANCE = new FavoritesPreviewLambda();
 
     public FavoritesPreviewLambda() {

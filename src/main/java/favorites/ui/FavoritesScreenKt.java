@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.model2.Recipe;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import theme.ThemeColors;
 
 import com.pelvidex.android.chatgpt.recipe.presentation.screen.favorite.FavoritesViewModel;
@@ -81,7 +82,7 @@ public final class FavoritesScreenKt {
         long titleColor = ThemeColors.Color6;
         r4_2.b(androidx.activity.o_2.k0(R.string.favorites_title, composer), titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 65528);
         // Content of the lazy list: an empty-state item or one item per favorite.
-        final class ListContent extends gb.j_2 implements fb.l_2 {
+        final class ListContent extends Lambda implements fb.l_2 {
             public ListContent() {
                 super(1);
             }
@@ -118,7 +119,7 @@ public final class FavoritesScreenKt {
         k2_2 restartScope = composer.Z();
         if (restartScope != null) {
             // Re-invoked by the runtime when this scope recomposes.
-            final class Recompose extends gb.j_2 implements fb.p_2 {
+            final class Recompose extends Lambda implements fb.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -212,7 +213,7 @@ public final class FavoritesScreenKt {
             // instance.
             FavoritesViewModel currentModel = model;
             // Re-invoked by the runtime when this scope recomposes.
-            final class RecomposeScreen extends gb.j_2 implements fb.p_2 {
+            final class RecomposeScreen extends Lambda implements fb.p_2 {
                 public RecomposeScreen() {
                     super(2);
                 }

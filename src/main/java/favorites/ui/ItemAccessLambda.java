@@ -1,8 +1,9 @@
 package favorites.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemAccessLambda extends gb.j_2 implements fb.l_2 {
+public final class ItemAccessLambda extends Lambda implements fb.l_2 {
     public final List items;
 
     public ItemAccessLambda(List items) {

@@ -3,8 +3,9 @@ package favorites.ui;
 import fb.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemScopeLambda extends gb.j_2 implements p_2 {
+public final class ItemScopeLambda extends Lambda implements p_2 {
     public final u.c_2 scope;
     public final int changed;
 

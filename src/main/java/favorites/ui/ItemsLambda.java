@@ -11,8 +11,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemsLambda extends gb.j_2 implements r_2 {
+public final class ItemsLambda extends Lambda implements r_2 {
     public final List items;
     public final fb.l_2 onRecipeSelected;
     public final fb.l_2 onFavoriteToggle;

@@ -1,8 +1,9 @@
 package favorites.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LongIgnoringLambda extends gb.j_2 implements fb.l_2 {
+public final class LongIgnoringLambda extends Lambda implements fb.l_2 {
     public static final LongIgnoringLambda INSTANCE = new LongIgnoringLambda();
 
     public LongIgnoringLambda() {

@@ -1,8 +1,9 @@
 package favorites.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LongIgnoringLambdaFour extends gb.j_2 implements fb.l_2 {
+public final class LongIgnoringLambdaFour extends Lambda implements fb.l_2 {
     public static final LongIgnoringLambdaFour INSTANCE = new LongIgnoringLambdaFour();
 
     public LongIgnoringLambdaFour() {

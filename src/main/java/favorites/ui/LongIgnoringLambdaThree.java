@@ -1,8 +1,9 @@
 package favorites.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LongIgnoringLambdaThree extends gb.j_2 implements fb.l_2 {
+public final class LongIgnoringLambdaThree extends Lambda implements fb.l_2 {
     public static final LongIgnoringLambdaThree INSTANCE = new LongIgnoringLambdaThree();
 
     public LongIgnoringLambdaThree() {

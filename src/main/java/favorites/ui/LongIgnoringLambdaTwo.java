@@ -1,8 +1,9 @@
 package favorites.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LongIgnoringLambdaTwo extends gb.j_2 implements fb.l_2 {
+public final class LongIgnoringLambdaTwo extends Lambda implements fb.l_2 {
     public static final LongIgnoringLambdaTwo INSTANCE = new LongIgnoringLambdaTwo();
 
     public LongIgnoringLambdaTwo() {

@@ -6,11 +6,12 @@ import app.model2.Recipe;
 
 import fb.p_2;
 
+import kotlin.jvm.internal.Lambda;
 import theme.ThemeColors;
 
 import kotlin.Unit;
 
-public final class RecipeContentLambda extends gb.j_2 implements p_2 {
+public final class RecipeContentLambda extends Lambda implements p_2 {
     public final Recipe recipe;
 
     public RecipeContentLambda(Recipe recipe) {

@@ -4,8 +4,9 @@ import app.model2.Recipe;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RecipeFavoriteLambda extends gb.j_2 implements fb.a_2 {
+public final class RecipeFavoriteLambda extends Lambda implements fb.a_2 {
     public final fb.l_2<Long, Unit> onFavoriteToggle;
     public final Recipe recipe;
 

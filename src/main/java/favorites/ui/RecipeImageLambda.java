@@ -13,13 +13,14 @@ import i1.r_2;
 import k1.b0_2$a;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m4.p_2;
 
 import kotlin.Unit;
 
 import v0.s_2;
 
-public final class RecipeImageLambda extends gb.j_2 implements q_2 {
+public final class RecipeImageLambda extends Lambda implements q_2 {
     public static final RecipeImageLambda INSTANCE = new RecipeImageLambda();
 
     public RecipeImageLambda() {

@@ -5,8 +5,9 @@ import app.model2.Recipe;
 import fb.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RecipeItemContent extends gb.j_2 implements p_2 {
+public final class RecipeItemContent extends Lambda implements p_2 {
     public final u.c_2 scope;
     public final Recipe recipe;
     public final fb.a_2<Unit> onItemClick;

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.main.OpenPlayStoreAction
 import com.pelvidex.everydaichef.R
+import kotlin.jvm.internal.Lambda
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -44,7 +45,7 @@ class CardSectionTest {
     @Suppress("UNCHECKED_CAST")
     fun theTopBarsBackButtonAnswersAClick() {
         var backs = 0
-        val onBack = object : gb.j_2<Any?>(0), fb.a_2<Any?> { override fun B(): Any? = backs++ }
+        val onBack = object : Lambda<Any?>(0), fb.a_2<Any?> { override fun B(): Any? = backs++ }
         activity.setContent {
             Screens.topBarScreen(null, 0L, 0L, onBack as fb.a_2<Unit>, f0.j_2(currentComposer), 0, 7)
         }

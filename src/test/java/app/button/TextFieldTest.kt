@@ -19,6 +19,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.pelvidex.everydaichef.R
+import kotlin.jvm.internal.Lambda
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -37,7 +38,7 @@ class TextFieldTest {
     @Suppress("UNCHECKED_CAST")
     fun thePasswordFieldTakesTypingShowsItsErrorAndTogglesVisibility() {
         val value = mutableStateOf("")
-        val onValueChange = object : gb.j_2<Any?>(1), fb.l_2<Any?, Any?> { override fun o0(p1: Any?): Any? { value.value = p1 as String; return Unit } }
+        val onValueChange = object : Lambda<Any?>(1), fb.l_2<Any?, Any?> { override fun o0(p1: Any?): Any? { value.value = p1 as String; return Unit } }
         activity.setContent {
             TextFieldKt.passwordField(Modifier.testTag("password"), value.value, "Password", R.string.error_default, onValueChange as fb.l_2<in String, Unit>,
                 f0.j_2(currentComposer), 0, 0)

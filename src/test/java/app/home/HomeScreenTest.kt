@@ -16,6 +16,7 @@ import app.model2.RecipeFlowArgs
 import com.pelvidex.android.chatgpt.recipe.presentation.screen.home.HomeScreenKt
 import com.pelvidex.android.chatgpt.recipe.presentation.screen.home.HomeViewModel
 import com.pelvidex.everydaichef.R
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
@@ -47,7 +48,7 @@ class HomeScreenTest {
     @Suppress("UNCHECKED_CAST")
     fun ingredientsAreTrimmedCapitalisedKeptUniqueCappedAtSixAndRemovedByTheirChip() {
         var nexts = 0
-        val onNext = object : gb.j_2<Any?>(0), fb.a_2<Any?> { override fun B(): Any? = nexts++ } as fb.a_2<Unit>
+        val onNext = object : Lambda<Any?>(0), fb.a_2<Any?> { override fun B(): Any? = nexts++ } as fb.a_2<Unit>
         val args = MutableStateFlow(RecipeFlowArgs())
         activity.setContent {
             // the modifier defaulted (bit 0); the view model given

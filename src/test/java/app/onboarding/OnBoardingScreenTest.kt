@@ -16,6 +16,7 @@ import app.module.AppModule.dataStore
 import com.pelvidex.android.chatgpt.recipe.presentation.screen.onboarding.OnBoardingViewModel
 import com.pelvidex.everydaichef.R
 import dagger.hilt.android.internal.managers.a_2
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -84,7 +85,7 @@ class OnBoardingScreenTest {
     @Suppress("UNCHECKED_CAST")
     fun skipOnTheFirstPageRecordsOnboardedThenThePreviewScreenIsDismissed() {
         var dismissed = 0
-        val onDismiss = object : gb.j_2<Any?>(0), fb.a_2<Any?> { override fun B(): Any? = dismissed++ } as fb.a_2<Unit>
+        val onDismiss = object : Lambda<Any?>(0), fb.a_2<Any?> { override fun B(): Any? = dismissed++ } as fb.a_2<Unit>
         activity.setContent {
             // as PreviewBannerContent calls it, the modifier defaulted (bit 0)
             PreviewScreen(null, onDismiss, f0.j_2(currentComposer), 0, 1)

@@ -14,6 +14,7 @@ import app.datasource.local.UserLocalDataSource
 import app.model.User
 import com.pelvidex.android.chatgpt.recipe.presentation.screen.register.RegisterViewModel
 import com.pelvidex.everydaichef.R
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
@@ -46,7 +47,7 @@ class RegisterScreenTest {
     @Suppress("UNCHECKED_CAST")
     fun aShortPasswordShowsItsErrorThenAValidFormCreatesTheAccountAndMovesOn() {
         var successes = 0
-        val onSuccess = object : gb.j_2<Any?>(0), fb.a_2<Any?> { override fun B(): Any? = successes++ } as fb.a_2<Unit>
+        val onSuccess = object : Lambda<Any?>(0), fb.a_2<Any?> { override fun B(): Any? = successes++ } as fb.a_2<Unit>
         val viewModel = RegisterViewModel(UserRepoHolder(users))
         activity.setContent {
             // the modifier defaulted (bit 0); the view model given

@@ -6,7 +6,7 @@ import app.about.AboutScreenKt;
 
 import fb.r_2;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Destination content of about_screen_route: the about screen. It needs nothing from the graph, so one shared content lambda
  * serves every composition.
  */
-public final class AboutScreen extends j_2 implements r_2 {
+public final class AboutScreen extends Lambda implements r_2 {
     public static final m0.a_2 content = m0.b_2.c(-1306224011, new AboutScreen(), false);
 
     public AboutScreen() {

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import fb.r_2;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Destination content of diets_screen_route: the diets screen; a recipe made opens it, Back pops.
  */
-public final class DietsScreenContent extends j_2 implements r_2 {
+public final class DietsScreenContent extends Lambda implements r_2 {
     public final fb.a_2<Unit> onBack;
     public final fb.l_2<? super Long, Unit> onSuccess;
 

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import fb.r_2;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Destination content of favorites_screen_route: the favorites list, whose items open their recipe.
  */
-public final class FavoritesScreenContent extends j_2 implements r_2 {
+public final class FavoritesScreenContent extends Lambda implements r_2 {
     public final fb.l_2<? super Long, Unit> onSelectFavorite;
 
     public FavoritesScreenContent(fb.l_2<? super Long, Unit> onSelectFavorite) {

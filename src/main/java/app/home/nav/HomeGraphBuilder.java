@@ -5,12 +5,13 @@ import androidx.navigation.NavOptionsBuilder;
 import app.navigation.PopUpToBuilder;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Options of popAuthToHome: the auth graph (login and register) is popped, itself included, before home opens once on top, so
  * Back from home does not lead into the auth screens again.
  */
-public final class HomeGraphBuilder extends gb.j_2 implements fb.l_2 {
+public final class HomeGraphBuilder extends Lambda implements fb.l_2 {
     public static final HomeGraphBuilder INSTANCE = new HomeGraphBuilder();
 
     public HomeGraphBuilder() {

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import fb.r_2;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Destination content of home_screen_route: the home screen, whose Next opens the meal screen.
  */
-public final class HomeScreenContent extends j_2 implements r_2 {
+public final class HomeScreenContent extends Lambda implements r_2 {
     public final fb.a_2<Unit> onNext;
     public final fb.a_2<Unit> onShowLogin;
 

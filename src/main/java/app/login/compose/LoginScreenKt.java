@@ -34,6 +34,7 @@ import app.button.CardsKt;
 
 import app.model2.FormField;
 
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -229,7 +230,7 @@ public final class LoginScreenKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t4_2) composer.m(u4_2.a_5)).a, composer, 0, 0, 65534);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(companion, 32), composer, 6);
             // Keyboard action of the email field moves the focus on
-            final class EmailImeAction extends gb.j_2 implements l_2 {
+            final class EmailImeAction extends Lambda implements l_2 {
                 public EmailImeAction() {
                     super(1);
                 }
@@ -252,7 +253,7 @@ public final class LoginScreenKt {
                     onPasswordTextChange, composer, dirty << 3 & 0xe000, 1);
             float largeSpace = 40;
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(companion, largeSpace), composer, 6);
-            final class LoginClick extends gb.j_2 implements fb.a_2 {
+            final class LoginClick extends Lambda implements fb.a_2 {
                 public LoginClick() {
                     super(0);
                 }
@@ -293,7 +294,7 @@ public final class LoginScreenKt {
             // currentModifier holds the substituted empty modifier when the body ran with modifier
             // omitted.
             androidx.compose.ui.Modifier restartModifier = currentModifier;
-            final class RestartLoginScreen extends gb.j_2 implements p_2 {
+            final class RestartLoginScreen extends Lambda implements p_2 {
                 public RestartLoginScreen() {
                     super(2);
                 }
@@ -503,7 +504,7 @@ public final class LoginScreenKt {
             // Passes the resolved view model on restart, so the path that keeps given arguments
             // can reuse it instead of creating another.
             LoginViewModel restartViewModel = currentViewModel;
-            final class RestartLoginScreenWithViewModel extends gb.j_2 implements p_2 {
+            final class RestartLoginScreenWithViewModel extends Lambda implements p_2 {
                 public RestartLoginScreenWithViewModel() {
                     super(2);
                 }

@@ -6,7 +6,7 @@ import f0.u1_2;
 
 import fb.r_2;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import meal.MealScreenKt;
@@ -18,7 +18,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.Unit;
 
-public final class RecipeScreenRoute extends j_2 implements r_2 {
+public final class RecipeScreenRoute extends Lambda implements r_2 {
     public final fb.a_2<Unit> viewModelFactory;
     public final fb.a_2<Unit> stateFactory;
 

@@ -3,13 +3,14 @@ package app.recipe.nav;
 import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Options for opening a recipe. A recipe just made on the diets screen (popToHome true) pops the back stack to the home
  * screen, so Back leads from the recipe to home and not into the finished request; one opened from favorites (false) is
  * laid on top.
  */
-public final class RecipeNavOptions extends gb.j_2 implements fb.l_2 {
+public final class RecipeNavOptions extends Lambda implements fb.l_2 {
     public final boolean popToHome;
 
     public RecipeNavOptions(boolean popToHome) {

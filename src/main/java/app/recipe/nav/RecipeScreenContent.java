@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import fb.r_2;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Destination content of recipe_screen_route/{recipeId}: the recipe screen, whose view model reads recipeId from the entry's
  * arguments, and whose Back pops it.
  */
-public final class RecipeScreenContent extends j_2 implements r_2 {
+public final class RecipeScreenContent extends Lambda implements r_2 {
     public final fb.a_2<Unit> popBackStack;
 
     public RecipeScreenContent(fb.a_2<Unit> popBackStack) {

@@ -1,8 +1,9 @@
 package app.recipe.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class BooleanNoOpLambda extends gb.j_2 implements fb.l_2 {
+public final class BooleanNoOpLambda extends Lambda implements fb.l_2 {
 
     public final static BooleanNoOpLambda INSTANCE = new BooleanNoOpLambda();
 

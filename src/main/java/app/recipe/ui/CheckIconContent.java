@@ -3,9 +3,10 @@ package app.recipe.ui;
 import androidx.compose.material3.z0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import theme.ThemeColors;
 
-public final class CheckIconContent extends gb.j_2 implements fb.p_2 {
+public final class CheckIconContent extends Lambda implements fb.p_2 {
     public final boolean checked;
 
     public CheckIconContent(boolean z) {

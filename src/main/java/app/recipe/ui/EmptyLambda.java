@@ -3,8 +3,9 @@ package app.recipe.ui;
 import f0.e0_2;
 import f0.u1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyLambda extends gb.j_2 implements fb.p_2 {
+public final class EmptyLambda extends Lambda implements fb.p_2 {
 
     public final static EmptyLambda INSTANCE = new EmptyLambda();
 

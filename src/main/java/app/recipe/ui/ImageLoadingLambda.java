@@ -5,8 +5,9 @@ import androidx.compose.material3.z0_2;
 import com.pelvidex.everydaichef.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ImageLoadingLambda extends gb.j_2 implements fb.q_2 {
+public final class ImageLoadingLambda extends Lambda implements fb.q_2 {
 
     public final static ImageLoadingLambda INSTANCE = new ImageLoadingLambda();
 

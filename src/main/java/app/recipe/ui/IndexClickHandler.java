@@ -1,8 +1,9 @@
 package app.recipe.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexClickHandler extends gb.j_2 implements fb.a_2 {
+public final class IndexClickHandler extends Lambda implements fb.a_2 {
     public final fb.l_2<Integer, Unit> onIndexClick;
     public final int index;
 

@@ -3,11 +3,12 @@ package app.recipe.ui;
 import androidx.compose.material3.r4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import v1.y_2;
 
 import theme.ThemeColors;
 
-public final class LabelTextContent extends gb.j_2 implements fb.p_2 {
+public final class LabelTextContent extends Lambda implements fb.p_2 {
     public final boolean highlighted;
     public final String text;
 

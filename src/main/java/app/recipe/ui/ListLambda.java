@@ -6,8 +6,9 @@ import f0.u1_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListLambda extends gb.j_2 implements fb.q_2 {
+public final class ListLambda extends Lambda implements fb.q_2 {
 
     public final static ListLambda INSTANCE = new ListLambda();
 

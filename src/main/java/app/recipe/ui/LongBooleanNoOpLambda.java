@@ -1,8 +1,9 @@
 package app.recipe.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LongBooleanNoOpLambda extends gb.j_2 implements fb.p_2 {
+public final class LongBooleanNoOpLambda extends Lambda implements fb.p_2 {
 
     public final static LongBooleanNoOpLambda INSTANCE = new LongBooleanNoOpLambda();
 

@@ -1,8 +1,9 @@
 package app.recipe.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends gb.j_2 implements fb.a_2 {
+public final class NoOpAction extends Lambda implements fb.a_2 {
 
     public final static NoOpAction INSTANCE = new NoOpAction();
 

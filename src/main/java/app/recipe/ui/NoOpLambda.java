@@ -1,8 +1,9 @@
 package app.recipe.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpLambda extends gb.j_2 implements fb.a_2 {
+public final class NoOpLambda extends Lambda implements fb.a_2 {
 
     public final static NoOpLambda INSTANCE = new NoOpLambda();
 

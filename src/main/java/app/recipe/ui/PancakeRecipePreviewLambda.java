@@ -7,8 +7,9 @@ import app.model2.RecipeFlowArgs;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PancakeRecipePreviewLambda extends gb.j_2 implements fb.p_2 {
+public final class PancakeRecipePreviewLambda extends Lambda implements fb.p_2 {
 
     public final static PancakeRecipePreviewLambda INSTANCE = new PancakeRecipePreviewLambda();
 

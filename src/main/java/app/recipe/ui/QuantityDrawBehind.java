@@ -2,12 +2,13 @@ package app.recipe.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import theme.ThemeColors;
 
 /**
  * Draws the accent-colored background behind the quantity number.
  */
-public final class QuantityDrawBehind extends gb.j_2 implements fb.l_2 {
+public final class QuantityDrawBehind extends Lambda implements fb.l_2 {
     /**
      * One shared INSTANCE: it holds no state, so every quantity row reuses the same object.
      */

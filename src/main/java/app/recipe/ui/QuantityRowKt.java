@@ -14,6 +14,7 @@ import k1.b0_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import q1.a0_2;
 
 import t.o1_2;
@@ -110,7 +111,7 @@ public final class QuantityRowKt {
         }
         final androidx.compose.ui.Modifier finalModifier = modifier2;
         // Restarts this composable when it is recomposed.
-        final class RecomposeLambda extends gb.j_2 implements fb.p_2 {
+        final class RecomposeLambda extends Lambda implements fb.p_2 {
             RecomposeLambda() {
                 super(2);
             }

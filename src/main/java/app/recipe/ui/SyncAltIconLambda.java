@@ -3,11 +3,12 @@ package app.recipe.ui;
 import androidx.compose.material3.z0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import theme.ThemeColors;
 
 import v0.p0_2;
 
-public final class SyncAltIconLambda extends gb.j_2 implements fb.p_2 {
+public final class SyncAltIconLambda extends Lambda implements fb.p_2 {
 
     public final static SyncAltIconLambda INSTANCE = new SyncAltIconLambda();
 

@@ -1,8 +1,9 @@
 package app.recipe.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleAction extends gb.j_2 implements fb.a_2 {
+public final class ToggleAction extends Lambda implements fb.a_2 {
     public final fb.l_2<Boolean, Unit> onCheckedChange;
     public final boolean checked;
 

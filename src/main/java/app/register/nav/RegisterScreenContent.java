@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import fb.r_2;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Destination content of register_screen_route: the register screen; an account made leads home, Back pops.
  */
-public final class RegisterScreenContent extends j_2 implements r_2 {
+public final class RegisterScreenContent extends Lambda implements r_2 {
     public final fb.a_2<Unit> onSuccess;
     public final fb.a_2<Unit> onBackClick;
 

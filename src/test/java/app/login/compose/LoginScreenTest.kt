@@ -11,6 +11,7 @@ import app.datasource.local.UserLocalDataSource
 import app.model.User
 import com.pelvidex.android.chatgpt.recipe.presentation.screen.login.LoginViewModel
 import com.pelvidex.everydaichef.R
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
@@ -40,7 +41,7 @@ class LoginScreenTest {
     @Suppress("UNCHECKED_CAST")
     fun loggingInWithTheFilledFormRecordsTheUserAndMovesOn() {
         var successes = 0
-        val onSuccess = object : gb.j_2<Any?>(0), fb.a_2<Any?> { override fun B(): Any? = successes++ } as fb.a_2<Unit>
+        val onSuccess = object : Lambda<Any?>(0), fb.a_2<Any?> { override fun B(): Any? = successes++ } as fb.a_2<Unit>
         val nothing = app.login.compose.DefaultOnSuccess.instance as fb.a_2<Unit>
         val viewModel = LoginViewModel(UserRepoHolder(users))
         activity.setContent {

@@ -35,6 +35,7 @@ import com.pelvidex.android.chatgpt.recipe.RecipeApplication
 import com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.detail.RecipeViewModel
 import com.pelvidex.everydaichef.R
 import dagger.hilt.android.internal.managers.a_2
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -129,7 +130,7 @@ class RecipeScreenTest {
     fun theCallersModifierGoesOnTheIngredientRowAlone() {
         val started = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         controller = started
-        val onChecked = object : gb.j_2<Any?>(1), fb.l_2<Any?, Any?> { override fun o0(p1: Any?): Any? = Unit }
+        val onChecked = object : Lambda<Any?>(1), fb.l_2<Any?, Any?> { override fun o0(p1: Any?): Any? = Unit }
         @Suppress("UNCHECKED_CAST")
         started.get().setContent {
             IngredientItemKt.IngredientItem(Modifier.testTag("row"), app.model2.Ingredient(1, "Rice", false),

@@ -1,13 +1,13 @@
 package com.pelvidex.android.chatgpt.recipe.presentation.screen.home;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Does nothing; passed as onNext by IngredientsContent.
  */
-public final class EmptyOnNextAction extends j_2 implements fb.a_2 {
+public final class EmptyOnNextAction extends Lambda implements fb.a_2 {
     public static final EmptyOnNextAction INSTANCE = new EmptyOnNextAction();
 
     public EmptyOnNextAction() {

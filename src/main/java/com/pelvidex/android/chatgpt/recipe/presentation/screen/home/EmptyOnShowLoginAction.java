@@ -1,13 +1,13 @@
 package com.pelvidex.android.chatgpt.recipe.presentation.screen.home;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Does nothing; passed as onShowLogin by IngredientsContent, and HomeScreenContent never calls it.
  */
-public final class EmptyOnShowLoginAction extends j_2 implements fb.a_2 {
+public final class EmptyOnShowLoginAction extends Lambda implements fb.a_2 {
     public static final EmptyOnShowLoginAction INSTANCE = new EmptyOnShowLoginAction();
 
     public EmptyOnShowLoginAction() {

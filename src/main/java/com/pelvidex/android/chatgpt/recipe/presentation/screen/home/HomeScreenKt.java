@@ -28,6 +28,7 @@ import java.util.List;
 import k1.b0_2$a;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ob.m_2;
 
 import app.button.ButtonsKt;
@@ -131,7 +132,7 @@ public final class HomeScreenKt {
         boolean queryChanged = composer.I(capturedQuery);
         Object rememberedOnQueryChange = composer.g0();
         if (queryChanged || rememberedOnQueryChange == emptySlot) {
-            final class QueryChangeHandler extends gb.j_2 implements l_2 {
+            final class QueryChangeHandler extends Lambda implements l_2 {
                 public QueryChangeHandler() {
                     super(1);
                 }
@@ -156,7 +157,7 @@ public final class HomeScreenKt {
         Object rememberedOnAdd = composer.g0();
         if (addChanged || rememberedOnAdd == emptySlot) {
             // Adds the typed text and clears the field.
-            final class AddIngredientHandler extends gb.j_2 implements fb.a_2 {
+            final class AddIngredientHandler extends Lambda implements fb.a_2 {
                 public AddIngredientHandler() {
                     super(0);
                 }
@@ -179,7 +180,7 @@ public final class HomeScreenKt {
         composer.W(false);
         TextFieldKt.clearableField(fieldModifier, query, onQueryChange, (fb.a_2) rememberedOnAdd, composer, 6, 0);
         // One chip per ingredient, each with its own remove action.
-        final class IngredientChipsContent extends gb.j_2 implements fb.p_2 {
+        final class IngredientChipsContent extends Lambda implements fb.p_2 {
             public IngredientChipsContent() {
                 super(2);
             }
@@ -240,7 +241,7 @@ public final class HomeScreenKt {
         boolean nextChanged = composer.I(onNext);
         Object rememberedOnNext = composer.g0();
         if (nextChanged || rememberedOnNext == emptySlot) {
-            final class NextClickHandler extends gb.j_2 implements fb.a_2 {
+            final class NextClickHandler extends Lambda implements fb.a_2 {
                 public NextClickHandler() {
                     super(0);
                 }
@@ -267,7 +268,7 @@ public final class HomeScreenKt {
         // When Z() returns a scope, its d gets a lambda that calls IngredientsScreen again. That
         // call uses the same arguments, changed | 1 passed through C0, and the same defaults.
         if (scope != null) {
-            final class IngredientsScreenRestart extends gb.j_2 implements fb.p_2 {
+            final class IngredientsScreenRestart extends Lambda implements fb.p_2 {
                 public IngredientsScreenRestart() {
                     super(2);
                 }
@@ -373,7 +374,7 @@ public final class HomeScreenKt {
         k2_2 scope = composer.Z();
         if (scope != null) {
             androidx.compose.ui.Modifier restartModifier = actualModifier;
-            final class HomeScreenContentRestart extends gb.j_2 implements fb.p_2 {
+            final class HomeScreenContentRestart extends Lambda implements fb.p_2 {
                 public HomeScreenContentRestart() {
                     super(2);
                 }
@@ -555,7 +556,7 @@ public final class HomeScreenKt {
         if (scope != null) {
             androidx.compose.ui.Modifier restartModifier = actualModifier;
             HomeViewModel restartModel = actualModel;
-            final class HomeScreenRestart extends gb.j_2 implements fb.p_2 {
+            final class HomeScreenRestart extends Lambda implements fb.p_2 {
                 public HomeScreenRestart() {
                     super(2);
                 }

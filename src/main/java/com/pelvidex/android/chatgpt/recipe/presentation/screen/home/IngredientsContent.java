@@ -6,14 +6,14 @@ import f0.u1_2;
 
 import fb.p_2;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Composes HomeScreenContent with six fixed ingredients and callbacks that do nothing.
  */
-public final class IngredientsContent extends j_2 implements p_2 {
+public final class IngredientsContent extends Lambda implements p_2 {
     public static final IngredientsContent INSTANCE = new IngredientsContent();
 
     public IngredientsContent() {

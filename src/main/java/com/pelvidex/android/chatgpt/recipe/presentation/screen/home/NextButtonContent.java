@@ -9,14 +9,14 @@ import f0.i_2;
 
 import fb.p_2;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Text for the Next button, shared through nextButtonLabel.
  */
-public final class NextButtonContent extends j_2 implements p_2 {
+public final class NextButtonContent extends Lambda implements p_2 {
     public static final NextButtonContent INSTANCE = new NextButtonContent();
 
     public NextButtonContent() {

@@ -2,14 +2,14 @@ package com.pelvidex.android.chatgpt.recipe.presentation.screen.home;
 
 import fb.l_2;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Ignores the index. A non-Number argument still fails the cast with ClassCastException.
  */
-public final class NoOpIntConsumer extends j_2 implements l_2 {
+public final class NoOpIntConsumer extends Lambda implements l_2 {
     public static final NoOpIntConsumer INSTANCE = new NoOpIntConsumer();
 
     public NoOpIntConsumer() {

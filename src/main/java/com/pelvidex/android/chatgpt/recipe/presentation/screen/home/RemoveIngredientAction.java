@@ -2,7 +2,7 @@ package com.pelvidex.android.chatgpt.recipe.presentation.screen.home;
 
 import fb.l_2;
 
-import gb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Holds the index captured when its chip was composed. onRemove receives that stored index even if
  * the list has changed since.
  */
-public final class RemoveIngredientAction extends j_2 implements fb.a_2 {
+public final class RemoveIngredientAction extends Lambda implements fb.a_2 {
     public final l_2<Integer, Unit> onRemove;
     public final int index;
 

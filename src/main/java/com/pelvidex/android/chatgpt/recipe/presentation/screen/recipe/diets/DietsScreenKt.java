@@ -35,6 +35,7 @@ import app.button.Screens;
 import app.button.SnackbarKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t.d_2$j;
 import t.i1_2;
 import t.p_2;
@@ -125,7 +126,7 @@ public final class DietsScreenKt {
         r4_2.b(o_2.k0(com.pelvidex.everydaichef.R.string.diets_screen_subtitle, composerImpl), androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.Modifier.Companion), contentPadding), 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, 0, null, ((t4_2) composerImpl.m(u4_2.a_5)).j, composerImpl, 48, 0, 65020);
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion, 48), composerImpl, 6);
         // Renders one chip per diet; each click toggles that diet.
-        final class DietsListLambda extends gb.j_2 implements fb.p_2 {
+        final class DietsListLambda extends Lambda implements fb.p_2 {
             public DietsListLambda() {
                 super(2);
             }
@@ -176,7 +177,7 @@ public final class DietsScreenKt {
         composerImpl.W(false);
         k2_2 restartScope = composerImpl.Z();
         if (restartScope != null) {
-            final class DietsContentRestart extends gb.j_2 implements fb.p_2 {
+            final class DietsContentRestart extends Lambda implements fb.p_2 {
                 public DietsContentRestart() {
                     super(2);
                 }
@@ -258,7 +259,7 @@ public final class DietsScreenKt {
         DietsContent(modifier2, dietsUiState, onToggleDiet, onNext, onBack, composerImpl, (changed & 14) | 64 | ((changed >> 3) & 896) | ((changed >> 3) & 7168) | ((changed >> 9) & 57344), 0);
         k2_2 restartScope = composerImpl.Z();
         if (restartScope != null) {
-            final class DietsScreenRestart extends gb.j_2 implements fb.p_2 {
+            final class DietsScreenRestart extends Lambda implements fb.p_2 {
                 public DietsScreenRestart() {
                     super(2);
                 }
@@ -413,7 +414,7 @@ public final class DietsScreenKt {
                 }
             }
             // Forwards the recipe id and resets the selection and request state.
-            final class RecipeSuccessCallback extends gb.j_2 implements l_2 {
+            final class RecipeSuccessCallback extends Lambda implements l_2 {
                 public RecipeSuccessCallback() {
                     super(1);
                 }
@@ -435,7 +436,7 @@ public final class DietsScreenKt {
                 }
             }
             // Navigates back and clears the selected diets.
-            final class RequestErrorCallback extends gb.j_2 implements fb.a_2 {
+            final class RequestErrorCallback extends Lambda implements fb.a_2 {
                 public RequestErrorCallback() {
                     super(0);
                 }
@@ -462,7 +463,7 @@ public final class DietsScreenKt {
         if (restartScope != null) {
             final androidx.compose.ui.Modifier restartModifier = modifier;
             final DietsViewModel restartViewModel = viewModel;
-            final class DietsRouteRestart extends gb.j_2 implements fb.p_2 {
+            final class DietsRouteRestart extends Lambda implements fb.p_2 {
                 public DietsRouteRestart() {
                     super(2);
                 }
