@@ -1,6 +1,7 @@
 package dietsui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 public final class DietChipRestart extends Lambda implements fb.p_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final DietItem diet;
-    public final fb.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public DietChipRestart(androidx.compose.ui.Modifier modifier, DietItem diet, fb.a_2 onClick, int changed, int defaults) {
+    public DietChipRestart(androidx.compose.ui.Modifier modifier, DietItem diet, Function0 onClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.diet = diet;

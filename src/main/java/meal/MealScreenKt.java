@@ -45,6 +45,7 @@ import k1.g$a_2$e;
 import app.model2.MealType;
 import app.model2.RecipeFlowArgs;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o1.n_2;
@@ -192,13 +193,13 @@ public final class MealScreenKt {
             boolean toggleChanged = composerImpl.I(onToggle) | composerImpl.I(item);
             Object onClick = composerImpl.g0();
             if (toggleChanged || onClick == i_2.a_2.a) {
-                final class ToggleClick extends Lambda implements fb.a_2 {
+                final class ToggleClick extends Lambda implements Function0 {
                     public ToggleClick() {
                         super(0);
                     }
 
                     @Override
-                    public final Object B() {
+                    public final Object invoke() {
                         onToggle.o0(item);
                         return Unit.INSTANCE;
                     }
@@ -207,7 +208,7 @@ public final class MealScreenKt {
                 composerImpl.P0(onClick);
             }
             composerImpl.W(false);
-            n0_2.a(image, null, androidx.compose.foundation.e_2.c(clippedModifier, (fb.a_2) onClick), null,
+            n0_2.a(image, null, androidx.compose.foundation.e_2.c(clippedModifier, (Function0) onClick), null,
                     contentScale, 0.0F, null, composerImpl, 24632, 104);
             // The call after the badge block runs on both paths, pairing with this one whether or
             // not the badge was drawn.
@@ -281,8 +282,8 @@ public final class MealScreenKt {
      * Lays out the top bar, meal icon, title, meal rows and next button, each placed by one of the
      * constraint objects in this package.
      */
-    public static final void MealScreen(androidx.compose.ui.Modifier modifier, MealUiState uiState, fb.a_2<Unit> onNext,
-            l_2<? super MealType, Unit> onToggle, fb.a_2<Unit> onBack, i_2 composer, int changed, int defaults) {
+    public static final void MealScreen(androidx.compose.ui.Modifier modifier, MealUiState uiState, Function0<Unit> onNext,
+            l_2<? super MealType, Unit> onToggle, Function0<Unit> onBack, i_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
@@ -329,7 +330,7 @@ public final class MealScreenKt {
         // hash changes.
         ua.h_2 measurePair = d1.c_2.l0(layoutScope, (MutableState) remeasureState, layoutMeasurer, composerImpl);
         c0_2 measurePolicy = (c0_2) measurePair.v;
-        fb.a_2 onHelpersChanged = (fb.a_2) measurePair.w;
+        Function0 onHelpersChanged = (Function0) measurePair.w;
         // Stores layoutMeasurer in the semantics under the first property of y_2.a.
         final class SemanticsBlock extends Lambda implements l_2 {
             public SemanticsBlock() {
@@ -386,7 +387,7 @@ public final class MealScreenKt {
                     g2.h_2 buttonRef = referenceScope.b();
                     androidx.compose.ui.Modifier topBarModifier = g2.o_2.a(topBarRef,
                             CenterHorizontallyConstraint.INSTANCE);
-                    fb.a_2 backAction = onBack;
+                    Function0 backAction = onBack;
                     int flags = changed;
                     // MealScreen's changed has slots modifier 0xE, uiState 0x70, onNext 0x380,
                     // onToggle 0x1C00 and onBack 0xE000. Shifting right by 3 moves onBack's 0xE000
@@ -446,7 +447,7 @@ public final class MealScreenKt {
                             MealScreenSingletons.buttonContent, null, innerComposer, shiftedFlags & 0x70 | 0xc00, 20);
                     // When b differs from the value saved before the reset, onHelpersChanged runs.
                     if (helpersScope.b != helpersHashCode) {
-                        onHelpersChanged.B();
+                        onHelpersChanged.invoke();
                     }
                 }
                 return Unit.INSTANCE;
@@ -480,8 +481,8 @@ public final class MealScreenKt {
      * Resolves a MealViewModel when none is passed and reads its uiState. MealScreen receives a
      * toggle bound to toggleMeal and a back action that clears the selection first.
      */
-    public static final void MealRoute(androidx.compose.ui.Modifier modifier, MealViewModel model, fb.a_2<Unit> onNext,
-            fb.a_2<Unit> onBack, i_2 composer, int changed, int defaults) {
+    public static final void MealRoute(androidx.compose.ui.Modifier modifier, MealViewModel model, Function0<Unit> onNext,
+            Function0<Unit> onBack, i_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -584,13 +585,13 @@ public final class MealScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class BackClick extends Lambda implements fb.a_2 {
+            final class BackClick extends Lambda implements Function0 {
                 public BackClick() {
                     super(0);
                 }
 
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     // Clears the selection with the same retry loop before onBack runs, so
                     // selectedMeal is already null when onBack is called.
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow;
@@ -599,7 +600,7 @@ public final class MealScreenKt {
                         stateFlow = mealViewModel.flowArgs;
                     } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             RecipeFlowArgs.copy((RecipeFlowArgs) value, null, null, null, 3)));
-                    onBack.B();
+                    onBack.invoke();
                     return Unit.INSTANCE;
                 }
             }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.first
 
 /** As PreviewBannerContent calls it: bit 0 of defaults leaves the modifier at its default. */
 @Suppress("UNUSED_PARAMETER")
-fun PreviewScreen(modifier: Modifier?, onDismiss: fb.a_2<*>, composer: Composer, changed: Int, defaults: Int) =
+fun PreviewScreen(modifier: Modifier?, onDismiss: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
     composeWith(composer) { PreviewScreen(if (defaults and 1 != 0) Modifier else modifier ?: Modifier) { onDismiss() } }
 
 @Composable

@@ -1,11 +1,12 @@
 package theme;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Default factory for ThemeKt.LocalDarkIcons; B always returns false.
  */
-public final class LocalDarkIconsDefault extends Lambda implements fb.a_2 {
+public final class LocalDarkIconsDefault extends Lambda implements Function0 {
 	public static final LocalDarkIconsDefault INSTANCE = new LocalDarkIconsDefault();
 
 	public LocalDarkIconsDefault() {
@@ -13,7 +14,7 @@ public final class LocalDarkIconsDefault extends Lambda implements fb.a_2 {
 	}
 
 	@Override
-	public final Object B() {
+	public final Object invoke() {
 		return Boolean.FALSE;
 	}
 }

@@ -37,7 +37,7 @@ class MealScreenTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val controller = Robolectric.buildActivity(HiltTestActivity::class.java).setup()
     private val activity = controller.get()
-    private val nav = androidx.navigation.compose.p_2(activity).B()
+    private val nav = androidx.navigation.compose.p_2(activity).invoke()
     private val args = ((RuntimeEnvironment.getApplication() as RecipeApplication).a() as AppComponentImpl).preferenceStore.get()
 
     @After

@@ -12,7 +12,7 @@ object k1_2 {
     // 5 label, 6 alwaysShowLabel, 7 colors, 8 interactionSource) at its default.
     @Suppress("INVISIBLE_REFERENCE", "UNUSED_PARAMETER")
     @JvmStatic fun a(
-        scope: Any, selected: Boolean, onClick: fb.a_2<*>, icon: Any, modifier: Modifier?, enabled: Boolean, label: Any?,
+        scope: Any, selected: Boolean, onClick: Function0<*>, icon: Any, modifier: Modifier?, enabled: Boolean, label: Any?,
         alwaysShowLabel: Boolean, colors: j1_2?, interactionSource: MutableInteractionSource?, composer: Composer, changed: Int,
         defaults: Int,
     ) = composeWith(composer) {

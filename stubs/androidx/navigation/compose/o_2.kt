@@ -6,5 +6,5 @@ import android.content.Context
 import android.os.Bundle
 
 class o_2(private val context: Context) : fb.l_2<Any?, Any?> {
-    override fun o0(p1: Any?): Any? = p_2(context).B().apply { restoreState(p1 as Bundle) }
+    override fun o0(p1: Any?): Any? = p_2(context).invoke().apply { restoreState(p1 as Bundle) }
 }

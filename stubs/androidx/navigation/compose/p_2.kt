@@ -4,8 +4,8 @@ package androidx.navigation.compose
 
 import android.content.Context
 
-class p_2(private val context: Context) : fb.a_2<y3.l0_2> {
-    override fun B(): y3.l0_2 = y3.l0_2(context).apply {
+class p_2(private val context: Context) : Function0<y3.l0_2> {
+    override fun invoke(): y3.l0_2 = y3.l0_2(context).apply {
         navigatorProvider.addNavigator(ComposeNavigator())
         navigatorProvider.addNavigator(DialogNavigator())
     }

@@ -1,20 +1,21 @@
 package app.button;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClickForwarder extends Lambda implements fb.a_2 {
-	public final fb.a_2<Unit> $onClick;
+public final class ClickForwarder extends Lambda implements Function0 {
+	public final Function0<Unit> $onClick;
 	
-	public ClickForwarder(fb.a_2<Unit> onClick) {
+	public ClickForwarder(Function0<Unit> onClick) {
 		super(0);
 		$onClick = onClick;
 	}
 	
 	@Override
-	public final Object B() {
+	public final Object invoke() {
 		// The result of onClick is discarded; the shared unit value is always returned.
-		$onClick.B();
+		$onClick.invoke();
 		return Unit.INSTANCE;
 	}
 }

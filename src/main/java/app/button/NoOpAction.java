@@ -1,12 +1,13 @@
 package app.button;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Default action that does nothing
  */
-public final class NoOpAction extends Lambda implements fb.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     /**
      * One shared instance, so every default use passes the same reference.
      */
@@ -20,7 +21,7 @@ public final class NoOpAction extends Lambda implements fb.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

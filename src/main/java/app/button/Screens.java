@@ -4,13 +4,14 @@ import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.y0_2;
 import f0.k2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class Screens {
   public static final void topBarScreen(androidx.compose.ui.Modifier modifier,
       long containerColor,
-      long contentColor, fb.a_2<Unit> onBackClick, f0.i_2 composer, int changed, int defaults) {
+      long contentColor, Function0<Unit> onBackClick, f0.i_2 composer, int changed, int defaults) {
     int dirty = changed;
     Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
     f0.j_2 restartGroup = composer.u(-1886948770);
@@ -86,7 +87,7 @@ public final class Screens {
             composer.e();
           } else {
             composer.f(1157296644);
-            fb.a_2<Unit> onClick = onBackClick;
+            Function0<Unit> onClick = onBackClick;
             boolean onClickChanged = composer.I(onClick);
             Object rememberedValue = composer.g();
             // ClickForwarder is rebuilt only when onClick changed or no value is stored yet.
@@ -96,7 +97,7 @@ public final class Screens {
               composer.w(rememberedValue);
             }
             composer.D();
-            y0_2.a((fb.a_2) rememberedValue, null, false, null, null, m0.b_2.b(composer, 743358939,
+            y0_2.a((Function0) rememberedValue, null, false, null, null, m0.b_2.b(composer, 743358939,
                 new BackButtonIcon(iconColor, dirtyFlags)), composer, 196608, 30);
           }
           return Unit.INSTANCE;

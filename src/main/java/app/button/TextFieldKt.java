@@ -10,6 +10,7 @@ import androidx.compose.material3.u4_2;
 import androidx.compose.material3.y0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.ThemeColors;
@@ -552,7 +553,7 @@ public final class TextFieldKt {
                             iconComposer.w(onClick);
                         }
                         iconComposer.D();
-                        y0_2.a((fb.a_2) onClick, null, false, null, null, m0.b_2.b(iconComposer, 196811635, new PreviewContent(icon)), iconComposer,
+                        y0_2.a((Function0) onClick, null, false, null, null, m0.b_2.b(iconComposer, 196811635, new PreviewContent(icon)), iconComposer,
                                 196608, 30);
                     }
                     return Unit.INSTANCE;
@@ -592,7 +593,7 @@ public final class TextFieldKt {
      * Single-line text field that runs onAction on the keyboard action
      */
     public static final void clearableField(androidx.compose.ui.Modifier modifier, String value, fb.l_2<? super String, Unit> onValueChange,
-            fb.a_2<Unit> onAction, f0.i_2 composer, int changed, int defaults) {
+            Function0<Unit> onAction, f0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         f0.j_2 startedComposer = composer.u(-1469387095);
@@ -619,7 +620,7 @@ public final class TextFieldKt {
             dirty |= startedComposer.n(onValueChange) ? 256 : 128;
         }
         int actionDefault = defaults & 8;
-        fb.a_2 actualAction;
+        Function0 actualAction;
         if (actionDefault != 0) {
             dirty |= 0xc00;
             actualAction = onAction;
@@ -652,7 +653,7 @@ public final class TextFieldKt {
             boolean actionChanged = startedComposer.I(actualAction);
             Object remembered = startedComposer.g0();
             if (actionChanged || remembered == f0.i_2.a_2.a) {
-                fb.a_2 action = actualAction;
+                Function0 action = actualAction;
                 final class ClearableFieldLambda extends Lambda implements fb.l_2 {
                     public ClearableFieldLambda() {
                         super(1);
@@ -661,7 +662,7 @@ public final class TextFieldKt {
                     @Override
                     public final Object o0(Object o1) {
                         Intrinsics.checkNotNullParameter((KeyboardActionScope) o1, "$this$$receiver");
-                        action.B();
+                        action.invoke();
                         return Unit.INSTANCE;
                     }
                 }
@@ -680,7 +681,7 @@ public final class TextFieldKt {
         k2_2 scope = startedComposer.Z();
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = actualModifier;
-            fb.a_2 finalAction = actualAction;
+            Function0 finalAction = actualAction;
             // Recomposes this field with the same arguments
             final class RestartClearableField extends Lambda implements fb.p_2 {
                 public RestartClearableField() {

@@ -2,6 +2,7 @@ package app.main;
 
 import fb.l_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import navigation.TopLevelDestination;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
 /**
  * A bottom bar item's click: hands its destination to the bar's onNavigateToDestination.
  */
-public final class NavigateToDestinationAction extends Lambda implements fb.a_2 {
+public final class NavigateToDestinationAction extends Lambda implements Function0 {
     public final l_2<? super TopLevelDestination, Unit> onNavigate;
     public final TopLevelDestination destination;
 
@@ -21,7 +22,7 @@ public final class NavigateToDestinationAction extends Lambda implements fb.a_2 
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         onNavigate.o0(destination);
         return Unit.INSTANCE;
     }

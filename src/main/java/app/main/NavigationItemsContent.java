@@ -16,6 +16,7 @@ import i1.r_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.TopLevelDestination;
@@ -111,7 +112,7 @@ public final class NavigationItemsContent extends Lambda implements p_2 {
                 }
                 composer.D();
                 // The same selected value goes to both the item and its icon.
-                k1_2.a(rowScope, selected, (fb.a_2) onClick, m0.b_2.b(composer, -291184907, new NavigationItemIcon(selected, destination)), null, false, null, false,
+                k1_2.a(rowScope, selected, (Function0) onClick, m0.b_2.b(composer, -291184907, new NavigationItemIcon(selected, destination)), null, false, null, false,
                         colors, null, composer, 3078, 376);
             }
             composer.D();

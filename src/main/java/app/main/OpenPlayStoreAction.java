@@ -5,11 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenPlayStoreAction extends Lambda implements fb.a_2 {
+public final class OpenPlayStoreAction extends Lambda implements Function0 {
     public final Context context;
 
     public OpenPlayStoreAction(Context context) {
@@ -18,7 +19,7 @@ public final class OpenPlayStoreAction extends Lambda implements fb.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "<this>");
         try {

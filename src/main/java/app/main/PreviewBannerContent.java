@@ -2,6 +2,7 @@ package app.main;
 
 import fb.p_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import preview.PreviewScreenKt;
 
@@ -39,7 +40,7 @@ public final class PreviewBannerContent extends Lambda implements p_2 {
                 composer.w(rememberedValue);
             }
             composer.D();
-            fb.a_2 onDismiss = (fb.a_2) rememberedValue;
+            Function0 onDismiss = (Function0) rememberedValue;
             // flags is AppContent's dirty value. & 0xe keeps bits 1-3, the modifier's field, which
             // lines up with modifier as PreviewScreen's first argument.
             PreviewScreenKt.PreviewScreen(modifier, onDismiss, composer, flags & 0xe, 0);

@@ -9,7 +9,7 @@ import app.navigation2.NavigateToRegisterAction;
 import app.button.NoOpAction;
 import app.navigation2.PopAuthToHomeFromLogin;
 
-import fb.a_2;
+import kotlin.jvm.functions.Function0;
 import fb.r_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -26,9 +26,9 @@ import y3.h_2;
  */
 public final class ComposableScreen extends Lambda implements r_2 {
 
-    public final a_2<Unit> navigator;
-    public final a_2<Unit> initialContent;
-    public final a_2<Unit> dismissHandler;
+    public final Function0<Unit> navigator;
+    public final Function0<Unit> initialContent;
+    public final Function0<Unit> dismissHandler;
 
     public ComposableScreen(NavigateToRegisterAction navToRegister, PopAuthToHomeFromLogin dismissHandler) {
         super(4);

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import kotlin.jvm.internal.Intrinsics;
-import fb.a_2;
+import kotlin.jvm.functions.Function0;
 import app.lang.FunctionReferenceAdapter;
 import kotlin.Unit;
 import app.navigation.Converters;
@@ -13,13 +13,13 @@ import app.navigation.core.NavControllerBase;
  * Bound reference to navigateToLogin. It opens log_in_screen_route with the
  * NavigateHomeGraphBuilder options, the start of the auth graph.
  */
-public final class NavigateToLoginAction extends FunctionReferenceAdapter implements a_2 {
+public final class NavigateToLoginAction extends FunctionReferenceAdapter implements Function0 {
    public NavigateToLoginAction(NavController controller) {
       super(0, controller, Converters.class, "navigateToLogin", "navigateToLogin(Landroidx/navigation/NavController;)V", 1);
    }
 
    @Override
-   public final Object B() {
+   public final Object invoke() {
       NavControllerBase receiver = (NavControllerBase)this.boundReceiver;
       Intrinsics.checkNotNull(receiver, "<this>");
       receiver.navigate("log_in_screen_route", NavigateHomeGraphBuilder.instance);

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import kotlin.jvm.internal.Intrinsics;
-import fb.a_2;
+import kotlin.jvm.functions.Function0;
 import app.lang.FunctionReferenceAdapter;
 import kotlin.Unit;
 import app.navigation.core.NavController;
@@ -12,13 +12,13 @@ import app.nav.compose.MealNavigation;
  * Bound reference to navigateToMeal. It opens meal_screen_route inside the home graph with no
  * explicit options.
  */
-public final class NavigateToMealAction extends FunctionReferenceAdapter implements a_2 {
+public final class NavigateToMealAction extends FunctionReferenceAdapter implements Function0 {
    public NavigateToMealAction(NavController controller) {
       super(0, controller, MealNavigation.class, "navigateToMeal", "navigateToMeal(Landroidx/navigation/NavController;)V", 1);
    }
 
    @Override
-   public final Object B() {
+   public final Object invoke() {
       NavControllerBase receiver = (NavControllerBase)this.boundReceiver;
       Intrinsics.checkNotNull(receiver, "<this>");
       NavControllerBase.navigateWithDefaults(receiver, "meal_screen_route", null, 6);

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import kotlin.jvm.internal.Intrinsics;
-import fb.a_2;
+import kotlin.jvm.functions.Function0;
 import app.lang.FunctionReferenceAdapter;
 import kotlin.Unit;
 import app.navigation.core.NavController;
@@ -12,13 +12,13 @@ import app.register.nav.RegisterNavigation;
  * Bound reference to navigateToRegister. It opens register_screen_route inside the auth graph with
  * no explicit options.
  */
-public final class NavigateToRegisterAction extends FunctionReferenceAdapter implements a_2 {
+public final class NavigateToRegisterAction extends FunctionReferenceAdapter implements Function0 {
    public NavigateToRegisterAction(NavController controller) {
       super(0, controller, RegisterNavigation.class, "navigateToRegister", "navigateToRegister(Landroidx/navigation/NavController;)V", 1);
    }
 
    @Override
-   public final Object B() {
+   public final Object invoke() {
       NavControllerBase receiver = (NavControllerBase)this.boundReceiver;
       Intrinsics.checkNotNull(receiver, "<this>");
       NavControllerBase.navigateWithDefaults(receiver, "register_screen_route", null, 6);

@@ -3,7 +3,7 @@ package app.navigation2;
 import app.home.nav.AuthNavigation;
 import app.home.nav.HomeGraphBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import fb.a_2;
+import kotlin.jvm.functions.Function0;
 import app.lang.FunctionReferenceAdapter;
 import kotlin.Unit;
 import app.navigation.core.NavController;
@@ -13,13 +13,13 @@ import app.navigation.core.NavControllerBase;
  * Bound reference to popAuthToHome. It navigates the controller to home_screen_route with the
  * HomeGraphBuilder options, the same as the login variant.
  */
-public final class PopAuthToHomeFromRegister extends FunctionReferenceAdapter implements a_2 {
+public final class PopAuthToHomeFromRegister extends FunctionReferenceAdapter implements Function0 {
    public PopAuthToHomeFromRegister(NavController controller) {
       super(0, controller, AuthNavigation.class, "popAuthToHome", "popAuthToHome(Landroidx/navigation/NavController;)V", 1);
    }
 
    @Override
-   public final Object B() {
+   public final Object invoke() {
       NavControllerBase receiver = (NavControllerBase)this.boundReceiver;
       Intrinsics.checkNotNull(receiver, "<this>");
       receiver.navigate("home_screen_route", HomeGraphBuilder.INSTANCE);

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import fb.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import app.navigation.core.NavController;
@@ -9,13 +9,13 @@ import app.navigation.core.NavController;
  * Bound reference to NavController.popBackStack, used by the meal screen. The boolean result is
  * dropped.
  */
-public final class PopBackStackFromMeal extends FunctionReferenceImpl implements a_2 {
+public final class PopBackStackFromMeal extends FunctionReferenceImpl implements Function0 {
    public PopBackStackFromMeal(NavController controller) {
       super(0, controller, NavController.class, "popBackStack", "popBackStack()Z", 8);
    }
 
    @Override
-   public final Object B() {
+   public final Object invoke() {
       ((NavController)this.receiver).popBackStack();
       return Unit.INSTANCE;
    }

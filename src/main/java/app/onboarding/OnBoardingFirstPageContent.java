@@ -25,7 +25,7 @@ public final class OnBoardingFirstPageContent extends Lambda implements p_2 {
         if ((((Number) o1).intValue() & 11) != 2 || !composer.z()) {
             u1_2 compositionLocal = e0_2.a;
             // OnBoardingItem takes its ids in this order: background drawable, icon drawable,
-            // title string, description string. Both callbacks are singletons whose B() only
+            // title string, description string. Both callbacks are singletons whose invoke() only
             // returns Unit.INSTANCE.
             OnBoardingScreenKt.OnboardingPage(
                     null,

@@ -1,13 +1,14 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
- * Singleton callback. B() has no side effect and only returns Unit.INSTANCE.
+ * Singleton callback. invoke() has no side effect and only returns Unit.INSTANCE.
  */
-public final class OnBoardingNextAction extends Lambda implements fb.a_2 {
+public final class OnBoardingNextAction extends Lambda implements Function0 {
     public static final OnBoardingNextAction INSTANCE = new OnBoardingNextAction();
 
     public OnBoardingNextAction() {
@@ -15,7 +16,7 @@ public final class OnBoardingNextAction extends Lambda implements fb.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,7 @@ import app.button.ButtonsKt;
 import app.button.GradientBackgroundKt;
 import app.button.PageIndicatorKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import q.n0_2;
 
@@ -56,7 +57,7 @@ public final class OnBoardingScreenKt {
      * Row of the skip and next buttons. onNext and onSkip must be non-null, and the check below
      * throws otherwise.
      */
-    public static final void NavigationButtons(androidx.compose.ui.Modifier modifier, final fb.a_2<Unit> onNext, final fb.a_2<Unit> onSkip, i_2 composer, final int changedFlags, final int defaultsDirty) {
+    public static final void NavigationButtons(androidx.compose.ui.Modifier modifier, final Function0<Unit> onNext, final Function0<Unit> onSkip, i_2 composer, final int changedFlags, final int defaultsDirty) {
         int changed$iv = changedFlags;
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onSkip, "onSkip");
@@ -142,7 +143,7 @@ public final class OnBoardingScreenKt {
             // defaulted, matching the null, false and null passed.
             ButtonsKt.textButton(null, onSkip, false, skipButtonComposable, null, composer_4, shiftedFlags & 112 | 3072, 21);
 
-            fb.a_2<Unit> onNextButton = onNext;
+            Function0<Unit> onNextButton = onNext;
 
             // shiftedFlags & 14 places onNext's group (originally bits 4-6) in the first slot.
             // 0x30 marks the second argument as 0b011. 0x30000000 does the same for the tenth
@@ -189,7 +190,7 @@ public final class OnBoardingScreenKt {
      * One onboarding page: background, gradient, and a panel with icon, title, description, page
      * indicator and buttons. page and totalPages are passed to PageIndicator unchanged.
      */
-    public static final void OnboardingPage(androidx.compose.ui.Modifier modifier, final OnBoardingItem item, final int page, final int totalPages, final fb.a_2<Unit> onNext, final fb.a_2<Unit> onSkip, i_2 composer, final int changedFlags, final int defaultsDirty) {
+    public static final void OnboardingPage(androidx.compose.ui.Modifier modifier, final OnBoardingItem item, final int page, final int totalPages, final Function0<Unit> onNext, final Function0<Unit> onSkip, i_2 composer, final int changedFlags, final int defaultsDirty) {
         int changed$iv = changedFlags;
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onNext, "onNext");
@@ -358,8 +359,8 @@ public final class OnBoardingScreenKt {
                                  );
                                  int totalPages2 = totalPages;
                                  int page2 = page;
-                                 final fb.a_2<Unit> onNext2 = onNext;
-                                 final fb.a_2<Unit> onSkip2 = onSkip;
+                                 final Function0<Unit> onNext2 = onNext;
+                                 final Function0<Unit> onSkip2 = onSkip;
 
                                  composer.f(-483455358);
                                  c0_2 columnPolicy = t.p_2.a(
@@ -724,10 +725,10 @@ public final class OnBoardingScreenKt {
                 model.onboardingPages.size(),
 
                 // Advances to the next page, or finishes the onboarding on the last one
-                new fb.a_2() {
+                new Function0() {
 
                     @Override
-                    public final kotlin.Unit B() {
+                    public final kotlin.Unit invoke() {
 
                         p1_2 $pageState = pageState;
 
@@ -755,10 +756,10 @@ public final class OnBoardingScreenKt {
 
                 },
 
-                new fb.a_2() {
+                new Function0() {
 
                     @Override
-                    public final kotlin.Unit B() {
+                    public final kotlin.Unit invoke() {
                         OnBoardingViewModel $viewModel = viewModel_2;
 
                         $viewModel.getClass();

@@ -1,13 +1,14 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
- * Shared singleton. B() has no side effect and returns Unit.INSTANCE.
+ * Shared singleton. invoke() has no side effect and returns Unit.INSTANCE.
  */
-public final class OnBoardingSecondDoneAction extends Lambda implements fb.a_2 {
+public final class OnBoardingSecondDoneAction extends Lambda implements Function0 {
     public static final OnBoardingSecondDoneAction INSTANCE = new OnBoardingSecondDoneAction();
 
     public OnBoardingSecondDoneAction() {
@@ -15,7 +16,7 @@ public final class OnBoardingSecondDoneAction extends Lambda implements fb.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
- * Singleton callback. Calling B() only returns Unit.INSTANCE, with no side effect.
+ * Singleton callback. Calling invoke() only returns Unit.INSTANCE, with no side effect.
  */
-public final class OnBoardingSecondNextAction extends Lambda implements fb.a_2 {
+public final class OnBoardingSecondNextAction extends Lambda implements Function0 {
     public static final OnBoardingSecondNextAction INSTANCE = new OnBoardingSecondNextAction();
 
     public OnBoardingSecondNextAction() {
@@ -15,7 +16,7 @@ public final class OnBoardingSecondNextAction extends Lambda implements fb.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

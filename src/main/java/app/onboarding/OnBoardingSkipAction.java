@@ -1,13 +1,14 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
- * Shared singleton. B() does nothing except return Unit.INSTANCE.
+ * Shared singleton. invoke() does nothing except return Unit.INSTANCE.
  */
-public final class OnBoardingSkipAction extends Lambda implements fb.a_2 {
+public final class OnBoardingSkipAction extends Lambda implements Function0 {
     public static final OnBoardingSkipAction INSTANCE = new OnBoardingSkipAction();
 
     public OnBoardingSkipAction() {
@@ -15,7 +16,7 @@ public final class OnBoardingSkipAction extends Lambda implements fb.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

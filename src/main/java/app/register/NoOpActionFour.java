@@ -1,12 +1,12 @@
 package app.register;
 
-import fb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class NoOpActionFour extends Lambda implements a_2 {
+public final class NoOpActionFour extends Lambda implements Function0 {
 	/**
 	 * Holds no state, so one shared instance can serve every caller.
 	 */
@@ -17,7 +17,7 @@ public final class NoOpActionFour extends Lambda implements a_2 {
 	}
 
 	@Override
-	public final Object B() {
+	public final Object invoke() {
 		return Unit.INSTANCE;
 	}
 }

@@ -30,6 +30,7 @@ import i1.r_2;
 
 import app.model2.FormField;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import q1.a0_2;
@@ -52,8 +53,8 @@ public final class RegisterScreenKt {
      */
     public static final void RegisterScreen(androidx.compose.ui.Modifier modifier, RegisterUiState uiState,
             fb.l_2<? super String, Unit> onNameTextChange, fb.l_2<? super String, Unit> onEmailTextChange,
-            fb.l_2<? super String, Unit> onPasswordTextChange, fb.a_2<Unit> onCreateAccountClick,
-            fb.a_2<Unit> onContinueWithGoogleClick, fb.a_2<Unit> onSuccess, fb.a_2<Unit> onBackClick,
+            fb.l_2<? super String, Unit> onPasswordTextChange, Function0<Unit> onCreateAccountClick,
+            Function0<Unit> onContinueWithGoogleClick, Function0<Unit> onSuccess, Function0<Unit> onBackClick,
             f0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -159,7 +160,7 @@ public final class RegisterScreenKt {
                         // The flag is read again when the block runs, so a launch keyed on a false
                         // value never calls onSuccess.
                         if (uiState.isSuccess) {
-                            onSuccess.B();
+                            onSuccess.invoke();
                         }
                         return Unit.INSTANCE;
                     }
@@ -352,7 +353,7 @@ public final class RegisterScreenKt {
      * its methods into the stateless RegisterScreen.
      */
     public static final void RegisterScreen(androidx.compose.ui.Modifier modifier, RegisterViewModel viewModel,
-            fb.a_2<Unit> onSuccess, fb.a_2<Unit> onBackClick, f0.i_2 composer, int changed, int defaults) {
+            Function0<Unit> onSuccess, Function0<Unit> onBackClick, f0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
@@ -503,14 +504,14 @@ public final class RegisterScreenKt {
                 }
             }
             UpdatePasswordReference updatePassword = new UpdatePasswordReference(actualViewModel);
-            final class CreateAccountReference extends gb.h_2 implements fb.a_2 {
+            final class CreateAccountReference extends gb.h_2 implements Function0 {
                 public CreateAccountReference(RegisterViewModel receiver) {
                     super(0, receiver, RegisterViewModel.class, "createAccount", "createAccount()V", 0);
                 }
 
                 // Validates every field and starts the registration only when all of them are valid
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     RegisterViewModel target = (RegisterViewModel) this.w_3;
                     kotlinx.coroutines.flow.StateFlow uiStateFlow = target.uiState;
                     CharSequence name = ((RegisterUiState) uiStateFlow.getValue()).name.value;
@@ -553,13 +554,13 @@ public final class RegisterScreenKt {
                 }
             }
             CreateAccountReference createAccount = new CreateAccountReference(actualViewModel);
-            final class ContinueWithGoogleReference extends gb.h_2 implements fb.a_2 {
+            final class ContinueWithGoogleReference extends gb.h_2 implements Function0 {
                 public ContinueWithGoogleReference(RegisterViewModel receiver) {
                     super(0, receiver, RegisterViewModel.class, "continueWithGoogle", "continueWithGoogle()V", 0);
                 }
 
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     ((RegisterViewModel) w_3).getClass();
                     return Unit.INSTANCE;
                 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
-import fb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,13 +20,13 @@ public final class PackageAppInfoProvider implements AppInfoProvider {
 
     public PackageAppInfoProvider(Context context) {
         this.context = context;
-        final class PackageInfoLoader extends Lambda implements a_2 {
+        final class PackageInfoLoader extends Lambda implements Function0 {
             PackageInfoLoader() {
                 super(0);
             }
 
             @Override
-            public PackageInfo B() {
+            public PackageInfo invoke() {
                 try {
                     // The int-flags overload is deprecated from API 33, so newer releases pass a
                     // flags object.
@@ -34,7 +34,7 @@ public final class PackageAppInfoProvider implements AppInfoProvider {
                             ? context.getPackageManager().getPackageInfo(context.getPackageName(), PackageFlags.getPackageInfoFlags())
                             : context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 } catch (Throwable e) {
-                    // NameNotFoundException is rethrown unchanged, so B() need not declare it.
+                    // NameNotFoundException is rethrown unchanged, so invoke() need not declare it.
                     throw rethrow(e);
                 }
             }

@@ -1,5 +1,6 @@
 package app.zalvefen;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -8,15 +9,15 @@ import kotlin.Unit;
  * Callback that does nothing and returns Unit.INSTANCE. It is passed to the dialog so that callback has no
  * effect.
  */
-public final class NoOpCallback extends Lambda implements fb.a_2 {
+public final class NoOpCallback extends Lambda implements Function0 {
     public static final NoOpCallback instance = new NoOpCallback();
 
     public NoOpCallback() {
         super(0);
     }
 
-    @Override // fb.a_2
-    public final Object B() {
+    @Override // Function0
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

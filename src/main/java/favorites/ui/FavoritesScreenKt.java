@@ -9,6 +9,7 @@ import androidx.fragment.app.d0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.model2.Recipe;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.ThemeColors;
@@ -235,7 +236,7 @@ public final class FavoritesScreenKt {
      * Draws one favorite: an image that takes onClick, a favorite button overlaid on the image
      * that takes onFavoriteClick, and the recipe name below.
      */
-    public static final void FavoriteItem(u.c_2 itemScope, Recipe recipe, fb.a_2 onFavoriteClick, fb.a_2 onClick, f0.i_2 parentComposer, int changed) {
+    public static final void FavoriteItem(u.c_2 itemScope, Recipe recipe, Function0 onFavoriteClick, Function0 onClick, f0.i_2 parentComposer, int changed) {
         f0.j_2 composer = parentComposer.u(1239593024);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier boxModifier = itemScope.b(1.0F);

@@ -5,16 +5,17 @@ import app.model2.Recipe;
 import fb.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class RecipeItemContent extends Lambda implements p_2 {
     public final u.c_2 scope;
     public final Recipe recipe;
-    public final fb.a_2<Unit> onItemClick;
-    public final fb.a_2<Unit> onFavoriteClick;
+    public final Function0<Unit> onItemClick;
+    public final Function0<Unit> onFavoriteClick;
     public final int changed;
 
-    public RecipeItemContent(u.c_2 scope, Recipe recipe, fb.a_2<Unit> onItemClick, fb.a_2<Unit> onFavoriteClick, int changed) {
+    public RecipeItemContent(u.c_2 scope, Recipe recipe, Function0<Unit> onItemClick, Function0<Unit> onFavoriteClick, int changed) {
         super(2);
         this.scope = scope;
         this.recipe = recipe;

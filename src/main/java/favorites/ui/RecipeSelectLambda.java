@@ -2,11 +2,12 @@ package favorites.ui;
 
 import app.model2.Recipe;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class RecipeSelectLambda extends Lambda implements fb.a_2 {
+public final class RecipeSelectLambda extends Lambda implements Function0 {
     public final fb.l_2<Long, Unit> onRecipeSelected;
     public final Recipe recipe;
 
@@ -17,7 +18,7 @@ public final class RecipeSelectLambda extends Lambda implements fb.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         Long id = recipe.recipeId;
         Intrinsics.checkNotNull(id);
         onRecipeSelected.o0(id);

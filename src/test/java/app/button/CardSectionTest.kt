@@ -45,9 +45,9 @@ class CardSectionTest {
     @Suppress("UNCHECKED_CAST")
     fun theTopBarsBackButtonAnswersAClick() {
         var backs = 0
-        val onBack = object : Lambda<Any?>(0), fb.a_2<Any?> { override fun B(): Any? = backs++ }
+        val onBack = object : Lambda<Any?>(0), Function0<Any?> { override fun invoke(): Any? = backs++ }
         activity.setContent {
-            Screens.topBarScreen(null, 0L, 0L, onBack as fb.a_2<Unit>, f0.j_2(currentComposer), 0, 7)
+            Screens.topBarScreen(null, 0L, 0L, onBack as Function0<Unit>, f0.j_2(currentComposer), 0, 7)
         }
         compose.onNodeWithContentDescription("Back").performClick()
         assertEquals(1, backs)

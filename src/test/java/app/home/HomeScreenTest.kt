@@ -48,7 +48,7 @@ class HomeScreenTest {
     @Suppress("UNCHECKED_CAST")
     fun ingredientsAreTrimmedCapitalisedKeptUniqueCappedAtSixAndRemovedByTheirChip() {
         var nexts = 0
-        val onNext = object : Lambda<Any?>(0), fb.a_2<Any?> { override fun B(): Any? = nexts++ } as fb.a_2<Unit>
+        val onNext = object : Lambda<Any?>(0), Function0<Any?> { override fun invoke(): Any? = nexts++ } as Function0<Unit>
         val args = MutableStateFlow(RecipeFlowArgs())
         activity.setContent {
             // the modifier defaulted (bit 0); the view model given

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 class NavigationActionsTest {
     private val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
     private val activity = controller.get()
-    private val nav = androidx.navigation.compose.p_2(activity).B()
+    private val nav = androidx.navigation.compose.p_2(activity).invoke()
     private val holder = NavigationStateHolder(nav)
     private var shownRoute: String? = null
 

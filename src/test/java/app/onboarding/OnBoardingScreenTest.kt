@@ -85,7 +85,7 @@ class OnBoardingScreenTest {
     @Suppress("UNCHECKED_CAST")
     fun skipOnTheFirstPageRecordsOnboardedThenThePreviewScreenIsDismissed() {
         var dismissed = 0
-        val onDismiss = object : Lambda<Any?>(0), fb.a_2<Any?> { override fun B(): Any? = dismissed++ } as fb.a_2<Unit>
+        val onDismiss = object : Lambda<Any?>(0), Function0<Any?> { override fun invoke(): Any? = dismissed++ } as Function0<Unit>
         activity.setContent {
             // as PreviewBannerContent calls it, the modifier defaulted (bit 0)
             PreviewScreen(null, onDismiss, f0.j_2(currentComposer), 0, 1)

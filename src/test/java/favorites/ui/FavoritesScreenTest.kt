@@ -50,7 +50,7 @@ class FavoritesScreenTest {
     private val repository = ((RuntimeEnvironment.getApplication() as RecipeApplication).a() as AppComponentImpl).recipeRepository.get()
     private val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
     private val activity = controller.get()
-    private val nav = androidx.navigation.compose.p_2(activity).B()
+    private val nav = androidx.navigation.compose.p_2(activity).invoke()
 
     @After
     fun stop() {

@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import fb.r_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,10 +14,10 @@ import kotlin.Unit;
  * Destination content of diets_screen_route: the diets screen; a recipe made opens it, Back pops.
  */
 public final class DietsScreenContent extends Lambda implements r_2 {
-    public final fb.a_2<Unit> onBack;
+    public final Function0<Unit> onBack;
     public final fb.l_2<? super Long, Unit> onSuccess;
 
-    public DietsScreenContent(fb.a_2<Unit> onBack, fb.l_2<? super Long, Unit> onSuccess) {
+    public DietsScreenContent(Function0<Unit> onBack, fb.l_2<? super Long, Unit> onSuccess) {
         super(4);
         this.onBack = onBack;
         this.onSuccess = onSuccess;

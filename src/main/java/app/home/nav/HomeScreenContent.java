@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import fb.r_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,10 +14,10 @@ import kotlin.Unit;
  * Destination content of home_screen_route: the home screen, whose Next opens the meal screen.
  */
 public final class HomeScreenContent extends Lambda implements r_2 {
-    public final fb.a_2<Unit> onNext;
-    public final fb.a_2<Unit> onShowLogin;
+    public final Function0<Unit> onNext;
+    public final Function0<Unit> onShowLogin;
 
-    public HomeScreenContent(fb.a_2<Unit> onNext, fb.a_2<Unit> onShowLogin) {
+    public HomeScreenContent(Function0<Unit> onNext, Function0<Unit> onShowLogin) {
         super(4);
         this.onNext = onNext;
         this.onShowLogin = onShowLogin;

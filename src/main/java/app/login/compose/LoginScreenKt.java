@@ -34,6 +34,7 @@ import app.button.CardsKt;
 
 import app.model2.FormField;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -55,8 +56,8 @@ public final class LoginScreenKt {
      */
     public static final void LoginScreen(androidx.compose.ui.Modifier modifier, LoginUiState uiState,
             l_2<? super String, Unit> onEmailTextChange, l_2<? super String, Unit> onPasswordTextChange,
-            fb.a_2<Unit> onRegisterClick, fb.a_2<Unit> onForgotPasswordClick, fb.a_2<Unit> onContinueWithGoogleClick,
-            fb.a_2<Unit> onSuccess, fb.a_2<Unit> onLoginInClick, f0.i_2 parentComposer, int changed, int defaults) {
+            Function0<Unit> onRegisterClick, Function0<Unit> onForgotPasswordClick, Function0<Unit> onContinueWithGoogleClick,
+            Function0<Unit> onSuccess, Function0<Unit> onLoginInClick, f0.i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         f0.j_2 composer = parentComposer.u(1483943387);
         int modifierDefault = defaults & 1;
@@ -158,7 +159,7 @@ public final class LoginScreenKt {
                         // Reads the uiState captured when this instance was built; the rebuild
                         // above keeps that the latest one.
                         if (uiState.isSuccess) {
-                            onSuccess.B();
+                            onSuccess.invoke();
                         }
                         return Unit.INSTANCE;
                     }
@@ -253,17 +254,17 @@ public final class LoginScreenKt {
                     onPasswordTextChange, composer, dirty << 3 & 0xe000, 1);
             float largeSpace = 40;
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(companion, largeSpace), composer, 6);
-            final class LoginClick extends Lambda implements fb.a_2 {
+            final class LoginClick extends Lambda implements Function0 {
                 public LoginClick() {
                     super(0);
                 }
 
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     // Runs before onLoginInClick, so focusManager.m(false) has been called by the
                     // time login starts.
                     focusManager.m(false);
-                    onLoginInClick.B();
+                    onLoginInClick.invoke();
                     return Unit.INSTANCE;
                 }
             }
@@ -319,7 +320,7 @@ public final class LoginScreenKt {
      * ViewModelStoreOwner.
      */
     public static final void LoginScreenWithViewModel(androidx.compose.ui.Modifier modifier, LoginViewModel viewModel,
-            fb.a_2<Unit> onRegisterClick, fb.a_2<Unit> onForgotPasswordClick, fb.a_2<Unit> onSuccess,
+            Function0<Unit> onRegisterClick, Function0<Unit> onForgotPasswordClick, Function0<Unit> onSuccess,
             f0.i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         f0.j_2 composer = parentComposer.u(639537515);
@@ -446,13 +447,13 @@ public final class LoginScreenKt {
                 }
             }
             UpdatePasswordReference updatePassword = new UpdatePasswordReference(currentViewModel);
-            final class LoginReference extends gb.h_2 implements fb.a_2 {
+            final class LoginReference extends gb.h_2 implements Function0 {
                 public LoginReference(LoginViewModel target) {
                     super(0, target, LoginViewModel.class, "login", "login()V", 0);
                 }
 
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     LoginViewModel receiver = (LoginViewModel) this.w_3;
                     StateFlow state = receiver.state;
                     // Both fields only have to be non-blank

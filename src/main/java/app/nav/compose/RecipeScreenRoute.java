@@ -6,6 +6,7 @@ import f0.u1_2;
 
 import fb.r_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,8 +20,8 @@ import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 
 public final class RecipeScreenRoute extends Lambda implements r_2 {
-    public final fb.a_2<Unit> viewModelFactory;
-    public final fb.a_2<Unit> stateFactory;
+    public final Function0<Unit> viewModelFactory;
+    public final Function0<Unit> stateFactory;
 
 
     @Override // fb.r_2

@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import fb.r_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +15,9 @@ import kotlin.Unit;
  * arguments, and whose Back pops it.
  */
 public final class RecipeScreenContent extends Lambda implements r_2 {
-    public final fb.a_2<Unit> popBackStack;
+    public final Function0<Unit> popBackStack;
 
-    public RecipeScreenContent(fb.a_2<Unit> popBackStack) {
+    public RecipeScreenContent(Function0<Unit> popBackStack) {
         super(4);
         this.popBackStack = popBackStack;
     }

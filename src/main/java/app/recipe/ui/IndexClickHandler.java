@@ -1,9 +1,10 @@
 package app.recipe.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class IndexClickHandler extends Lambda implements fb.a_2 {
+public final class IndexClickHandler extends Lambda implements Function0 {
     public final fb.l_2<Integer, Unit> onIndexClick;
     public final int index;
 
@@ -17,7 +18,7 @@ public final class IndexClickHandler extends Lambda implements fb.a_2 {
      * Reports the index fixed at construction, so each handler sends its own position.
      */
     @Override
-    public final Object B() {
+    public final Object invoke() {
         this.onIndexClick.o0(Integer.valueOf(this.index));
         return Unit.INSTANCE;
     }

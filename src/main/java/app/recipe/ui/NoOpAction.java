@@ -1,9 +1,10 @@
 package app.recipe.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends Lambda implements fb.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
 
     public final static NoOpAction INSTANCE = new NoOpAction();
 
@@ -11,8 +12,8 @@ public final class NoOpAction extends Lambda implements fb.a_2 {
         super(0);
     }
 
-    @Override // fb.a_2
-    public final Object B() {
+    @Override // Function0
+    public final Object invoke() {
         // Behaves like NoOpLambda: no arguments, no effects, always Unit.INSTANCE.
         return Unit.INSTANCE;
     }

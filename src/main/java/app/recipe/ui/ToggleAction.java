@@ -1,9 +1,10 @@
 package app.recipe.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ToggleAction extends Lambda implements fb.a_2 {
+public final class ToggleAction extends Lambda implements Function0 {
     public final fb.l_2<Boolean, Unit> onCheckedChange;
     public final boolean checked;
 
@@ -14,7 +15,7 @@ public final class ToggleAction extends Lambda implements fb.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // Sends the opposite of the value captured at construction, not of any state set later.
         this.onCheckedChange.o0(Boolean.valueOf(!this.checked));
         return Unit.INSTANCE;

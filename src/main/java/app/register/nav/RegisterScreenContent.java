@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import fb.r_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,10 +14,10 @@ import kotlin.Unit;
  * Destination content of register_screen_route: the register screen; an account made leads home, Back pops.
  */
 public final class RegisterScreenContent extends Lambda implements r_2 {
-    public final fb.a_2<Unit> onSuccess;
-    public final fb.a_2<Unit> onBackClick;
+    public final Function0<Unit> onSuccess;
+    public final Function0<Unit> onBackClick;
 
-    public RegisterScreenContent(fb.a_2<Unit> onSuccess, fb.a_2<Unit> onBackClick) {
+    public RegisterScreenContent(Function0<Unit> onSuccess, Function0<Unit> onBackClick) {
         super(4);
         this.onSuccess = onSuccess;
         this.onBackClick = onBackClick;

@@ -41,8 +41,8 @@ class LoginScreenTest {
     @Suppress("UNCHECKED_CAST")
     fun loggingInWithTheFilledFormRecordsTheUserAndMovesOn() {
         var successes = 0
-        val onSuccess = object : Lambda<Any?>(0), fb.a_2<Any?> { override fun B(): Any? = successes++ } as fb.a_2<Unit>
-        val nothing = app.login.compose.DefaultOnSuccess.instance as fb.a_2<Unit>
+        val onSuccess = object : Lambda<Any?>(0), Function0<Any?> { override fun invoke(): Any? = successes++ } as Function0<Unit>
+        val nothing = app.login.compose.DefaultOnSuccess.instance as Function0<Unit>
         val viewModel = LoginViewModel(UserRepoHolder(users))
         activity.setContent {
             // the modifier defaulted (bit 0); the view model given

@@ -1,5 +1,6 @@
 package com.pelvidex.android.chatgpt.recipe.presentation.screen.home;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Does nothing; passed as onNext by IngredientsContent.
  */
-public final class EmptyOnNextAction extends Lambda implements fb.a_2 {
+public final class EmptyOnNextAction extends Lambda implements Function0 {
     public static final EmptyOnNextAction INSTANCE = new EmptyOnNextAction();
 
     public EmptyOnNextAction() {
@@ -15,7 +16,7 @@ public final class EmptyOnNextAction extends Lambda implements fb.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.pelvidex.android.chatgpt.recipe.presentation.screen.home;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Does nothing; passed as onShowLogin by IngredientsContent, and HomeScreenContent never calls it.
  */
-public final class EmptyOnShowLoginAction extends Lambda implements fb.a_2 {
+public final class EmptyOnShowLoginAction extends Lambda implements Function0 {
     public static final EmptyOnShowLoginAction INSTANCE = new EmptyOnShowLoginAction();
 
     public EmptyOnShowLoginAction() {
@@ -15,7 +16,7 @@ public final class EmptyOnShowLoginAction extends Lambda implements fb.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import java.util.List;
 
 import k1.b0_2$a;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ob.m_2;
@@ -54,7 +55,7 @@ public final class HomeScreenKt {
      */
     public static final void IngredientsScreen(androidx.compose.ui.Modifier modifier, HomeUiState.HomeUiStateReady homeUiState,
             l_2<? super Integer, Unit> onRemoveIngredient, l_2<? super String, Unit> onAddIngredient,
-            fb.a_2<Unit> onNext, i_2 parentComposer, int changed, int defaults) {
+            Function0<Unit> onNext, i_2 parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(homeUiState, "homeUiState");
         Intrinsics.checkNotNullParameter(onRemoveIngredient, "onRemoveIngredient");
         Intrinsics.checkNotNullParameter(onAddIngredient, "onAddIngredient");
@@ -157,13 +158,13 @@ public final class HomeScreenKt {
         Object rememberedOnAdd = composer.g0();
         if (addChanged || rememberedOnAdd == emptySlot) {
             // Adds the typed text and clears the field.
-            final class AddIngredientHandler extends Lambda implements fb.a_2 {
+            final class AddIngredientHandler extends Lambda implements Function0 {
                 public AddIngredientHandler() {
                     super(0);
                 }
 
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     MutableState<String> textState = capturedQuery;
                     // The text is read before the field is cleared; swapping the two steps would
                     // always pass "". The field is cleared even when onAddIngredient rejects the
@@ -178,7 +179,7 @@ public final class HomeScreenKt {
             composer.P0(rememberedOnAdd);
         }
         composer.W(false);
-        TextFieldKt.clearableField(fieldModifier, query, onQueryChange, (fb.a_2) rememberedOnAdd, composer, 6, 0);
+        TextFieldKt.clearableField(fieldModifier, query, onQueryChange, (Function0) rememberedOnAdd, composer, 6, 0);
         // One chip per ingredient, each with its own remove action.
         final class IngredientChipsContent extends Lambda implements fb.p_2 {
             public IngredientChipsContent() {
@@ -219,7 +220,7 @@ public final class HomeScreenKt {
                             chipsComposer.w(removeAction);
                         }
                         chipsComposer.D();
-                        x6.c_2.a(null, ingredient, (fb.a_2) removeAction, chipsComposer, 0, 1);
+                        x6.c_2.a(null, ingredient, (Function0) removeAction, chipsComposer, 0, 1);
                         index = nextIndex;
                     }
                 }
@@ -241,14 +242,14 @@ public final class HomeScreenKt {
         boolean nextChanged = composer.I(onNext);
         Object rememberedOnNext = composer.g0();
         if (nextChanged || rememberedOnNext == emptySlot) {
-            final class NextClickHandler extends Lambda implements fb.a_2 {
+            final class NextClickHandler extends Lambda implements Function0 {
                 public NextClickHandler() {
                     super(0);
                 }
 
                 @Override
-                public final Object B() {
-                    onNext.B();
+                public final Object invoke() {
+                    onNext.invoke();
                     return Unit.INSTANCE;
                 }
             }
@@ -258,7 +259,7 @@ public final class HomeScreenKt {
         composer.W(false);
         // nextButtonLabel is a static from HomeComposableSingletons, so every call passes the same
         // label content.
-        ButtonsKt.filledButton(buttonModifier, (fb.a_2) rememberedOnNext, hasIngredients, (fb.p_2) HomeComposableSingletons.nextButtonLabel, null,
+        ButtonsKt.filledButton(buttonModifier, (Function0) rememberedOnNext, hasIngredients, (fb.p_2) HomeComposableSingletons.nextButtonLabel, null,
                 composer, 3078, 16);
         composer.W(false);
         composer.W(true);
@@ -292,7 +293,7 @@ public final class HomeScreenKt {
      */
     public static final void HomeScreenContent(androidx.compose.ui.Modifier modifier, HomeUiState homeUiState,
             l_2<? super Integer, Unit> onRemoveIngredient, l_2<? super String, Unit> onAddIngredient,
-            fb.a_2<Unit> onNext, fb.a_2<Unit> onShowLogin, i_2 parentComposer, int changed, int defaults) {
+            Function0<Unit> onNext, Function0<Unit> onShowLogin, i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(homeUiState, "homeUiState");
         Intrinsics.checkNotNullParameter(onRemoveIngredient, "onRemoveIngredient");
@@ -398,7 +399,7 @@ public final class HomeScreenKt {
      * onShowLogin.
      */
     public static final void HomeScreen(androidx.compose.ui.Modifier modifier, HomeViewModel homeViewModel,
-            fb.a_2<Unit> onNext, fb.a_2<Unit> onShowLogin, i_2 parentComposer, int changed, int defaults) {
+            Function0<Unit> onNext, Function0<Unit> onShowLogin, i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onShowLogin, "onShowLogin");

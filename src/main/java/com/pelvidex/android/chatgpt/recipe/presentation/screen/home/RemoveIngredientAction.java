@@ -2,6 +2,7 @@ package com.pelvidex.android.chatgpt.recipe.presentation.screen.home;
 
 import fb.l_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Holds the index captured when its chip was composed. onRemove receives that stored index even if
  * the list has changed since.
  */
-public final class RemoveIngredientAction extends Lambda implements fb.a_2 {
+public final class RemoveIngredientAction extends Lambda implements Function0 {
     public final l_2<Integer, Unit> onRemove;
     public final int index;
 
@@ -21,7 +22,7 @@ public final class RemoveIngredientAction extends Lambda implements fb.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         Integer boxedIndex = index;
         onRemove.o0(boxedIndex);
         return Unit.INSTANCE;

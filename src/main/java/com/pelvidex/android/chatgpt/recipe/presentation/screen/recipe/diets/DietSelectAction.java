@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Zero-argument click action bound to one diet. Invoking it passes that diet's title, not the item
  * itself, to the callback.
  */
-public final class DietSelectAction extends Lambda implements fb.a_2 {
+public final class DietSelectAction extends Lambda implements Function0 {
     public final Function1<String, Unit> onDietSelected;
     public final DietItem diet;
 
@@ -28,11 +28,5 @@ public final class DietSelectAction extends Lambda implements fb.a_2 {
         String title = diet.title;
         onDietSelected.invoke(title);
         return Unit.INSTANCE;
-    }
-
-    // invoke under its short name, by which the screen calls it
-    @Override
-    public final Object B() {
-        return invoke();
     }
 }

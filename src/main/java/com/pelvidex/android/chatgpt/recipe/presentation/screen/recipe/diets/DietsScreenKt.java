@@ -34,6 +34,7 @@ import app.button.ButtonsKt;
 import app.button.Screens;
 import app.button.SnackbarKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import t.d_2$j;
@@ -64,7 +65,7 @@ public final class DietsScreenKt {
      */
     public static final i1_2 contentPadding = new i1_2(24.0f, 0.0f, 24.0f, 0.0f);
 
-    public static final void DietsContent(final androidx.compose.ui.Modifier modifier, final DietsUiState uiState, final l_2<? super String, Unit> onToggleDiet, final fb.a_2<Unit> onNext, final fb.a_2<Unit> onBack, f0.i_2 composer, final int changed, final int defaults) {
+    public static final void DietsContent(final androidx.compose.ui.Modifier modifier, final DietsUiState uiState, final l_2<? super String, Unit> onToggleDiet, final Function0<Unit> onNext, final Function0<Unit> onBack, f0.i_2 composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onToggleDiet, "onToggleDiet");
         Intrinsics.checkNotNullParameter(onNext, "onNext");
@@ -154,7 +155,7 @@ public final class DietsScreenKt {
                             itemComposer.w(onClick);
                         }
                         itemComposer.D();
-                        DietsScreenKt.DietChip(null, diet, (fb.a_2) onClick, itemComposer, 0, 1);
+                        DietsScreenKt.DietChip(null, diet, (Function0) onClick, itemComposer, 0, 1);
                     }
                 }
                 return Unit.INSTANCE;
@@ -196,7 +197,7 @@ public final class DietsScreenKt {
         }
     }
 
-    public static final void DietsScreen(final androidx.compose.ui.Modifier modifier, final DietsUiState dietsUiState, final RecipeRequestUiState recipeRequestUiState, final l_2<? super String, Unit> onToggleDiet, final fb.a_2<Unit> onNext, final l_2<? super Long, Unit> onRequestSuccess, final fb.a_2<Unit> onRequestError, final fb.a_2<Unit> onBack, f0.i_2 composer, final int changed, final int defaults) {
+    public static final void DietsScreen(final androidx.compose.ui.Modifier modifier, final DietsUiState dietsUiState, final RecipeRequestUiState recipeRequestUiState, final l_2<? super String, Unit> onToggleDiet, final Function0<Unit> onNext, final l_2<? super Long, Unit> onRequestSuccess, final Function0<Unit> onRequestError, final Function0<Unit> onBack, f0.i_2 composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(dietsUiState, "dietsUiState");
         Intrinsics.checkNotNullParameter(recipeRequestUiState, "recipeRequestUiState");
         Intrinsics.checkNotNullParameter(onToggleDiet, "onToggleDiet");
@@ -276,7 +277,7 @@ public final class DietsScreenKt {
         }
     }
 
-    public static final void DietsRoute(androidx.compose.ui.Modifier modifier, DietsViewModel viewModel, final l_2<? super Long, Unit> onSuccess, final fb.a_2<Unit> onBack, f0.i_2 composer, final int changed, final int defaults) {
+    public static final void DietsRoute(androidx.compose.ui.Modifier modifier, DietsViewModel viewModel, final l_2<? super Long, Unit> onSuccess, final Function0<Unit> onBack, f0.i_2 composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -387,24 +388,24 @@ public final class DietsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class RequestFailedAction extends gb.h_2 implements fb.a_2 {
+            final class RequestFailedAction extends gb.h_2 implements Function0 {
                 public RequestFailedAction(DietsViewModel receiver) {
                     super(0, receiver, DietsViewModel.class, "requestFailed", "requestFailed()V", 0);
                 }
 
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     ((DietsViewModel) w_3).requestState.setValue(RecipeRequestUiState.Loading.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
-            final class RequestRecipeAction extends gb.h_2 implements fb.a_2 {
+            final class RequestRecipeAction extends gb.h_2 implements Function0 {
                 public RequestRecipeAction(DietsViewModel receiver) {
                     super(0, receiver, DietsViewModel.class, "requestRecipe", "requestRecipe()V", 0);
                 }
 
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     DietsViewModel target = (DietsViewModel) this.w_3;
                     target.getClass();
                     // Returns at once; the request itself runs in RequestRecipeCoroutine, launched
@@ -436,14 +437,14 @@ public final class DietsScreenKt {
                 }
             }
             // Navigates back and clears the selected diets.
-            final class RequestErrorCallback extends Lambda implements fb.a_2 {
+            final class RequestErrorCallback extends Lambda implements Function0 {
                 public RequestErrorCallback() {
                     super(0);
                 }
 
                 @Override
-                public final Object B() {
-                    onBack.B();
+                public final Object invoke() {
+                    onBack.invoke();
                     MutableStateFlow argsState;
                     Object current;
                     // This uses the same read-and-retry loop as the toggle, and mask 5 again
@@ -480,7 +481,7 @@ public final class DietsScreenKt {
         }
     }
 
-    public static final void DietChip(androidx.compose.ui.Modifier modifier, final DietItem diet, final fb.a_2 onClick, f0.i_2 composer, final int changed, final int defaults) {
+    public static final void DietChip(androidx.compose.ui.Modifier modifier, final DietItem diet, final Function0 onClick, f0.i_2 composer, final int changed, final int defaults) {
         int dirty;
         f0.j_2 composerImpl = composer.u(-544078058);
         int modifierDefault = defaults & 1;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Zero-argument action that does nothing and returns Unit. Shared INSTANCE avoids new allocations.
  */
-public final class NoOpAction extends Lambda implements fb.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -20,11 +20,5 @@ public final class NoOpAction extends Lambda implements fb.a_2 {
     public final Object invoke() {
         // no op
         return Unit.INSTANCE;
-    }
-
-    // invoke under its short name, by which the screen calls it
-    @Override
-    public final Object B() {
-        return invoke();
     }
 }

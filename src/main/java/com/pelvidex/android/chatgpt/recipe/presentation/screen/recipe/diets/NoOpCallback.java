@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Zero-argument callback that does nothing and returns Unit. Reuse the shared INSTANCE.
  */
-public final class NoOpCallback extends Lambda implements fb.a_2 {
+public final class NoOpCallback extends Lambda implements Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {
@@ -20,11 +20,5 @@ public final class NoOpCallback extends Lambda implements fb.a_2 {
     public final Object invoke() {
         // no op
         return Unit.INSTANCE;
-    }
-
-    // invoke under its short name, by which the screen calls it
-    @Override
-    public final Object B() {
-        return invoke();
     }
 }

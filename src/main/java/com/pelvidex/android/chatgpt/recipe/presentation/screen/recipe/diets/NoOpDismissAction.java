@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Zero-argument dismiss handler that does nothing and returns Unit. Reuse the shared INSTANCE.
  */
-public final class NoOpDismissAction extends Lambda implements fb.a_2 {
+public final class NoOpDismissAction extends Lambda implements Function0 {
     public static final NoOpDismissAction INSTANCE = new NoOpDismissAction();
 
     public NoOpDismissAction() {
@@ -20,11 +20,5 @@ public final class NoOpDismissAction extends Lambda implements fb.a_2 {
     public final Object invoke() {
         // no op
         return Unit.INSTANCE;
-    }
-
-    // invoke under its short name, by which the screen calls it
-    @Override
-    public final Object B() {
-        return invoke();
     }
 }

@@ -53,7 +53,7 @@ class DietsScreenTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val controller = Robolectric.buildActivity(HiltTestActivity::class.java).setup()
     private val activity = controller.get()
-    private val nav = androidx.navigation.compose.p_2(activity).B()
+    private val nav = androidx.navigation.compose.p_2(activity).invoke()
     private val singleton = (RuntimeEnvironment.getApplication() as RecipeApplication).a() as AppComponentImpl
     private val args = singleton.preferenceStore.get()
 
