@@ -14,7 +14,7 @@ class d_2(keys: Set<String>, delegate: ViewModelProvider.Factory, builder: na.a_
 
     /** Only a view-model component implements it, so it also carries the ViewModelComponent marker. */
     interface c_2 : HiltViewModelFactory.ViewModelFactoriesEntryPoint, ViewModelComponent {
-        fun a(): Map<String, ta.a_2<ViewModel>>
+        fun a(): Map<String, Provider<ViewModel>>
 
         override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> = LazyClassKeyMap.of(a())
 

@@ -2,12 +2,13 @@
 package sa
 
 import dagger.internal.DoubleCheck
+import javax.inject.Provider
 
 object a_2 {
     @JvmStatic
-    fun <T> a(provider: ta.a_2<T>): ta.a_2<T> {
+    fun <T> a(provider: Provider<T>): Provider<T> {
         val real = DoubleCheck.provider(provider)
-        return object : ta.a_2<T> {
+        return object : Provider<T> {
             override fun get(): T = real.get()
         }
     }

@@ -2,13 +2,14 @@ package app.di;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import javax.inject.Provider;
 
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponent {
     public final AppComponentImpl singleton;
 
     public final ActivityRetainedComponentImpl selfRef = this;
 
-    public ta.a_2<ActivityRetainedLifecycle> storeProvider;
+    public Provider<ActivityRetainedLifecycle> storeProvider;
 
     public ActivityRetainedComponentImpl(AppComponentImpl singleton) {
         this.singleton = singleton;
@@ -28,7 +29,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
         return storeProvider.get();
     }
 
-    public static final class ComponentSupplier<T> implements ta.a_2<T> {
+    public static final class ComponentSupplier<T> implements Provider<T> {
         @Override
         @SuppressWarnings("unchecked")
         public final T get() {

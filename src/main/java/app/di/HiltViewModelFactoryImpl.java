@@ -18,6 +18,7 @@ import com.pelvidex.android.chatgpt.recipe.presentation.screen.register.Register
 import app.navigation.Converters;
 import app.session.AppDataHolder;
 import com.pelvidex.android.chatgpt.quotes.QuotesHolder;
+import javax.inject.Provider;
 import recipe.RecipeRepoHolderA;
 import recipe.RecipeRepoHolderB;
 import recipe.RecipeRepoHolderC;
@@ -79,7 +80,7 @@ public final class HiltViewModelFactoryImpl extends ViewModelFactoryBase {
     }
 
     @Override
-    public final Map<String, ta.a_2<ViewModel>> a() {
+    public final Map<String, Provider<ViewModel>> a() {
         // A new map is built on each call. put silently overwrites a duplicate key, so each name
         // must appear once.
         t_2 mapBuilder = new t_2(0);
@@ -103,7 +104,7 @@ public final class HiltViewModelFactoryImpl extends ViewModelFactoryBase {
      * singleton and factory.singleton are the same object, because the constructor passes its own
      * singleton to both.
      */
-    public static final class SwitchingProvider<T> implements ta.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
         public final AppComponentImpl singleton;
         public final HiltViewModelFactoryImpl factory;
         public final int id;
