@@ -6,9 +6,11 @@
 package dc
 
 import bc.e_2
+import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
@@ -17,9 +19,9 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 
-interface b0_2<T> : GeneratedSerializer<T>, zb.b_2<T> {
+interface b0_2<T> : GeneratedSerializer<T> {
     fun a(): e_2
-    fun b(): Array<zb.b_2<*>>
+    fun b(): Array<KSerializer<*>>
     // typeParametersSerializers, void in the short form; the real default stays
     fun c()
     fun d(decoder: cc.c_2): T
@@ -32,7 +34,7 @@ interface b0_2<T> : GeneratedSerializer<T>, zb.b_2<T> {
 }
 
 private class DecoderAdapter(private val real: Decoder) : cc.c_2 {
-    override fun <T> B(strategy: zb.a_2<out T>): T = real.decodeSerializableValue(strategy)
+    override fun <T> B(strategy: DeserializationStrategy<out T>): T = real.decodeSerializableValue(strategy)
     override fun C(descriptor: e_2) = real.decodeEnum(descriptor)
     override fun O(descriptor: e_2): cc.c_2 = DecoderAdapter(real.decodeInline(descriptor))
     override fun X() = real.decodeInt()
@@ -64,7 +66,7 @@ private class CompositeDecoderAdapter(private val real: CompositeDecoder) : cc.a
         real.decodeNullableSerializableElement(descriptor, index, String.serializer(), value as String?)
     override fun t(descriptor: b1_2, index: Int) = real.decodeByteElement(descriptor, index)
     override fun t0(descriptor: e_2) = real.decodeElementIndex(descriptor)
-    override fun <T> u(descriptor: e_2, index: Int, strategy: zb.a_2<out T>, value: T): T =
+    override fun <T> u(descriptor: e_2, index: Int, strategy: DeserializationStrategy<out T>, value: T): T =
         real.decodeSerializableElement(descriptor, index, strategy, value)
     override fun u0(descriptor: b1_2, index: Int) = real.decodeFloatElement(descriptor, index)
     override fun x(descriptor: b1_2, index: Int) = real.decodeBooleanElement(descriptor, index)
@@ -81,7 +83,7 @@ private class EncoderAdapter(private val real: Encoder) : cc.d_2 {
     override fun b(descriptor: e_2): cc.b_2 = CompositeEncoderAdapter(real.beginStructure(descriptor))
     override fun f0(value: Long) = real.encodeLong(value)
     override fun j0(value: Char) = real.encodeChar(value)
-    override fun <T> k(strategy: zb.k_2<in T>, value: T) = real.encodeSerializableValue(strategy, value)
+    override fun <T> k(strategy: SerializationStrategy<in T>, value: T) = real.encodeSerializableValue(strategy, value)
     override fun m() = real.encodeNull()
     override fun o0() = real.encodeNotNullMark()
     override fun q(descriptor: e_2, index: Int) = real.encodeEnum(descriptor, index)
@@ -105,7 +107,7 @@ private class CompositeEncoderAdapter(private val real: CompositeEncoder) : cc.b
     override fun c(descriptor: e_2) = real.endStructure(descriptor)
     override fun e(descriptor: b1_2, index: Int, value: Short) = real.encodeShortElement(descriptor, index, value)
     override fun h(descriptor: b1_2, index: Int, value: Double) = real.encodeDoubleElement(descriptor, index, value)
-    override fun <T> i0(descriptor: e_2, index: Int, strategy: zb.k_2<in T>, value: T) =
+    override fun <T> i0(descriptor: e_2, index: Int, strategy: SerializationStrategy<in T>, value: T) =
         real.encodeSerializableElement(descriptor, index, strategy, value)
     override fun n(descriptor: b1_2, index: Int, value: Float) = real.encodeFloatElement(descriptor, index, value)
     override fun r(descriptor: b1_2, index: Int, value: Boolean) = real.encodeBooleanElement(descriptor, index, value)

@@ -6,4 +6,4 @@ import kotlinx.serialization.builtins.ListSerializer
 
 // The callers pass kind 0, the list, as the second argument; no other kind is used.
 class d_2<E>(element: KSerializer<E>, @Suppress("UNUSED_PARAMETER") kind: Int) :
-    zb.b_2<List<E>>, KSerializer<List<E>> by ListSerializer(element)
+    KSerializer<List<E>> by ListSerializer(element)

@@ -4,7 +4,7 @@ package dc
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 
-class k1_2 private constructor() : zb.b_2<String>, KSerializer<String> by String.serializer() {
+class k1_2 private constructor() : KSerializer<String> by String.serializer() {
     companion object {
         @JvmField val a = k1_2()
     }

@@ -6,4 +6,4 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 
-class u0_2<T> : zb.b_2<String?>, KSerializer<String?> by String.serializer().nullable
+class u0_2<T> : KSerializer<String?> by String.serializer().nullable

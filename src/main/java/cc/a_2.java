@@ -4,6 +4,7 @@ import bc.e_2;
 
 import dc.b1_2;
 import dc.z0_2;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Element reader: each typed read takes the descriptor and the element's index. u and n0 read
@@ -34,7 +35,7 @@ public interface a_2 {
 
     int t0(e_2 descriptor);
 
-    <T> T u(e_2 descriptor, int index, zb.a_2<? extends T> strategy, T value);
+    <T> T u(e_2 descriptor, int index, DeserializationStrategy<? extends T> strategy, T value);
 
     float u0(b1_2 descriptor, int index);
 

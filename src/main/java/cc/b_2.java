@@ -5,7 +5,7 @@ import bc.e_2;
 import dc.b1_2;
 import dc.z0_2;
 
-import zb.k_2;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Element writer: each typed write takes the descriptor, the element's index and the value. i0
@@ -32,7 +32,7 @@ public interface b_2 {
 
     void h(b1_2 descriptor, int index, double value);
 
-    <T> void i0(e_2 descriptor, int index, k_2<? super T> strategy, T value);
+    <T> void i0(e_2 descriptor, int index, SerializationStrategy<? super T> strategy, T value);
 
     void n(b1_2 descriptor, int index, float value);
 

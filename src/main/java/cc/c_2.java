@@ -1,12 +1,13 @@
 package cc;
 
 import bc.e_2;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Single-value reader with no index. b_5 opens an indexed reader.
  */
 public interface c_2 {
-    <T> T B(zb.a_2<? extends T> strategy);
+    <T> T B(DeserializationStrategy<? extends T> strategy);
 
     int C(e_2 descriptor);
 

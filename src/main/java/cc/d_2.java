@@ -2,7 +2,7 @@ package cc;
 
 import bc.e_2;
 
-import zb.k_2;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Single-value writer with no index. b and y return an indexed writer, and N returns another
@@ -27,7 +27,7 @@ public interface d_2 {
 
     void j0(char value);
 
-    <T> void k(k_2<? super T> strategy, T value);
+    <T> void k(SerializationStrategy<? super T> strategy, T value);
 
     void m();
 

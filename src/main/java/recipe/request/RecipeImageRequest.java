@@ -7,7 +7,7 @@ import dc.k1_2;
 import dc.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import zb.b_2;
+import kotlinx.serialization.KSerializer;
 import zb.i_2;
 import zb.n_2;
 
@@ -73,7 +73,7 @@ public final class RecipeImageRequest {
     }
 
     public static final class Companion {
-        public final b_2<RecipeImageRequest> serializer() {
+        public final KSerializer<RecipeImageRequest> serializer() {
             return Serializer.INSTANCE;
         }
     }
@@ -92,9 +92,9 @@ public final class RecipeImageRequest {
         }
 
         @Override
-        public final b_2<?>[] b() {
+        public final KSerializer<?>[] b() {
             // There is one string serializer per element, in descriptor order.
-            return new b_2[]{k1_2.a, k1_2.a};
+            return new KSerializer[]{k1_2.a, k1_2.a};
         }
 
         @Override

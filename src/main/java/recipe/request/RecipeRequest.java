@@ -10,7 +10,7 @@ import dc.z0_2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import zb.b_2;
+import kotlinx.serialization.KSerializer;
 import zb.i_2;
 import zb.n_2;
 
@@ -28,7 +28,7 @@ public final class RecipeRequest {
 
     static {
     k1_2 stringSerializer = k1_2.a;
-    childSerializers = new b_2[]{new d_2(stringSerializer, 0), new d_2(stringSerializer, 0), null};
+    childSerializers = new KSerializer[]{new d_2(stringSerializer, 0), new d_2(stringSerializer, 0), null};
     }
 
     // Used by the generated serializer; seen1 has one bit per decoded field.
@@ -45,7 +45,7 @@ public final class RecipeRequest {
         this.typeOfMeal = typeOfMeal;
     }
 
-    public static final b_2<Object>[] childSerializers;
+    public static final KSerializer<Object>[] childSerializers;
 
     /**
      * The argument order differs from the field and serial order: typeOfMeal comes first here but
@@ -98,7 +98,7 @@ public final class RecipeRequest {
     }
 
     public static final class Companion {
-        public final b_2<RecipeRequest> serializer() {
+        public final KSerializer<RecipeRequest> serializer() {
             return Serializer.INSTANCE;
         }
     }
@@ -118,9 +118,9 @@ public final class RecipeRequest {
         }
 
         @Override
-        public final b_2<?>[] b() {
-            b_2<Object>[] kSerializerArr = RecipeRequest.childSerializers;
-            return new b_2[]{kSerializerArr[0], kSerializerArr[1], k1_2.a};
+        public final KSerializer<?>[] b() {
+            KSerializer<Object>[] kSerializerArr = RecipeRequest.childSerializers;
+            return new KSerializer[]{kSerializerArr[0], kSerializerArr[1], k1_2.a};
         }
 
         @Override
@@ -134,7 +134,7 @@ public final class RecipeRequest {
             Intrinsics.checkNotNullParameter(recipeRequest, "value");
             z0_2 pluginGeneratedSerialDescriptor = descriptor;
             cc.b_2 beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
-            b_2<Object>[] kSerializerArr = RecipeRequest.childSerializers;
+            KSerializer<Object>[] kSerializerArr = RecipeRequest.childSerializers;
             // Each list is written with the serializer stored at the same index in
             // childSerializers.
             beginStructure.i0(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], recipeRequest.ingredients);
@@ -153,7 +153,7 @@ public final class RecipeRequest {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             z0_2 pluginGeneratedSerialDescriptor = descriptor;
             cc.a_2 beginStructure = decoder.b_5(pluginGeneratedSerialDescriptor);
-            b_2<Object>[] kSerializerArr = RecipeRequest.childSerializers;
+            KSerializer<Object>[] kSerializerArr = RecipeRequest.childSerializers;
             beginStructure.F();
             boolean z = true;
         int i = 0;

@@ -12,7 +12,7 @@ import j.g;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import zb.b_2;
+import kotlinx.serialization.KSerializer;
 import zb.i_2;
 import zb.n_2;
 
@@ -28,13 +28,13 @@ public final class ShuffleRecipeRequest {
     public final List<String> typeOfDiets;
     public final String typeOfMeal;
 
-    public static final b_2<Object>[] childSerializers;
+    public static final KSerializer<Object>[] childSerializers;
 
     static {
     k1_2 stringSerializer = k1_2.a;
     // Slots 0, 1 and 3 hold the list serializers. Slot 2 (typeOfMeal) is null because it is
     // written and read as a plain string, and b() puts k1_2.a in that position instead.
-    childSerializers = new b_2[]{new d_2(stringSerializer, 0), new d_2(stringSerializer, 0), null, new d_2(stringSerializer, 0)};
+    childSerializers = new KSerializer[]{new d_2(stringSerializer, 0), new d_2(stringSerializer, 0), null, new d_2(stringSerializer, 0)};
     }
 
     // Used by the generated serializer; seen1 has one bit per decoded field.
@@ -107,7 +107,7 @@ public final class ShuffleRecipeRequest {
     }
 
     public static final class Companion {
-        public final b_2<ShuffleRecipeRequest> serializer() {
+        public final KSerializer<ShuffleRecipeRequest> serializer() {
             return Serializer.INSTANCE;
         }
     }
@@ -129,9 +129,9 @@ public final class ShuffleRecipeRequest {
         }
 
         @Override
-        public final b_2<?>[] b() {
-            b_2<Object>[] kSerializerArr = ShuffleRecipeRequest.childSerializers;
-            return new b_2[]{kSerializerArr[0], kSerializerArr[1], k1_2.a, kSerializerArr[3]};
+        public final KSerializer<?>[] b() {
+            KSerializer<Object>[] kSerializerArr = ShuffleRecipeRequest.childSerializers;
+            return new KSerializer[]{kSerializerArr[0], kSerializerArr[1], k1_2.a, kSerializerArr[3]};
         }
 
         @Override
@@ -145,7 +145,7 @@ public final class ShuffleRecipeRequest {
             Intrinsics.checkNotNullParameter(shuffleRecipeRequest, "value");
             z0_2 pluginGeneratedSerialDescriptor = descriptor;
             cc.b_2 beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
-            b_2<Object>[] kSerializerArr = ShuffleRecipeRequest.childSerializers;
+            KSerializer<Object>[] kSerializerArr = ShuffleRecipeRequest.childSerializers;
             beginStructure.i0(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], shuffleRecipeRequest.ingredients);
             beginStructure.i0(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], shuffleRecipeRequest.typeOfDiets);
             beginStructure.H(pluginGeneratedSerialDescriptor, 2, shuffleRecipeRequest.typeOfMeal);
@@ -164,7 +164,7 @@ public final class ShuffleRecipeRequest {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             z0_2 pluginGeneratedSerialDescriptor = descriptor;
             cc.a_2 beginStructure = decoder.b_5(pluginGeneratedSerialDescriptor);
-            b_2<Object>[] kSerializerArr = ShuffleRecipeRequest.childSerializers;
+            KSerializer<Object>[] kSerializerArr = ShuffleRecipeRequest.childSerializers;
             beginStructure.F();
             int i = 0;
         Object obj = null;

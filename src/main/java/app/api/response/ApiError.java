@@ -5,6 +5,7 @@ import dc.u0_2;
 import dc.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import zb.i_2;
 import zb.n_2;
 
@@ -62,7 +63,7 @@ public final class ApiError {
     }
 
     public static final class Companion {
-        public final zb.b_2<ApiError> serializer() {
+        public final KSerializer<ApiError> serializer() {
             return Serializer.INSTANCE;
         }
     }
@@ -91,8 +92,8 @@ public final class ApiError {
         }
 
         @Override
-        public zb.b_2<?>[] b() {
-            return new zb.b_2[] {
+        public KSerializer<?>[] b() {
+            return new KSerializer[] {
                     new u0_2<>(),
                     new u0_2<>()};
         }

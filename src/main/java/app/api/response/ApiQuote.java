@@ -5,6 +5,7 @@ import dc.k1_2;
 import dc.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import zb.i_2;
 import zb.n_2;
 
@@ -60,7 +61,7 @@ public final class ApiQuote {
     }
 
     public static final class Companion {
-        public final zb.b_2<ApiQuote> serializer() {
+        public final KSerializer<ApiQuote> serializer() {
             return Serializer.INSTANCE;
         }
     }
@@ -88,8 +89,8 @@ public final class ApiQuote {
         }
 
         @Override
-        public zb.b_2<?>[] b() {
-            return new zb.b_2[] {k1_2.a, k1_2.a};
+        public KSerializer<?>[] b() {
+            return new KSerializer[] {k1_2.a, k1_2.a};
         }
 
         @Override

@@ -6,6 +6,7 @@ import dc.z0_2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import zb.i_2;
 import zb.n_2;
 
@@ -16,13 +17,13 @@ import zb.n_2;
 @i_2
 public final class ChefQuoteResponse {
     public static final Companion Companion = new Companion();
-    public static final zb.b_2<Object>[] childSerializers;
+    public static final KSerializer<Object>[] childSerializers;
     public final List<ApiQuote> chefQuotes;
 
     static {
         // A single list serializer over ApiQuote.Serializer is built once and shared by b, d and
         // e, so all three read and write elements the same way.
-        final zb.b_2[] childSerializers2 = {new dc.d_2(ApiQuote.Serializer.INSTANCE, 0) };
+        final KSerializer[] childSerializers2 = {new dc.d_2(ApiQuote.Serializer.INSTANCE, 0) };
         childSerializers = childSerializers2;
     }
 
@@ -67,7 +68,7 @@ public final class ChefQuoteResponse {
     }
 
     public static final class Companion {
-        public final zb.b_2<ChefQuoteResponse> serializer() {
+        public final KSerializer<ChefQuoteResponse> serializer() {
             return Serializer.INSTANCE;
         }
     }
@@ -93,8 +94,8 @@ public final class ChefQuoteResponse {
         }
 
         @Override
-        public zb.b_2<?>[] b() {
-            return new zb.b_2[] {ChefQuoteResponse.childSerializers[0]};
+        public KSerializer<?>[] b() {
+            return new KSerializer[] {ChefQuoteResponse.childSerializers[0]};
         }
 
         @Override

@@ -4,6 +4,7 @@ import dc.b0_2;
 import dc.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import zb.i_2;
 import zb.n_2;
 
@@ -72,8 +73,8 @@ public final class ErrorResponse {
         }
 
         @Override
-        public final zb.b_2<?>[] b() {
-            return new zb.b_2[]{ApiError.Serializer.INSTANCE};
+        public final KSerializer<?>[] b() {
+            return new KSerializer[]{ApiError.Serializer.INSTANCE};
         }
 
         @Override
@@ -120,7 +121,7 @@ public final class ErrorResponse {
     }
 
     public static final class Companion {
-        public final zb.b_2<ErrorResponse> serializer() {
+        public final KSerializer<ErrorResponse> serializer() {
             return ErrorResponseSerializer.INSTANCE;
         }
     }

@@ -5,6 +5,7 @@ import dc.k1_2;
 import dc.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import zb.i_2;
 import zb.n_2;
 
@@ -70,8 +71,8 @@ public final class RecipeImageResponse {
         }
 
         @Override
-        public final zb.b_2<?>[] b() {
-            return new zb.b_2[]{k1_2.a};
+        public final KSerializer<?>[] b() {
+            return new KSerializer[]{k1_2.a};
         }
 
         @Override
@@ -118,7 +119,7 @@ public final class RecipeImageResponse {
     }
 
     public static final class Companion {
-        public final zb.b_2<RecipeImageResponse> serializer() {
+        public final KSerializer<RecipeImageResponse> serializer() {
             return RecipeImageResponseSerializer.INSTANCE;
         }
     }

@@ -7,6 +7,7 @@ import dc.z0_2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import zb.i_2;
 import zb.n_2;
 
@@ -18,7 +19,7 @@ public final class RecipeResponse {
      * instructions. Slots 0, 3 and 4 are null because those fields name their serializers
      * directly.
      */
-    public static final zb.b_2<Object>[] childSerializers;
+    public static final KSerializer<Object>[] childSerializers;
     public final String description;
     public final List<String> ingredients;
     public final List<String> instructions;
@@ -29,7 +30,7 @@ public final class RecipeResponse {
         k1_2 stringSerializer;
         // Both list serializers wrap the same element serializer, and they must stay at positions
         // 1 and 2 to match the descriptor.
-        childSerializers = new zb.b_2[]{null, new dc.d_2(stringSerializer = k1_2.a, 0), new dc.d_2(stringSerializer, 0), null, null};
+        childSerializers = new KSerializer[]{null, new dc.d_2(stringSerializer = k1_2.a, 0), new dc.d_2(stringSerializer, 0), null, null};
     }
 
     /**
@@ -119,9 +120,9 @@ public final class RecipeResponse {
         }
 
         @Override
-        public final zb.b_2<?>[] b() {
-            zb.b_2<Object>[] serializers = RecipeResponse.childSerializers;
-            zb.b_2[] result = new zb.b_2[5];
+        public final KSerializer<?>[] b() {
+            KSerializer<Object>[] serializers = RecipeResponse.childSerializers;
+            KSerializer[] result = new KSerializer[5];
             // Index 3 (name) reuses the serializer from index 0, since both fields are Strings.
             k1_2 stringSerializer = (k1_2) (result[0] = k1_2.a);
             result[1] = serializers[1];
@@ -139,7 +140,7 @@ public final class RecipeResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             z0_2 serialDescriptor = descriptor;
             cc.a_2 input = decoder.b_5(serialDescriptor);
-            zb.b_2<Object>[] serializers = RecipeResponse.childSerializers;
+            KSerializer<Object>[] serializers = RecipeResponse.childSerializers;
             input.F();
             Object ingredients = null;
             int decoding = 1;
@@ -195,7 +196,7 @@ public final class RecipeResponse {
             cc.b_2 output = encoder.b(serialDescriptor);
             // Fields are written in index order, with the same serializers that d reads them with.
             output.H(serialDescriptor, 0, response.description);
-            zb.b_2<Object>[] serializers = RecipeResponse.childSerializers;
+            KSerializer<Object>[] serializers = RecipeResponse.childSerializers;
             output.i0(serialDescriptor, 1, serializers[1], response.ingredients);
             output.i0(serialDescriptor, 2, serializers[2], response.instructions);
             output.H(serialDescriptor, 3, response.name);
@@ -205,7 +206,7 @@ public final class RecipeResponse {
     }
 
     public static final class Companion {
-        public final zb.b_2<RecipeResponse> serializer() {
+        public final KSerializer<RecipeResponse> serializer() {
             return RecipeResponseSerializer.INSTANCE;
         }
     }
