@@ -7,7 +7,7 @@ import fb.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import va.v_2;
+import kotlin.collections.EmptyList;
 
 public final class EmptyFavoritesContentLambda extends Lambda implements p_2 {
     public static final EmptyFavoritesContentLambda INSTANCE = new EmptyFavoritesContentLambda();
@@ -25,7 +25,7 @@ public final class EmptyFavoritesContentLambda extends Lambda implements p_2 {
             u1_2 localValue = e0_2.a;
             // An empty recipe list drives the empty-state content. Both callbacks discard the id
             // they receive.
-            FavoritesScreenKt.FavoritesContent(new FavoritesUiState(v_2.v), LongIgnoringLambdaThree.INSTANCE, LongIgnoringLambdaFour.INSTANCE, composer, 440);
+            FavoritesScreenKt.FavoritesContent(new FavoritesUiState(EmptyList.INSTANCE), LongIgnoringLambdaThree.INSTANCE, LongIgnoringLambdaFour.INSTANCE, composer, 440);
         }
         return Unit.INSTANCE;
     }

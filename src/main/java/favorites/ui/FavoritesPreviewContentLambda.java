@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import va.v_2;
+import kotlin.collections.EmptyList;
 
 public final class FavoritesPreviewContentLambda extends Lambda implements p_2 {
     public static final FavoritesPreviewContentLambda INSTANCE = new FavoritesPreviewContentLambda();
@@ -28,7 +28,7 @@ public final class FavoritesPreviewContentLambda extends Lambda implements p_2 {
         } else {
             // Preview data: one recipe with blank text fields, a sample image and empty ingredient
             // and instruction lists.
-            List empty = v_2.v;
+            List empty = EmptyList.INSTANCE;
             NutritionalValues nutritionalValues = new NutritionalValues("", "", "", "");
             RecipeFlowArgs flowArgs = new RecipeFlowArgs(empty, empty, null);
             List list = d1.c_2.c0(new Recipe("",

@@ -7,6 +7,7 @@ import app.model2.RecipeFlowArgs;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Lambda;
 
 public final class PancakeRecipePreviewLambda extends Lambda implements fb.p_2 {
@@ -26,7 +27,7 @@ public final class PancakeRecipePreviewLambda extends Lambda implements fb.p_2 {
             List<Ingredient> ingredients = d1.c_2.d0(new Ingredient(0L, "1 Banana", false), new Ingredient(1L, "1 Lemon", false), new Ingredient(2L, "2 Eggs", false));
             List<String> steps = d1.c_2.d0("Mash the banana in a bowl.", "Squeeze the juice of the lemon into the bowl.", "Whisk the eggs in a separate bowl.", "Combine the banana and lemon mixture with the eggs.", "Heat a non-stick pan over medium heat.", "Pour the batter into the pan and cook for 2-3 minutes.", "Flip the pancake and cook for an additional 2-3 minutes.", "Serve with your favorite toppings!");
             // The same empty list backs both lists in RecipeFlowArgs.
-            List emptyList = va.v_2.v;
+            List emptyList = EmptyList.INSTANCE;
             RecipeFlowArgs recipeFlowArgs = new RecipeFlowArgs(emptyList, emptyList, null);
             NutritionalValues nutritionalValues = new NutritionalValues("200", "30g", "5g", "10g");
             String string = "A delicious and healthy breakfast option!";

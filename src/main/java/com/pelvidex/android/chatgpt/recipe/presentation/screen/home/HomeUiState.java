@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import va.v_2;
+import kotlin.collections.EmptyList;
 
 public interface HomeUiState {
 
@@ -20,11 +20,11 @@ public interface HomeUiState {
         }
 
         /**
-         * The int argument is ignored. Both this and the no-argument constructor use v_2.v as the
+         * The int argument is ignored. Both this and the no-argument constructor use EmptyList.INSTANCE as the
          * list.
          */
         public HomeUiStateReady(int i) {
-            this(v_2.v);
+            this(EmptyList.INSTANCE);
         }
 
         public HomeUiStateReady(List<String> ingredients) {

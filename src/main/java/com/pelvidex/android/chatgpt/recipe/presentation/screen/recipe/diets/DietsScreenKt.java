@@ -34,6 +34,7 @@ import app.button.ButtonsKt;
 import app.button.Screens;
 import app.button.SnackbarKt;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -452,7 +453,7 @@ public final class DietsScreenKt {
                     // args are touched.
                     do {
                         argsState = dietsViewModel.recipeArgs;
-                    } while (!argsState.compareAndSet(current = argsState.getValue(), RecipeFlowArgs.copy((RecipeFlowArgs) current, null, va.v_2.v, null, 5)));
+                    } while (!argsState.compareAndSet(current = argsState.getValue(), RecipeFlowArgs.copy((RecipeFlowArgs) current, null, EmptyList.INSTANCE, null, 5)));
                     return Unit.INSTANCE;
                 }
             }
