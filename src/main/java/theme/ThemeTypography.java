@@ -14,7 +14,7 @@ import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontListFontFamily;
 import v1.y_2;
 
-import va.l_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Built once at class load. ThemeContent falls back to AppTypography when its typography argument
@@ -29,7 +29,7 @@ public final class ThemeTypography {
 	static {
 		// Nine font resources, each paired with a weight constant. The styles below draw on this
 		// family through their weight.
-		AppFontFamily = new FontListFontFamily(l_2.p0(new Font[]{d1.c_2.f(R.font.poppins_black, y_2.H), d1.c_2.f(R.font.poppins_bold, y_2.F), d1.c_2.f(R.font.poppins_extrabold, y_2.G), d1.c_2.f(R.font.poppins_light, y_2.B), d1.c_2.f(R.font.poppins_thin, y_2.z), d1.c_2.f(R.font.poppins_extralight, y_2.A), d1.c_2.f(R.font.poppins_medium, y_2.D), d1.c_2.f(R.font.poppins_regular, y_2.C), d1.c_2.f(R.font.poppins_semibold, y_2.E)}));
+		AppFontFamily = new FontListFontFamily(ArraysKt.asList(new Font[]{d1.c_2.f(R.font.poppins_black, y_2.H), d1.c_2.f(R.font.poppins_bold, y_2.F), d1.c_2.f(R.font.poppins_extrabold, y_2.G), d1.c_2.f(R.font.poppins_light, y_2.B), d1.c_2.f(R.font.poppins_thin, y_2.z), d1.c_2.f(R.font.poppins_extralight, y_2.A), d1.c_2.f(R.font.poppins_medium, y_2.D), d1.c_2.f(R.font.poppins_regular, y_2.C), d1.c_2.f(R.font.poppins_semibold, y_2.E)}));
 		fontFamily = AppFontFamily;
 		y_2 light = y_2.B;
 		y_2 medium = y_2.D;

@@ -23,7 +23,7 @@ import navigation.TopLevelDestination;
 
 import o1.n_2;
 
-import ob.m_2;
+import kotlin.text.StringsKt;
 
 import t.o1_2;
 import t.r1_2;
@@ -93,7 +93,7 @@ public final class NavigationItemsContent extends Lambda implements p_2 {
                     Iterator iterator = f0_2.a_2.b(currentDestination).iterator();
                     while (iterator.hasNext()) {
                         String route = ((f0_2) iterator.next()).C;
-                        if (route != null && m_2.D0(route, destination.name(), true)) {
+                        if (route != null && StringsKt.contains(route, destination.name(), true)) {
                             selected = true;
                             break;
                         }

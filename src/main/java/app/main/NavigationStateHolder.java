@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.TopLevelDestination;
 
-import va.l_2;
+import kotlin.collections.ArraysKt;
 
 import y3.f0_2;
 import y3.l0_2;
@@ -27,7 +27,7 @@ public final class NavigationStateHolder {
         // Starts TRUE, so a new holder shows the preview banner first.
         this.previewShown = a7.d_2.e0(Boolean.TRUE);
         // Built from TopLevelDestination.values(), which is also the item order in the bar.
-        this.topLevelDestinations = l_2.p0(TopLevelDestination.values());
+        this.topLevelDestinations = ArraysKt.asList(TopLevelDestination.values());
     }
 
     public final f0_2 currentDestination(f0.i_2 composer) {

@@ -33,6 +33,7 @@ import app.model2.FormField;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import q1.a0_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -517,7 +518,7 @@ public final class RegisterScreenKt {
                     CharSequence name = ((RegisterUiState) uiStateFlow.getValue()).name.value;
                     // Name and email are validated by the same expression; a null value is always
                     // invalid.
-                    boolean nameValid = !(name == null || ob.i_2.w0(name));
+                    boolean nameValid = !(name == null || StringsKt.isBlank(name));
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object current;
                     RegisterUiState currentState;
@@ -530,7 +531,7 @@ public final class RegisterScreenKt {
                     } while (!stateFlow.compareAndSet(current, RegisterUiState.copy(currentState, false, false, false,
                             FormField.copy(currentState.name, null, nameValid, 1), null, null, 55)));
                     CharSequence email = ((RegisterUiState) uiStateFlow.getValue()).email.value;
-                    boolean emailValid = !(email == null || ob.i_2.w0(email));
+                    boolean emailValid = !(email == null || StringsKt.isBlank(email));
                     do {
                         current = stateFlow.getValue();
                         currentState = (RegisterUiState) current;
@@ -539,7 +540,7 @@ public final class RegisterScreenKt {
                     String password = ((RegisterUiState) uiStateFlow.getValue()).password.value;
                     // Password needs at least 8 characters in addition to the name-style check: 7
                     // characters fails, 8 can pass.
-                    boolean passwordValid = password != null && !ob.i_2.w0(password) && password.length() >= 8;
+                    boolean passwordValid = password != null && !StringsKt.isBlank(password) && password.length() >= 8;
                     do {
                         current = stateFlow.getValue();
                         currentState = (RegisterUiState) current;

@@ -36,6 +36,7 @@ import app.model2.FormField;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -458,7 +459,7 @@ public final class LoginScreenKt {
                     StateFlow state = receiver.state;
                     // Both fields only have to be non-blank
                     CharSequence emailText = ((LoginUiState) state.getValue()).email.value;
-                    boolean emailValid = !(emailText == null || ob.i_2.w0(emailText));
+                    boolean emailValid = !(emailText == null || StringsKt.isBlank(emailText));
                     kotlinx.coroutines.flow.MutableStateFlow mutableState;
                     Object expected;
                     LoginUiState current;
@@ -473,7 +474,7 @@ public final class LoginScreenKt {
                     // The password is read after the email write. The loop below reuses the
                     // mutableState reference from the first loop.
                     String passwordText = ((LoginUiState) state.getValue()).password.value;
-                    boolean passwordValid = !(passwordText == null || ob.i_2.w0(passwordText));
+                    boolean passwordValid = !(passwordText == null || StringsKt.isBlank(passwordText));
                     do {
                         expected = mutableState.getValue();
                         current = (LoginUiState) expected;

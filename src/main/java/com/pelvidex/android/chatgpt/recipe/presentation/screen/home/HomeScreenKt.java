@@ -30,7 +30,7 @@ import k1.b0_2$a;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ob.m_2;
+import kotlin.text.StringsKt;
 
 import app.button.ButtonsKt;
 import app.button.GradientBackgroundKt;
@@ -516,9 +516,9 @@ public final class HomeScreenKt {
                     Intrinsics.checkNotNullParameter(input, "p0");
                     HomeViewModel viewModel = (HomeViewModel) this.w_3;
                     viewModel.getClass();
-                    String ingredient = m_2.d1(input).toString();
+                    String ingredient = StringsKt.trim(input).toString();
                     // The length check keeps charAt(0) from throwing
-                    // StringIndexOutOfBoundsException on text that is empty after m_2.d1.
+                    // StringIndexOutOfBoundsException on text that is empty after StringsKt.trim.
                     int length = ingredient.length();
                     boolean accepted = false;
                     // Capitalizes the first letter.
@@ -531,7 +531,7 @@ public final class HomeScreenKt {
                     MutableStateFlow stateFlow = viewModel.mutableState;
                     List<String> ingredients = ((RecipeFlowArgs) stateFlow.getValue()).ingredients;
                     // At most six distinct, non-blank ingredients.
-                    if (ingredients.size() < 6 && !ob.i_2.w0(ingredient) ? !ingredients.contains(ingredient) : accepted) {
+                    if (ingredients.size() < 6 && !StringsKt.isBlank(ingredient) ? !ingredients.contains(ingredient) : accepted) {
                         Object expected;
                         RecipeFlowArgs current;
                         do {
