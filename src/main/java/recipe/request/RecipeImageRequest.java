@@ -3,7 +3,7 @@ package recipe.request;
 import bc.e_2;
 
 import dc.b0_2;
-import dc.k1_2;
+import kotlinx.serialization.internal.StringSerializer;
 import dc.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -94,7 +94,7 @@ public final class RecipeImageRequest {
         @Override
         public final KSerializer<?>[] b() {
             // There is one string serializer per element, in descriptor order.
-            return new KSerializer[]{k1_2.a, k1_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

@@ -3,8 +3,8 @@ package recipe.request;
 import bc.e_2;
 
 import dc.b0_2;
-import dc.d_2;
-import dc.k1_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import dc.z0_2;
 
 import java.util.List;
@@ -27,8 +27,8 @@ public final class RecipeRequest {
     public final String typeOfMeal;
 
     static {
-    k1_2 stringSerializer = k1_2.a;
-    childSerializers = new KSerializer[]{new d_2(stringSerializer, 0), new d_2(stringSerializer, 0), null};
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    childSerializers = new KSerializer[]{new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), null};
     }
 
     // Used by the generated serializer; seen1 has one bit per decoded field.
@@ -120,7 +120,7 @@ public final class RecipeRequest {
         @Override
         public final KSerializer<?>[] b() {
             KSerializer<Object>[] kSerializerArr = RecipeRequest.childSerializers;
-            return new KSerializer[]{kSerializerArr[0], kSerializerArr[1], k1_2.a};
+            return new KSerializer[]{kSerializerArr[0], kSerializerArr[1], StringSerializer.INSTANCE};
         }
 
         @Override

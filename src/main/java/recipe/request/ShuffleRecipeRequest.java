@@ -3,8 +3,8 @@ package recipe.request;
 import bc.e_2;
 
 import dc.b0_2;
-import dc.d_2;
-import dc.k1_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import dc.z0_2;
 
 import j.g;
@@ -31,10 +31,10 @@ public final class ShuffleRecipeRequest {
     public static final KSerializer<Object>[] childSerializers;
 
     static {
-    k1_2 stringSerializer = k1_2.a;
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
     // Slots 0, 1 and 3 hold the list serializers. Slot 2 (typeOfMeal) is null because it is
-    // written and read as a plain string, and b() puts k1_2.a in that position instead.
-    childSerializers = new KSerializer[]{new d_2(stringSerializer, 0), new d_2(stringSerializer, 0), null, new d_2(stringSerializer, 0)};
+    // written and read as a plain string, and b() puts StringSerializer.INSTANCE in that position instead.
+    childSerializers = new KSerializer[]{new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), null, new ArrayListSerializer(stringSerializer)};
     }
 
     // Used by the generated serializer; seen1 has one bit per decoded field.
@@ -131,7 +131,7 @@ public final class ShuffleRecipeRequest {
         @Override
         public final KSerializer<?>[] b() {
             KSerializer<Object>[] kSerializerArr = ShuffleRecipeRequest.childSerializers;
-            return new KSerializer[]{kSerializerArr[0], kSerializerArr[1], k1_2.a, kSerializerArr[3]};
+            return new KSerializer[]{kSerializerArr[0], kSerializerArr[1], StringSerializer.INSTANCE, kSerializerArr[3]};
         }
 
         @Override

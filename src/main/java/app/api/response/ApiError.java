@@ -1,7 +1,8 @@
 package app.api.response;
 
 import dc.b0_2;
-import dc.u0_2;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import dc.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -94,8 +95,8 @@ public final class ApiError {
         @Override
         public KSerializer<?>[] b() {
             return new KSerializer[] {
-                    new u0_2<>(),
-                    new u0_2<>()};
+                    new NullableSerializer<>(StringSerializer.INSTANCE),
+                    new NullableSerializer<>(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -1,7 +1,7 @@
 package app.api.response;
 
 import dc.b0_2;
-import dc.k1_2;
+import kotlinx.serialization.internal.StringSerializer;
 import dc.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -90,7 +90,7 @@ public final class ApiQuote {
 
         @Override
         public KSerializer<?>[] b() {
-            return new KSerializer[] {k1_2.a, k1_2.a};
+            return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

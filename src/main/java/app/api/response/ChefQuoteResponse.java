@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import zb.i_2;
 import zb.n_2;
 
@@ -23,7 +24,7 @@ public final class ChefQuoteResponse {
     static {
         // A single list serializer over ApiQuote.Serializer is built once and shared by b, d and
         // e, so all three read and write elements the same way.
-        final KSerializer[] childSerializers2 = {new dc.d_2(ApiQuote.Serializer.INSTANCE, 0) };
+        final KSerializer[] childSerializers2 = {new ArrayListSerializer(ApiQuote.Serializer.INSTANCE) };
         childSerializers = childSerializers2;
     }
 

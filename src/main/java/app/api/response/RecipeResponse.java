@@ -1,13 +1,14 @@
 package app.api.response;
 
 import dc.b0_2;
-import dc.k1_2;
 import dc.z0_2;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import zb.i_2;
 import zb.n_2;
 
@@ -27,10 +28,10 @@ public final class RecipeResponse {
     public final ApiNutritionalValues nutritionalValues;
 
     static {
-        k1_2 stringSerializer;
+        StringSerializer stringSerializer;
         // Both list serializers wrap the same element serializer, and they must stay at positions
         // 1 and 2 to match the descriptor.
-        childSerializers = new KSerializer[]{null, new dc.d_2(stringSerializer = k1_2.a, 0), new dc.d_2(stringSerializer, 0), null, null};
+        childSerializers = new KSerializer[]{null, new ArrayListSerializer(stringSerializer = StringSerializer.INSTANCE), new ArrayListSerializer(stringSerializer), null, null};
     }
 
     /**
@@ -124,7 +125,7 @@ public final class RecipeResponse {
             KSerializer<Object>[] serializers = RecipeResponse.childSerializers;
             KSerializer[] result = new KSerializer[5];
             // Index 3 (name) reuses the serializer from index 0, since both fields are Strings.
-            k1_2 stringSerializer = (k1_2) (result[0] = k1_2.a);
+            StringSerializer stringSerializer = (StringSerializer) (result[0] = StringSerializer.INSTANCE);
             result[1] = serializers[1];
             result[2] = serializers[2];
             result[3] = stringSerializer;
