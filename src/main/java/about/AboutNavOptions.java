@@ -5,13 +5,14 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Options for opening a tab (here the about tab) from the bottom bar: the back stack is popped to the graph's start destination, saving the
  * state of the tab left behind; the tab opens once on top and gets back its saved state.
  */
-public class AboutNavOptions extends Lambda implements fb.l_2 {
+public class AboutNavOptions extends Lambda implements Function1 {
     public final NavController navController;
 
     public AboutNavOptions(NavController navController) {
@@ -20,7 +21,7 @@ public class AboutNavOptions extends Lambda implements fb.l_2 {
     }
 
     @Override
-    public final Object o0(Object obj) {
+    public final Object invoke(Object obj) {
         NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
         int startId = NavGraph.Companion.findStartDestination(navController.getGraph()).getId();
         navOptions.popUpTo(startId, popUpTo -> {

@@ -1,6 +1,6 @@
 package meal;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import g2.h_2;
 import g2.s_2;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Anchors the button 24 above parentBottom and 24 from each side. Only the width gets s_2.w; the
  * height is left unset here.
  */
-public final class ButtonConstraint extends Lambda implements l_2 {
+public final class ButtonConstraint extends Lambda implements Function1 {
     public static final ButtonConstraint INSTANCE = new ButtonConstraint();
 
     public ButtonConstraint() {
@@ -23,7 +23,7 @@ public final class ButtonConstraint extends Lambda implements l_2 {
     }
 
     @Override
-    public final Object o0(Object obj) {
+    public final Object invoke(Object obj) {
         g2.g constrainScope = (g2.g) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         h_2 reference = constrainScope.c;

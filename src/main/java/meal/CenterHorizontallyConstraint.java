@@ -1,6 +1,6 @@
 package meal;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import g2.h_2;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Pins the top to parentTop and both sides to parentStart and parentEnd with zero margin. The 0.5F
  * task is queued in b after the side links.
  */
-public final class CenterHorizontallyConstraint extends Lambda implements l_2 {
+public final class CenterHorizontallyConstraint extends Lambda implements Function1 {
     public static final CenterHorizontallyConstraint INSTANCE = new CenterHorizontallyConstraint();
 
     public CenterHorizontallyConstraint() {
@@ -21,7 +21,7 @@ public final class CenterHorizontallyConstraint extends Lambda implements l_2 {
     }
 
     @Override
-    public final Object o0(Object obj) {
+    public final Object invoke(Object obj) {
         g2.g constrainScope = (g2.g) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         h_2 reference = constrainScope.c;

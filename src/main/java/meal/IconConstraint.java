@@ -1,6 +1,6 @@
 package meal;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import g2.h_2;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Places the meal icon below the bottom edge of above (the top bar reference), inset 24 from the
  * parent's start and end.
  */
-public final class IconConstraint extends Lambda implements l_2 {
+public final class IconConstraint extends Lambda implements Function1 {
     public final h_2 above;
 
     public IconConstraint(h_2 above) {
@@ -22,7 +22,7 @@ public final class IconConstraint extends Lambda implements l_2 {
     }
 
     @Override
-    public final Object o0(Object obj) {
+    public final Object invoke(Object obj) {
         g2.g constrainScope = (g2.g) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         g2.j_2.a_2 aboveBottom = above.e;

@@ -1,6 +1,6 @@
 package meal;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import g2.h_2;
 import g2.s_2;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Fits the meal rows between above's bottom and below's top, inset 24 on each side. Width and
  * height both get the same s_2.w dimension, queued after the edge links.
  */
-public final class LabelConstraint extends Lambda implements l_2 {
+public final class LabelConstraint extends Lambda implements Function1 {
     public final h_2 above;
     public final h_2 below;
 
@@ -28,7 +28,7 @@ public final class LabelConstraint extends Lambda implements l_2 {
     }
 
     @Override
-    public final Object o0(Object obj) {
+    public final Object invoke(Object obj) {
         g2.g constrainScope = (g2.g) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         g2.j_2.a_2 aboveBottom = above.e;

@@ -4,6 +4,7 @@ import app.model2.MealType;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,11 +14,11 @@ public final class MealRowsRestart extends Lambda implements fb.p_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final List list;
     public final MealType selected;
-    public final fb.l_2 onToggle;
+    public final Function1 onToggle;
     public final int changed;
     public final int defaults;
 
-    public MealRowsRestart(androidx.compose.ui.Modifier modifier, List list, MealType selected, fb.l_2 onToggle, int changed,
+    public MealRowsRestart(androidx.compose.ui.Modifier modifier, List list, MealType selected, Function1 onToggle, int changed,
             int defaults) {
         super(2);
         this.modifier = modifier;

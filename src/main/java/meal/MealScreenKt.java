@@ -24,7 +24,7 @@ import f0.k2_2;
 import androidx.compose.runtime.MutableState;
 import f0.y2_2;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import g2.w_2;
 import g2.y_2;
@@ -78,7 +78,7 @@ public final class MealScreenKt {
      * equals selected. Tapping the icon calls onToggle with item.
      */
     public static final void MealItem(androidx.compose.ui.Modifier modifier, MealType item, MealType selected,
-            l_2<? super MealType, Unit> onToggle, i_2 composer, int changed, int defaults) {
+            Function1<? super MealType, Unit> onToggle, i_2 composer, int changed, int defaults) {
         // Each parameter owns three bits of dirty: modifier 0xE, item 0x70, selected 0x380,
         // onToggle 0x1C00. A slot is computed only when the caller left it zero. A defaulted
         // parameter gets fixed bits (6, 48, 384, 3072) without querying the composer.
@@ -200,7 +200,7 @@ public final class MealScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        onToggle.o0(item);
+                        onToggle.invoke(item);
                         return Unit.INSTANCE;
                     }
                 }
@@ -283,7 +283,7 @@ public final class MealScreenKt {
      * constraint objects in this package.
      */
     public static final void MealScreen(androidx.compose.ui.Modifier modifier, MealUiState uiState, Function0<Unit> onNext,
-            l_2<? super MealType, Unit> onToggle, Function0<Unit> onBack, i_2 composer, int changed, int defaults) {
+            Function1<? super MealType, Unit> onToggle, Function0<Unit> onBack, i_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
@@ -332,13 +332,13 @@ public final class MealScreenKt {
         c0_2 measurePolicy = (c0_2) measurePair.v;
         Function0 onHelpersChanged = (Function0) measurePair.w;
         // Stores layoutMeasurer in the semantics under the first property of y_2.a.
-        final class SemanticsBlock extends Lambda implements l_2 {
+        final class SemanticsBlock extends Lambda implements Function1 {
             public SemanticsBlock() {
                 super(1);
             }
 
             @Override
-            public final Object o0(Object obj) {
+            public final Object invoke(Object obj) {
                 z_2 semantics = (z_2) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 mb.h_2<Object>[] properties = y_2.a;
@@ -407,7 +407,7 @@ public final class MealScreenKt {
                         innerComposer.w(iconConstraint);
                     }
                     innerComposer.D();
-                    androidx.compose.ui.Modifier iconModifier = g2.o_2.a(iconRef, (l_2) iconConstraint);
+                    androidx.compose.ui.Modifier iconModifier = g2.o_2.a(iconRef, (Function1) iconConstraint);
                     androidx.compose.ui.graphics.painter.Painter mealIcon = n1.b_2.a(com.pelvidex.everydaichef.R.drawable.ic_meal, innerComposer);
                     long iconTint = ThemeColors.accent;
                     g2.j_2 helpersScope = currentScope;
@@ -420,7 +420,7 @@ public final class MealScreenKt {
                         innerComposer.w(titleConstraint);
                     }
                     innerComposer.D();
-                    androidx.compose.ui.Modifier titleModifier = g2.o_2.a(titleRef, (l_2) titleConstraint);
+                    androidx.compose.ui.Modifier titleModifier = g2.o_2.a(titleRef, (Function1) titleConstraint);
                     String title = o_2.k0(com.pelvidex.everydaichef.R.string.select_meal, innerComposer);
                     a0_2 titleStyle = ((t4_2) innerComposer.m(u4_2.a_5)).a;
                     r4_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0,
@@ -435,7 +435,7 @@ public final class MealScreenKt {
                         innerComposer.w(rowsConstraint);
                     }
                     innerComposer.D();
-                    androidx.compose.ui.Modifier rowsModifier = g2.o_2.a(rowsRef, (l_2) rowsConstraint);
+                    androidx.compose.ui.Modifier rowsModifier = g2.o_2.a(rowsRef, (Function1) rowsConstraint);
                     MealUiState state = uiState;
                     // flags & 0x1c00 forwards onToggle's slot unchanged, because onToggle is also
                     // MealRows' fourth argument. 0x40 fills the list slot.
@@ -556,14 +556,14 @@ public final class MealScreenKt {
             }
             composerImpl.X();
             MealViewModel mealViewModel = currentModel;
-            final class ToggleMealRef extends gb.h_2 implements l_2 {
+            final class ToggleMealRef extends gb.h_2 implements Function1 {
                 public ToggleMealRef(MealViewModel receiver) {
                     super(1, receiver, MealViewModel.class, "toggleMeal",
                             "toggleMeal(Lcom/pelvidex/android/chatgpt/recipe/presentation/model/PMeal;)V", 0);
                 }
 
                 @Override
-                public final Object o0(Object obj) {
+                public final Object invoke(Object obj) {
                     MealType meal = (MealType) obj;
                     Intrinsics.checkNotNullParameter(meal, "p0");
                     MealViewModel targetModel = (MealViewModel) this.w_3;
@@ -638,7 +638,7 @@ public final class MealScreenKt {
      * Lays the meals out as a column of rows, 16 apart, with two meals per row and 24 between
      * items. Every item gets LayoutWeightElement(1.0F, true).
      */
-    public static final void MealRows(androidx.compose.ui.Modifier modifier, List list, MealType selected, l_2 onToggle,
+    public static final void MealRows(androidx.compose.ui.Modifier modifier, List list, MealType selected, Function1 onToggle,
             i_2 composer, int changed, int defaults) {
         j_2 composerImpl = composer.u(1283096808);
         androidx.compose.ui.Modifier rowsModifier;

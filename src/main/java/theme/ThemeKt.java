@@ -18,7 +18,7 @@ import f0.u1_2;
 import androidx.compose.runtime.DisposableEffectScope;
 import f0.x0_2;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 import fb.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -270,13 +270,13 @@ public final class ThemeKt {
 			}
 			Object effect = composerImpl.g0();
 			if (keysChanged || effect == i_2.a_2.a) {
-				final class SystemBarEffectSetup extends Lambda implements l_2 {
+				final class SystemBarEffectSetup extends Lambda implements Function1 {
 					public SystemBarEffectSetup() {
 						super(1);
 					}
 
 					@Override
-					public final Object o0(Object scope) {
+					public final Object invoke(Object scope) {
 						Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
 						p7.b_2 uiController = (p7.b_2) controller;
 						p7.b_2.e(uiController, color, darkIcons);
@@ -289,7 +289,7 @@ public final class ThemeKt {
 				composerImpl.P0(effect);
 			}
 			composerImpl.W(false);
-			x0_2.b(controller, localDarkIconsKey, (l_2) effect, composerImpl);
+			x0_2.b(controller, localDarkIconsKey, (Function1) effect, composerImpl);
 		}
 		k2_2 scope = composerImpl.Z();
 		if (scope != null) {

@@ -5,6 +5,6 @@ package androidx.navigation.compose
 import android.content.Context
 import android.os.Bundle
 
-class o_2(private val context: Context) : fb.l_2<Any?, Any?> {
-    override fun o0(p1: Any?): Any? = p_2(context).invoke().apply { restoreState(p1 as Bundle) }
+class o_2(private val context: Context) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = p_2(context).invoke().apply { restoreState(p1 as Bundle) }
 }

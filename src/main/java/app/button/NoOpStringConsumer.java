@@ -1,10 +1,11 @@
 package app.button;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpStringConsumer extends Lambda implements fb.l_2 {
+public final class NoOpStringConsumer extends Lambda implements Function1 {
 	public static final NoOpStringConsumer INSTANCE;
 	
 	public NoOpStringConsumer() {
@@ -12,7 +13,7 @@ public final class NoOpStringConsumer extends Lambda implements fb.l_2 {
 	}
 	
 	@Override
-	public final Object o0(Object value) {
+	public final Object invoke(Object value) {
 		// The cast throws ClassCastException for a non-String argument; the value is otherwise
 		// unused.
 		Intrinsics.checkNotNullParameter((String) value, "it");

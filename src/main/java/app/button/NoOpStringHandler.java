@@ -1,6 +1,6 @@
 package app.button;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -8,11 +8,11 @@ import kotlin.Unit;
 /**
  * This handler ignores the string apart from the Intrinsics.checkNotNullParameter call.
  */
-public final class NoOpStringHandler extends Lambda implements l_2 {
+public final class NoOpStringHandler extends Lambda implements Function1 {
   public static final NoOpStringHandler INSTANCE = new NoOpStringHandler();
 
   @Override
-  public final Object o0(Object value) {
+  public final Object invoke(Object value) {
     Intrinsics.checkNotNullParameter((String) value, "it");
     return Unit.INSTANCE;
   }

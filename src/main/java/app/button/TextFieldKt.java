@@ -11,6 +11,7 @@ import androidx.compose.material3.y0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.ThemeColors;
@@ -34,7 +35,7 @@ public final class TextFieldKt {
      */
     public static final void styledTextField(androidx.compose.ui.Modifier modifier, String value, String label, Integer errorRes,
             fb.p_2<? super f0.i_2, ? super Integer, Unit> leadingIcon, fb.p_2<? super f0.i_2, ? super Integer, Unit> trailingIcon,
-            fb.l_2<? super String, Unit> onValueChange, t0_2 keyboardOptions, s0_2 keyboardActions, VisualTransformation visualTransformation,
+            Function1<? super String, Unit> onValueChange, t0_2 keyboardOptions, s0_2 keyboardActions, VisualTransformation visualTransformation,
             Shape shape, f0.i_2 composer, int changed, int changed1, int defaults) {
         String currentValue = value;
         int dirty = changed;
@@ -359,7 +360,7 @@ public final class TextFieldKt {
      * Password field with visibility toggle
      */
     public static final void passwordField(androidx.compose.ui.Modifier modifier, String value, String label, Integer errorRes,
-            fb.l_2<? super String, Unit> onValueChange, f0.i_2 composer, int changed, int defaults) {
+            Function1<? super String, Unit> onValueChange, f0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         f0.j_2 startedComposer = composer.u(1117775110);
@@ -592,7 +593,7 @@ public final class TextFieldKt {
     /**
      * Single-line text field that runs onAction on the keyboard action
      */
-    public static final void clearableField(androidx.compose.ui.Modifier modifier, String value, fb.l_2<? super String, Unit> onValueChange,
+    public static final void clearableField(androidx.compose.ui.Modifier modifier, String value, Function1<? super String, Unit> onValueChange,
             Function0<Unit> onAction, f0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -654,13 +655,13 @@ public final class TextFieldKt {
             Object remembered = startedComposer.g0();
             if (actionChanged || remembered == f0.i_2.a_2.a) {
                 Function0 action = actualAction;
-                final class ClearableFieldLambda extends Lambda implements fb.l_2 {
+                final class ClearableFieldLambda extends Lambda implements Function1 {
                     public ClearableFieldLambda() {
                         super(1);
                     }
 
                     @Override
-                    public final Object o0(Object o1) {
+                    public final Object invoke(Object o1) {
                         Intrinsics.checkNotNullParameter((KeyboardActionScope) o1, "$this$$receiver");
                         action.invoke();
                         return Unit.INSTANCE;
@@ -670,7 +671,7 @@ public final class TextFieldKt {
                 startedComposer.P0(remembered);
             }
             startedComposer.W(false);
-            fb.l_2 onImeAction = (fb.l_2) remembered;
+            Function1 onImeAction = (Function1) remembered;
             s0_2 keyboardActions = new s0_2(null, onImeAction, 47);
             androidx.compose.foundation.shape.RoundedCornerShape fieldShape = ((y.f_2) null).a(50);
             // onValueChange moves from slot 2 to slot 6 (<< 12). Defaults 556 (0x22c) cover label,

@@ -9,7 +9,7 @@ import androidx.navigation.compose.o_2;
 
 import f0.k2_2;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 import java.util.List;
@@ -78,7 +78,7 @@ public final class AppScreensKt {
                     androidx.navigation.compose.n_2 saveFunction = androidx.navigation.compose.n_2.w;
                     o_2 restoreFunction = new o_2(context);
                     n0.o_2 defaultSaver = n0.n_2.a_5;
-                    y3.l0_2 navController = (y3.l0_2) a5.i_2.M(inputs, new n0.o_2((fb.p_2) saveFunction, (l_2) restoreFunction),
+                    y3.l0_2 navController = (y3.l0_2) a5.i_2.M(inputs, new n0.o_2((fb.p_2) saveFunction, (Function1) restoreFunction),
                             new androidx.navigation.compose.p_2(context), startRestartGroup, 4);
                     startRestartGroup.W(false);
                     startRestartGroup.f(1157296644);
@@ -143,7 +143,7 @@ public final class AppScreensKt {
      * Draws the navigation bar. Bit 1 of defaults replaces modifier with the plain modifier. There
      * is no skip check here, so every call renders the bar.
      */
-    public static final void bottomBar(androidx.compose.ui.Modifier modifier, f0_2 currentDestination, List<? extends TopLevelDestination> destinations, l_2<? super TopLevelDestination, Unit> onNavigateToDestination, f0.i_2 composer, int changed, int defaults) {
+    public static final void bottomBar(androidx.compose.ui.Modifier modifier, f0_2 currentDestination, List<? extends TopLevelDestination> destinations, Function1<? super TopLevelDestination, Unit> onNavigateToDestination, f0.i_2 composer, int changed, int defaults) {
         final androidx.compose.ui.Modifier modifier2;
         Intrinsics.checkNotNullParameter(destinations, "destinations");
         Intrinsics.checkNotNullParameter(onNavigateToDestination, "onNavigateToDestination");

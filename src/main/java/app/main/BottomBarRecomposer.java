@@ -1,6 +1,6 @@
 package app.main;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 import fb.p_2;
 
 import java.util.List;
@@ -21,11 +21,11 @@ public final class BottomBarRecomposer extends Lambda implements p_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final f0_2 currentDestination;
     public final List<? extends TopLevelDestination> destinations;
-    public final l_2<? super TopLevelDestination, Unit> onNavigateToDestination;
+    public final Function1<? super TopLevelDestination, Unit> onNavigateToDestination;
     public final int changed;
     public final int defaults;
 
-    public BottomBarRecomposer(androidx.compose.ui.Modifier modifier, f0_2 currentDestination, List<? extends TopLevelDestination> destinations, l_2<? super TopLevelDestination, Unit> onNavigateToDestination, int changed, int defaults) {
+    public BottomBarRecomposer(androidx.compose.ui.Modifier modifier, f0_2 currentDestination, List<? extends TopLevelDestination> destinations, Function1<? super TopLevelDestination, Unit> onNavigateToDestination, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.currentDestination = currentDestination;

@@ -1,6 +1,6 @@
 package app.main;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,10 +12,10 @@ import kotlin.Unit;
  * A bottom bar item's click: hands its destination to the bar's onNavigateToDestination.
  */
 public final class NavigateToDestinationAction extends Lambda implements Function0 {
-    public final l_2<? super TopLevelDestination, Unit> onNavigate;
+    public final Function1<? super TopLevelDestination, Unit> onNavigate;
     public final TopLevelDestination destination;
 
-    public NavigateToDestinationAction(l_2<? super TopLevelDestination, Unit> onNavigate, TopLevelDestination destination) {
+    public NavigateToDestinationAction(Function1<? super TopLevelDestination, Unit> onNavigate, TopLevelDestination destination) {
         super(0);
         this.onNavigate = onNavigate;
         this.destination = destination;
@@ -23,7 +23,7 @@ public final class NavigateToDestinationAction extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        onNavigate.o0(destination);
+        onNavigate.invoke(destination);
         return Unit.INSTANCE;
     }
 }

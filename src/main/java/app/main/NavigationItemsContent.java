@@ -7,7 +7,7 @@ import androidx.compose.material3.k1_2;
 import f0.c2_2;
 import f0.y2_2;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 import fb.p_2;
 
 import i1.c0_2;
@@ -38,9 +38,9 @@ import y3.f0_2;
 public final class NavigationItemsContent extends Lambda implements p_2 {
     public final List<? extends TopLevelDestination> destinations;
     public final f0_2 currentDestination;
-    public final l_2<? super TopLevelDestination, Unit> onNavigateToDestination;
+    public final Function1<? super TopLevelDestination, Unit> onNavigateToDestination;
 
-    public NavigationItemsContent(List<? extends TopLevelDestination> destinations, f0_2 currentDestination, l_2<? super TopLevelDestination, Unit> onNavigateToDestination, int changed) {
+    public NavigationItemsContent(List<? extends TopLevelDestination> destinations, f0_2 currentDestination, Function1<? super TopLevelDestination, Unit> onNavigateToDestination, int changed) {
         super(2);
         this.destinations = destinations;
         this.currentDestination = currentDestination;
@@ -101,7 +101,7 @@ public final class NavigationItemsContent extends Lambda implements p_2 {
                 }
                 j1_2 colors = a7.d_2.y(((b0_2) composer.m(androidx.compose.material3.c0_2.a_5)).u(), composer, 123);
                 composer.f(511388516);
-                l_2<? super TopLevelDestination, Unit> onNavigate = onNavigateToDestination;
+                Function1<? super TopLevelDestination, Unit> onNavigate = onNavigateToDestination;
                 // The click action is rebuilt only when onNavigate or destination changed or
                 // nothing is stored yet. Otherwise each item keeps the same action.
                 boolean changed = composer.I(onNavigate) | composer.I(destination);

@@ -6,7 +6,7 @@ import androidx.activity.o_2;
 
 import favorites.FavoritesNavOptions;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import home.HomeNavOptions;
 
@@ -22,14 +22,14 @@ import y3.l0_2;
  * Routes a TopLevelDestination by ordinal: 0 goes to home, 1 to favorites and 2 to about. Any
  * other ordinal does nothing. Reordering the enum changes which route each entry opens.
  */
-public final class TopLevelNavigationHandler extends gb.h_2 implements l_2 {
+public final class TopLevelNavigationHandler extends gb.h_2 implements Function1 {
 
     public TopLevelNavigationHandler(NavigationStateHolder navigationStateHolder) {
         super(1, navigationStateHolder, NavigationStateHolder.class, "navigateToTopLevelDestination", "navigateToTopLevelDestination(Lcom/example/android/chatgpt/recipe/presentation/navigation/TopLevelDestination;)V", 0);
     }
 
     @Override
-    public final Object o0(Object obj) {
+    public final Object invoke(Object obj) {
         TopLevelDestination topLevelDestination = (TopLevelDestination) obj;
         Intrinsics.checkNotNullParameter(topLevelDestination, "p0");
         NavigationStateHolder navigationStateHolder = (NavigationStateHolder) this.w_3;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import androidx.navigation.NavOptionsBuilder;
 
-public final class NavigateHomeGraphBuilder extends Lambda implements l_2 {
+public final class NavigateHomeGraphBuilder extends Lambda implements Function1 {
     public static final NavigateHomeGraphBuilder instance = new NavigateHomeGraphBuilder();
 
     public NavigateHomeGraphBuilder() {
@@ -17,7 +17,7 @@ public final class NavigateHomeGraphBuilder extends Lambda implements l_2 {
     }
 
     @Override
-    public final Object o0(Object obj) {
+    public final Object invoke(Object obj) {
         NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
 
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Stateless popUpTo setup; the single shared instance is reused for every navigation.
  */
-public final class PopUpToBuilder extends Lambda implements l_2 {
+public final class PopUpToBuilder extends Lambda implements Function1 {
     public static final PopUpToBuilder instance = new PopUpToBuilder();
 
     public PopUpToBuilder() {
@@ -18,7 +18,7 @@ public final class PopUpToBuilder extends Lambda implements l_2 {
     }
 
     @Override
-    public final Object o0(Object obj) {
+    public final Object invoke(Object obj) {
         androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) obj;
 
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import kotlin.jvm.internal.Intrinsics;
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import app.navigation.core.NavController;
@@ -13,13 +13,13 @@ import app.recipe.nav.RecipeNavOptions;
  * Bound reference to navigateToRecipe, used by favorites. It converts the id with longValue and
  * opens recipe_screen_route/{id} with RecipeNavOptions(false).
  */
-public final class RecipeNavigator extends FunctionReferenceImpl implements l_2 {
+public final class RecipeNavigator extends FunctionReferenceImpl implements Function1 {
    public RecipeNavigator(NavController controller) {
       super(1, controller, RecipeNavigation.class, "navigateToRecipe", "navigateToRecipe(Landroidx/navigation/NavController;JZ)V", 1);
    }
 
    @Override
-   public final Object o0(Object value) {
+   public final Object invoke(Object value) {
       long recipeId = ((Number)value).longValue();
       NavControllerBase controller = (NavController)this.receiver;
       Intrinsics.checkNotNull(controller, "<this>");

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import kotlin.jvm.internal.Intrinsics;
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.navigation.core.NavController;
@@ -12,11 +12,11 @@ import app.recipe.nav.RecipeNavOptions;
  * Takes a recipe id of any Number type, converted with longValue. It opens
  * recipe_screen_route/{id} with RecipeNavOptions(true).
  */
-public final class RecipeSelectedNavigator extends Lambda implements l_2 {
+public final class RecipeSelectedNavigator extends Lambda implements Function1 {
    public final NavController navController;
 
    @Override
-   public final Object o0(Object value) {
+   public final Object invoke(Object value) {
       long recipeId = ((Number)value).longValue();
       NavControllerBase controller = this.navController;
       Intrinsics.checkNotNull(controller, "<this>");

@@ -1,5 +1,6 @@
 package app.register;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.jvm.internal.Lambda;
 
 /** Keyboard action of the email field: moves focus on to the next field. */
-public final class EmailFieldMoveFocus extends Lambda implements fb.l_2 {
+public final class EmailFieldMoveFocus extends Lambda implements Function1 {
     public final t0.h_2 $focusManager;
 
     public EmailFieldMoveFocus(t0.h_2 focusManager) {
@@ -16,7 +17,7 @@ public final class EmailFieldMoveFocus extends Lambda implements fb.l_2 {
     }
 
     @Override
-    public final Object o0(Object receiver) {
+    public final Object invoke(Object receiver) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
         // Identical to the name field's action, so both fields behave the same on the keyboard
         // action.

@@ -1,13 +1,13 @@
 package app.register;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class IgnoreStringOne extends Lambda implements l_2 {
+public final class IgnoreStringOne extends Lambda implements Function1 {
 	public static final IgnoreStringOne INSTANCE = new IgnoreStringOne();
 
 	public IgnoreStringOne() {
@@ -15,7 +15,7 @@ public final class IgnoreStringOne extends Lambda implements l_2 {
 	}
 
 	@Override
-	public final Object o0(Object value) {
+	public final Object invoke(Object value) {
 		// A non-String argument throws ClassCastException. The value is otherwise ignored.
 		Intrinsics.checkNotNullParameter((String)value, "it");
 		return Unit.INSTANCE;

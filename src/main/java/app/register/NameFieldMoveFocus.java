@@ -1,5 +1,6 @@
 package app.register;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.jvm.internal.Lambda;
 
 /** Keyboard action of the name field: moves focus on to the next field. */
-public final class NameFieldMoveFocus extends Lambda implements fb.l_2 {
+public final class NameFieldMoveFocus extends Lambda implements Function1 {
     public final t0.h_2 $focusManager;
 
     public NameFieldMoveFocus(t0.h_2 focusManager) {
@@ -16,7 +17,7 @@ public final class NameFieldMoveFocus extends Lambda implements fb.l_2 {
     }
 
     @Override
-    public final Object o0(Object receiver) {
+    public final Object invoke(Object receiver) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
         // Same call and argument as the email field, so both fields move focus the same way.
         this.$focusManager.g(6);

@@ -31,6 +31,7 @@ import i1.r_2;
 import app.model2.FormField;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -53,8 +54,8 @@ public final class RegisterScreenKt {
      * callbacks, and calls onSuccess once the state reports success.
      */
     public static final void RegisterScreen(androidx.compose.ui.Modifier modifier, RegisterUiState uiState,
-            fb.l_2<? super String, Unit> onNameTextChange, fb.l_2<? super String, Unit> onEmailTextChange,
-            fb.l_2<? super String, Unit> onPasswordTextChange, Function0<Unit> onCreateAccountClick,
+            Function1<? super String, Unit> onNameTextChange, Function1<? super String, Unit> onEmailTextChange,
+            Function1<? super String, Unit> onPasswordTextChange, Function0<Unit> onCreateAccountClick,
             Function0<Unit> onContinueWithGoogleClick, Function0<Unit> onSuccess, Function0<Unit> onBackClick,
             f0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
@@ -430,13 +431,13 @@ public final class RegisterScreenKt {
             // The current value is read on every pass, so a new state emitted by the view model
             // redraws the stateless screen.
             RegisterUiState registerUiState = (RegisterUiState) u3.b_2.a(actualViewModel.uiState, restartComposer).getValue();
-            final class UpdateNameReference extends gb.h_2 implements fb.l_2 {
+            final class UpdateNameReference extends gb.h_2 implements Function1 {
                 public UpdateNameReference(RegisterViewModel receiver) {
                     super(1, receiver, RegisterViewModel.class, "updateName", "updateName(Ljava/lang/String;)V", 0);
                 }
 
                 @Override
-                public final Object o0(Object value) {
+                public final Object invoke(Object value) {
                     String text = (String) value;
                     Intrinsics.checkNotNullParameter(text, "p0");
                     RegisterViewModel target = (RegisterViewModel) this.w_3;
@@ -456,13 +457,13 @@ public final class RegisterScreenKt {
                 }
             }
             UpdateNameReference updateName = new UpdateNameReference(actualViewModel);
-            final class UpdateEmailReference extends gb.h_2 implements fb.l_2 {
+            final class UpdateEmailReference extends gb.h_2 implements Function1 {
                 public UpdateEmailReference(RegisterViewModel receiver) {
                     super(1, receiver, RegisterViewModel.class, "updateEmail", "updateEmail(Ljava/lang/String;)V", 0);
                 }
 
                 @Override
-                public final Object o0(Object value) {
+                public final Object invoke(Object value) {
                     String text = (String) value;
                     Intrinsics.checkNotNullParameter(text, "p0");
                     RegisterViewModel target = (RegisterViewModel) this.w_3;
@@ -480,14 +481,14 @@ public final class RegisterScreenKt {
                 }
             }
             UpdateEmailReference updateEmail = new UpdateEmailReference(actualViewModel);
-            final class UpdatePasswordReference extends gb.h_2 implements fb.l_2 {
+            final class UpdatePasswordReference extends gb.h_2 implements Function1 {
                 public UpdatePasswordReference(RegisterViewModel receiver) {
                     super(1, receiver, RegisterViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V",
                             0);
                 }
 
                 @Override
-                public final Object o0(Object value) {
+                public final Object invoke(Object value) {
                     String text = (String) value;
                     Intrinsics.checkNotNullParameter(text, "p0");
                     RegisterViewModel target = (RegisterViewModel) this.w_3;

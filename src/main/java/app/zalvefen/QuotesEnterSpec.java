@@ -1,6 +1,6 @@
 package app.zalvefen;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,15 +10,15 @@ import o.m_2;
 /**
  * Transition for the quote text. It returns the same transition as QuotesExitSpec.
  */
-public final class QuotesEnterSpec extends Lambda implements l_2 {
+public final class QuotesEnterSpec extends Lambda implements Function1 {
     public static final QuotesEnterSpec instance = new QuotesEnterSpec();
 
     public QuotesEnterSpec() {
         super(1);
     }
 
-    @Override // fb.l_2
-    public final Object o0(Object scopeArg) {
+    @Override // Function1
+    public final Object invoke(Object scopeArg) {
         m_2 animatedContent = (m_2) scopeArg;
         Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         return ZalveFenKt.createQuotesTransition();

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.model2.Recipe;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.ThemeColors;
@@ -51,7 +52,7 @@ public final class FavoritesScreenKt {
      * Draws the title and the favorites list. A null favorites list emits no items. An empty list
      * emits one empty-state item. Otherwise each favorite gets one item.
      */
-    public static final void FavoritesContent(FavoritesUiState state, fb.l_2<? super Long, Unit> onToggleFavorite, fb.l_2<? super Long, Unit> onSelectFavorite, f0.i_2 parentComposer, int changed) {
+    public static final void FavoritesContent(FavoritesUiState state, Function1<? super Long, Unit> onToggleFavorite, Function1<? super Long, Unit> onSelectFavorite, f0.i_2 parentComposer, int changed) {
         f0.j_2 composer = parentComposer.u(-1853610791);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.f_2.b(companion));
@@ -83,13 +84,13 @@ public final class FavoritesScreenKt {
         long titleColor = ThemeColors.Color6;
         r4_2.b(androidx.activity.o_2.k0(R.string.favorites_title, composer), titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 65528);
         // Content of the lazy list: an empty-state item or one item per favorite.
-        final class ListContent extends Lambda implements fb.l_2 {
+        final class ListContent extends Lambda implements Function1 {
             public ListContent() {
                 super(1);
             }
 
             @Override
-            public final Object o0(Object o) {
+            public final Object invoke(Object o) {
                 g0_2 scope = (g0_2) o;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List<Recipe> favorites = state.favorites;
@@ -143,7 +144,7 @@ public final class FavoritesScreenKt {
      * Bit 0 of defaults means model was not supplied and must be resolved here. Bit 1 means
      * onSelectFavorite was defaulted.
      */
-    public static final void FavoritesScreen(FavoritesViewModel model, fb.l_2<? super Long, Unit> onSelectFavorite, f0.i_2 parentComposer, int changed, int defaults) {
+    public static final void FavoritesScreen(FavoritesViewModel model, Function1<? super Long, Unit> onSelectFavorite, f0.i_2 parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onSelectFavorite, "onSelectFavorite");
         f0.j_2 composer = parentComposer.u(-1274131372);
         int modelDefault = defaults & 1;
@@ -190,13 +191,13 @@ public final class FavoritesScreenKt {
             composer.X();
             // This adapts the model's toggleFavoriteRecipe(long) to a callback. The argument must
             // be a Number, otherwise the cast throws ClassCastException.
-            final class ToggleFavorite extends gb.h_2 implements fb.l_2 {
+            final class ToggleFavorite extends gb.h_2 implements Function1 {
                 public ToggleFavorite(FavoritesViewModel viewModel) {
                     super(1, viewModel, FavoritesViewModel.class, "toggleFavoriteRecipe", "toggleFavoriteRecipe(J)V", 0);
                 }
 
                 @Override
-                public final Object o0(Object o) {
+                public final Object invoke(Object o) {
                     long recipeId = ((Number) o).longValue();
                     FavoritesViewModel receiver = (FavoritesViewModel) this.w_3;
                     receiver.getClass();

@@ -9,16 +9,17 @@ import fb.r_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemsLambda extends Lambda implements r_2 {
     public final List items;
-    public final fb.l_2 onRecipeSelected;
-    public final fb.l_2 onFavoriteToggle;
+    public final Function1 onRecipeSelected;
+    public final Function1 onFavoriteToggle;
 
-    public ItemsLambda(List items, fb.l_2 onRecipeSelected, fb.l_2 onFavoriteToggle) {
+    public ItemsLambda(List items, Function1 onRecipeSelected, Function1 onFavoriteToggle) {
         super(4);
         this.items = items;
         this.onRecipeSelected = onRecipeSelected;

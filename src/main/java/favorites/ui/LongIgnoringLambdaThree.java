@@ -1,9 +1,10 @@
 package favorites.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class LongIgnoringLambdaThree extends Lambda implements fb.l_2 {
+public final class LongIgnoringLambdaThree extends Lambda implements Function1 {
     public static final LongIgnoringLambdaThree INSTANCE = new LongIgnoringLambdaThree();
 
     public LongIgnoringLambdaThree() {
@@ -11,7 +12,7 @@ public final class LongIgnoringLambdaThree extends Lambda implements fb.l_2 {
     }
 
     @Override
-    public final Object o0(Object value) {
+    public final Object invoke(Object value) {
         ((Number) value).longValue();
         return Unit.INSTANCE;
     }

@@ -3,17 +3,18 @@ package favorites.ui;
 import app.model2.Recipe;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class RecipeFavoriteLambda extends Lambda implements Function0 {
-    public final fb.l_2<Long, Unit> onFavoriteToggle;
+    public final Function1<Long, Unit> onFavoriteToggle;
     public final Recipe recipe;
 
-    public RecipeFavoriteLambda(fb.l_2<? super Long, Unit> onFavoriteToggle, Recipe recipe) {
+    public RecipeFavoriteLambda(Function1<? super Long, Unit> onFavoriteToggle, Recipe recipe) {
         super(0);
-        this.onFavoriteToggle = (fb.l_2<Long, Unit>) onFavoriteToggle;
+        this.onFavoriteToggle = (Function1<Long, Unit>) onFavoriteToggle;
         this.recipe = recipe;
     }
 
@@ -21,7 +22,7 @@ public final class RecipeFavoriteLambda extends Lambda implements Function0 {
     public final Object invoke() {
         Long id = recipe.recipeId;
         Intrinsics.checkNotNull(id);
-        onFavoriteToggle.o0(id);
+        onFavoriteToggle.invoke(id);
         return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,18 @@ package favorites.ui;
 import app.model2.Recipe;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class RecipeSelectLambda extends Lambda implements Function0 {
-    public final fb.l_2<Long, Unit> onRecipeSelected;
+    public final Function1<Long, Unit> onRecipeSelected;
     public final Recipe recipe;
 
-    public RecipeSelectLambda(fb.l_2<? super Long, Unit> onRecipeSelected, Recipe recipe) {
+    public RecipeSelectLambda(Function1<? super Long, Unit> onRecipeSelected, Recipe recipe) {
         super(0);
-        this.onRecipeSelected = (fb.l_2<Long, Unit>) onRecipeSelected;
+        this.onRecipeSelected = (Function1<Long, Unit>) onRecipeSelected;
         this.recipe = recipe;
     }
 
@@ -21,7 +22,7 @@ public final class RecipeSelectLambda extends Lambda implements Function0 {
     public final Object invoke() {
         Long id = recipe.recipeId;
         Intrinsics.checkNotNull(id);
-        onRecipeSelected.o0(id);
+        onRecipeSelected.invoke(id);
         return Unit.INSTANCE;
     }
 }

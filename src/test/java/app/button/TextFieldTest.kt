@@ -38,9 +38,9 @@ class TextFieldTest {
     @Suppress("UNCHECKED_CAST")
     fun thePasswordFieldTakesTypingShowsItsErrorAndTogglesVisibility() {
         val value = mutableStateOf("")
-        val onValueChange = object : Lambda<Any?>(1), fb.l_2<Any?, Any?> { override fun o0(p1: Any?): Any? { value.value = p1 as String; return Unit } }
+        val onValueChange = object : Lambda<Any?>(1), Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? { value.value = p1 as String; return Unit } }
         activity.setContent {
-            TextFieldKt.passwordField(Modifier.testTag("password"), value.value, "Password", R.string.error_default, onValueChange as fb.l_2<in String, Unit>,
+            TextFieldKt.passwordField(Modifier.testTag("password"), value.value, "Password", R.string.error_default, onValueChange as Function1<in String, Unit>,
                 f0.j_2(currentComposer), 0, 0)
         }
         compose.onNodeWithText("Password").assertExists()

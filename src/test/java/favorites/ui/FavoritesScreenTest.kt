@@ -76,7 +76,7 @@ class FavoritesScreenTest {
             NavHost(nav, "favorites_screen_route") {
                 composable("favorites_screen_route") {
                     @Suppress("UNCHECKED_CAST")
-                    FavoritesScreenKt.FavoritesScreen(viewModel, RecipeNavigator(nav) as fb.l_2<Long, Unit>, f0.j_2(currentComposer), 0, 0)
+                    FavoritesScreenKt.FavoritesScreen(viewModel, RecipeNavigator(nav) as Function1<Long, Unit>, f0.j_2(currentComposer), 0, 0)
                 }
                 composable("recipe_screen_route/{recipeId}", listOf(navArgument("recipeId") { type = NavType.LongType })) {}
             }

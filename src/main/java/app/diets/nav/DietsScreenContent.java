@@ -5,6 +5,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import fb.r_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,9 +16,9 @@ import kotlin.Unit;
  */
 public final class DietsScreenContent extends Lambda implements r_2 {
     public final Function0<Unit> onBack;
-    public final fb.l_2<? super Long, Unit> onSuccess;
+    public final Function1<? super Long, Unit> onSuccess;
 
-    public DietsScreenContent(Function0<Unit> onBack, fb.l_2<? super Long, Unit> onSuccess) {
+    public DietsScreenContent(Function0<Unit> onBack, Function1<? super Long, Unit> onSuccess) {
         super(4);
         this.onBack = onBack;
         this.onSuccess = onSuccess;

@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import fb.r_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +14,9 @@ import kotlin.Unit;
  * Destination content of favorites_screen_route: the favorites list, whose items open their recipe.
  */
 public final class FavoritesScreenContent extends Lambda implements r_2 {
-    public final fb.l_2<? super Long, Unit> onSelectFavorite;
+    public final Function1<? super Long, Unit> onSelectFavorite;
 
-    public FavoritesScreenContent(fb.l_2<? super Long, Unit> onSelectFavorite) {
+    public FavoritesScreenContent(Function1<? super Long, Unit> onSelectFavorite) {
         super(4);
         this.onSelectFavorite = onSelectFavorite;
     }

@@ -5,13 +5,14 @@ import androidx.navigation.NavOptionsBuilder;
 import app.navigation.PopUpToBuilder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Options of popAuthToHome: the auth graph (login and register) is popped, itself included, before home opens once on top, so
  * Back from home does not lead into the auth screens again.
  */
-public final class HomeGraphBuilder extends Lambda implements fb.l_2 {
+public final class HomeGraphBuilder extends Lambda implements Function1 {
     public static final HomeGraphBuilder INSTANCE = new HomeGraphBuilder();
 
     public HomeGraphBuilder() {
@@ -19,7 +20,7 @@ public final class HomeGraphBuilder extends Lambda implements fb.l_2 {
     }
 
     @Override
-    public final Object o0(Object obj) {
+    public final Object invoke(Object obj) {
         NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
         navigate.popUpTo("auth_graph", PopUpToBuilder.instance);
         navigate.setLaunchSingleTop(true);

@@ -18,7 +18,7 @@ import f0.k2_2;
 import f0.x0_2;
 import f0.y2_2;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 import fb.p_2;
 
 import i1.c0_2;
@@ -56,7 +56,7 @@ public final class LoginScreenKt {
      * on.
      */
     public static final void LoginScreen(androidx.compose.ui.Modifier modifier, LoginUiState uiState,
-            l_2<? super String, Unit> onEmailTextChange, l_2<? super String, Unit> onPasswordTextChange,
+            Function1<? super String, Unit> onEmailTextChange, Function1<? super String, Unit> onPasswordTextChange,
             Function0<Unit> onRegisterClick, Function0<Unit> onForgotPasswordClick, Function0<Unit> onContinueWithGoogleClick,
             Function0<Unit> onSuccess, Function0<Unit> onLoginInClick, f0.i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
@@ -232,13 +232,13 @@ public final class LoginScreenKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t4_2) composer.m(u4_2.a_5)).a, composer, 0, 0, 65534);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(companion, 32), composer, 6);
             // Keyboard action of the email field moves the focus on
-            final class EmailImeAction extends Lambda implements l_2 {
+            final class EmailImeAction extends Lambda implements Function1 {
                 public EmailImeAction() {
                     super(1);
                 }
 
                 @Override
-                public final Object o0(Object receiver) {
+                public final Object invoke(Object receiver) {
                     focusManager.g(6);
                     return Unit.INSTANCE;
                 }
@@ -402,13 +402,13 @@ public final class LoginScreenKt {
             }
             composer.X();
             LoginUiState uiState = (LoginUiState) u3.b_2.a(currentViewModel.state, composer).getValue();
-            final class UpdateEmailReference extends gb.h_2 implements l_2 {
+            final class UpdateEmailReference extends gb.h_2 implements Function1 {
                 public UpdateEmailReference(LoginViewModel target) {
                     super(1, target, LoginViewModel.class, "updateEmail", "updateEmail(Ljava/lang/String;)V", 0);
                 }
 
                 @Override
-                public final Object o0(Object argument) {
+                public final Object invoke(Object argument) {
                     String text = (String) argument;
                     LoginViewModel receiver = (LoginViewModel) this.w_3;
                     kotlinx.coroutines.flow.MutableStateFlow mutableState;
@@ -426,13 +426,13 @@ public final class LoginScreenKt {
                 }
             }
             UpdateEmailReference updateEmail = new UpdateEmailReference(currentViewModel);
-            final class UpdatePasswordReference extends gb.h_2 implements l_2 {
+            final class UpdatePasswordReference extends gb.h_2 implements Function1 {
                 public UpdatePasswordReference(LoginViewModel target) {
                     super(1, target, LoginViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0);
                 }
 
                 @Override
-                public final Object o0(Object argument) {
+                public final Object invoke(Object argument) {
                     String text = (String) argument;
                     LoginViewModel receiver = (LoginViewModel) this.w_3;
                     kotlinx.coroutines.flow.MutableStateFlow mutableState;

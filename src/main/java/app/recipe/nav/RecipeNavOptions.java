@@ -3,6 +3,7 @@ package app.recipe.nav;
 import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * screen, so Back leads from the recipe to home and not into the finished request; one opened from favorites (false) is
  * laid on top.
  */
-public final class RecipeNavOptions extends Lambda implements fb.l_2 {
+public final class RecipeNavOptions extends Lambda implements Function1 {
     public final boolean popToHome;
 
     public RecipeNavOptions(boolean popToHome) {
@@ -19,7 +20,7 @@ public final class RecipeNavOptions extends Lambda implements fb.l_2 {
     }
 
     @Override
-    public final Object o0(Object obj) {
+    public final Object invoke(Object obj) {
         NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
         if (popToHome) {
             navOptions.popUpTo("home_screen_route", popUpTo -> Unit.INSTANCE);

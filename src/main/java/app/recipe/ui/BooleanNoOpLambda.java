@@ -1,9 +1,10 @@
 package app.recipe.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class BooleanNoOpLambda extends Lambda implements fb.l_2 {
+public final class BooleanNoOpLambda extends Lambda implements Function1 {
 
     public final static BooleanNoOpLambda INSTANCE = new BooleanNoOpLambda();
 
@@ -12,7 +13,7 @@ public final class BooleanNoOpLambda extends Lambda implements fb.l_2 {
     }
 
     @Override
-    public final Object o0(Object value) {
+    public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
         return Unit.INSTANCE;
     }

@@ -2,13 +2,14 @@ package app.recipe.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class IndexClickHandler extends Lambda implements Function0 {
-    public final fb.l_2<Integer, Unit> onIndexClick;
+    public final Function1<Integer, Unit> onIndexClick;
     public final int index;
 
-    public IndexClickHandler(int i, fb.l_2 l_2Var) {
+    public IndexClickHandler(int i, Function1 l_2Var) {
         super(0);
         this.onIndexClick = l_2Var;
         this.index = i;
@@ -19,7 +20,7 @@ public final class IndexClickHandler extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        this.onIndexClick.o0(Integer.valueOf(this.index));
+        this.onIndexClick.invoke(Integer.valueOf(this.index));
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import i1.c0_2;
 import k1.b0_2$a;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import t.o1_2;
@@ -31,7 +32,7 @@ public final class IngredientItemKt {
      * @param onCheckedChange checked listener.
      * @param composer composer used to update the UI.
      */
-    public static final void IngredientItem(androidx.compose.ui.Modifier modifier, Ingredient ingredient, fb.l_2<? super Boolean, Unit> onCheckedChange, f0.i_2 composer, int changed, int defaults) {
+    public static final void IngredientItem(androidx.compose.ui.Modifier modifier, Ingredient ingredient, Function1<? super Boolean, Unit> onCheckedChange, f0.i_2 composer, int changed, int defaults) {
         int dirty;
         androidx.compose.ui.Modifier modifier2;
         Intrinsics.checkNotNullParameter(ingredient, "ingredient");

@@ -1,6 +1,7 @@
 package app.recipe.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.ThemeColors;
@@ -8,7 +9,7 @@ import theme.ThemeColors;
 /**
  * Draws the accent-colored background behind the quantity number.
  */
-public final class QuantityDrawBehind extends Lambda implements fb.l_2 {
+public final class QuantityDrawBehind extends Lambda implements Function1 {
     /**
      * One shared INSTANCE: it holds no state, so every quantity row reuses the same object.
      */
@@ -19,7 +20,7 @@ public final class QuantityDrawBehind extends Lambda implements fb.l_2 {
     }
 
     @Override
-    public final Object o0(Object obj) {
+    public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.drawscope.DrawScope drawBehind = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
         x0.e_2.I(drawBehind, ThemeColors.accentColor, 28.0f, 0L, 124);

@@ -109,7 +109,7 @@ private fun RecipeDetails(
 ) {
     Row(Modifier.padding(start = 16.dp, top = 8.dp, end = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(recipe.name, Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
-        IconButton(slot(ToggleAction(java(onFavorite), recipe.favorited)), content = slot(CheckIconContent(recipe.favorited)))
+        IconButton(slot(ToggleAction(onFavorite, recipe.favorited)), content = slot(CheckIconContent(recipe.favorited)))
         IconButton(
             onShuffle, enabled = uiState.shuffleEnabled && !uiState.isShuffling,
             content = slot(ComposableSingletons.syncAltIconLambda),
@@ -152,7 +152,5 @@ private fun RecipeDetails(
     }
 }
 
-/** A Kotlin function as the fb.l_2 that the Java pieces take. */
-private fun <T> java(block: (T) -> Unit): fb.l_2<T, Unit> = object : fb.l_2<T, Unit> {
-    override fun o0(p1: T) = block(p1)
-}
+/** A Kotlin function typed as the Function1 that the Java pieces take. */
+private fun <T> java(block: (T) -> Unit): Function1<T, Unit> = block

@@ -2,22 +2,23 @@ package app.recipe.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ToggleAction extends Lambda implements Function0 {
-    public final fb.l_2<Boolean, Unit> onCheckedChange;
+    public final Function1<Boolean, Unit> onCheckedChange;
     public final boolean checked;
 
-    public ToggleAction(fb.l_2<? super Boolean, Unit> l_2Var, boolean z) {
+    public ToggleAction(Function1<? super Boolean, Unit> l_2Var, boolean z) {
         super(0);
-        this.onCheckedChange = (fb.l_2<Boolean, Unit>) l_2Var;
+        this.onCheckedChange = (Function1<Boolean, Unit>) l_2Var;
         this.checked = z;
     }
 
     @Override
     public final Object invoke() {
         // Sends the opposite of the value captured at construction, not of any state set later.
-        this.onCheckedChange.o0(Boolean.valueOf(!this.checked));
+        this.onCheckedChange.invoke(Boolean.valueOf(!this.checked));
         return Unit.INSTANCE;
     }
 }

@@ -130,11 +130,11 @@ class RecipeScreenTest {
     fun theCallersModifierGoesOnTheIngredientRowAlone() {
         val started = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         controller = started
-        val onChecked = object : Lambda<Any?>(1), fb.l_2<Any?, Any?> { override fun o0(p1: Any?): Any? = Unit }
+        val onChecked = object : Lambda<Any?>(1), Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = Unit }
         @Suppress("UNCHECKED_CAST")
         started.get().setContent {
             IngredientItemKt.IngredientItem(Modifier.testTag("row"), app.model2.Ingredient(1, "Rice", false),
-                onChecked as fb.l_2<in Boolean, Unit>, f0.j_2(currentComposer), 0, 0)
+                onChecked as Function1<in Boolean, Unit>, f0.j_2(currentComposer), 0, 0)
         }
         compose.onNodeWithText("Rice").assertExists()
         compose.onAllNodesWithTag("row").assertCountEquals(1)

@@ -17,7 +17,7 @@ import f0.k2_2;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import i1.c0_2;
 import i1.r_2;
@@ -54,7 +54,7 @@ public final class HomeScreenKt {
      * modifier.
      */
     public static final void IngredientsScreen(androidx.compose.ui.Modifier modifier, HomeUiState.HomeUiStateReady homeUiState,
-            l_2<? super Integer, Unit> onRemoveIngredient, l_2<? super String, Unit> onAddIngredient,
+            Function1<? super Integer, Unit> onRemoveIngredient, Function1<? super String, Unit> onAddIngredient,
             Function0<Unit> onNext, i_2 parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(homeUiState, "homeUiState");
         Intrinsics.checkNotNullParameter(onRemoveIngredient, "onRemoveIngredient");
@@ -128,18 +128,18 @@ public final class HomeScreenKt {
         String query = (String) queryState.getValue();
         composer.f(1157296644);
         MutableState capturedQuery = queryState;
-        // The l_2 passed to the field is rebuilt only when queryChanged is true or the slot is
+        // The Function1 passed to the field is rebuilt only when queryChanged is true or the slot is
         // empty. An unchanged queryState therefore keeps the same handler instance.
         boolean queryChanged = composer.I(capturedQuery);
         Object rememberedOnQueryChange = composer.g0();
         if (queryChanged || rememberedOnQueryChange == emptySlot) {
-            final class QueryChangeHandler extends Lambda implements l_2 {
+            final class QueryChangeHandler extends Lambda implements Function1 {
                 public QueryChangeHandler() {
                     super(1);
                 }
 
                 @Override
-                public final Object o0(Object newText) {
+                public final Object invoke(Object newText) {
                     String text = (String) newText;
                     Intrinsics.checkNotNullParameter(text, "it");
                     capturedQuery.setValue(text);
@@ -150,7 +150,7 @@ public final class HomeScreenKt {
             composer.P0(rememberedOnQueryChange);
         }
         composer.W(false);
-        l_2 onQueryChange = (l_2) rememberedOnQueryChange;
+        Function1 onQueryChange = (Function1) rememberedOnQueryChange;
         composer.f(511388516);
         // Both captures are compared. Skipping either would let a kept handler call an old
         // onAddIngredient or write to an old query state.
@@ -170,7 +170,7 @@ public final class HomeScreenKt {
                     // always pass "". The field is cleared even when onAddIngredient rejects the
                     // text.
                     String text = textState.getValue();
-                    onAddIngredient.o0(text);
+                    onAddIngredient.invoke(text);
                     textState.setValue("");
                     return Unit.INSTANCE;
                 }
@@ -208,7 +208,7 @@ public final class HomeScreenKt {
                         String ingredient = (String) next;
                         Integer boxedIndex = index;
                         chipsComposer.f(511388516);
-                        l_2<? super Integer, Unit> onRemove = onRemoveIngredient;
+                        Function1<? super Integer, Unit> onRemove = onRemoveIngredient;
                         boolean removeChanged = chipsComposer.I(onRemove);
                         // The action is keyed on both onRemove and index. When an earlier item is
                         // removed and a chip shifts position, it gets a new action carrying its
@@ -292,7 +292,7 @@ public final class HomeScreenKt {
      * feeds dirty and the restart lambda; it is never called here.
      */
     public static final void HomeScreenContent(androidx.compose.ui.Modifier modifier, HomeUiState homeUiState,
-            l_2<? super Integer, Unit> onRemoveIngredient, l_2<? super String, Unit> onAddIngredient,
+            Function1<? super Integer, Unit> onRemoveIngredient, Function1<? super String, Unit> onAddIngredient,
             Function0<Unit> onNext, Function0<Unit> onShowLogin, i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(homeUiState, "homeUiState");
@@ -476,13 +476,13 @@ public final class HomeScreenKt {
             // Bound to actualModel. index is looked up in the list read on each pass of the loop,
             // not the one its chip was drawn from. An index at or past the end throws
             // IndexOutOfBoundsException from List.get.
-            final class RemoveIngredientReference extends gb.h_2 implements l_2 {
+            final class RemoveIngredientReference extends gb.h_2 implements Function1 {
                 public RemoveIngredientReference(HomeViewModel receiver) {
                     super(1, receiver, HomeViewModel.class, "removeIngredient", "removeIngredient(I)V", 0);
                 }
 
                 @Override
-                public final Object o0(Object indexArg) {
+                public final Object invoke(Object indexArg) {
                     int index = ((Number) indexArg).intValue();
                     HomeViewModel viewModel = (HomeViewModel) this.w_3;
                     MutableStateFlow stateFlow;
@@ -505,13 +505,13 @@ public final class HomeScreenKt {
             RemoveIngredientReference removeIngredient = new RemoveIngredientReference(actualModel);
             // Bound to actualModel. Rejected text leaves state unchanged and returns normally, so
             // callers cannot tell whether it was added.
-            final class AddIngredientReference extends gb.h_2 implements l_2 {
+            final class AddIngredientReference extends gb.h_2 implements Function1 {
                 public AddIngredientReference(HomeViewModel receiver) {
                     super(1, receiver, HomeViewModel.class, "addIngredient", "addIngredient(Ljava/lang/String;)V", 0);
                 }
 
                 @Override
-                public final Object o0(Object textArg) {
+                public final Object invoke(Object textArg) {
                     String input = (String) textArg;
                     Intrinsics.checkNotNullParameter(input, "p0");
                     HomeViewModel viewModel = (HomeViewModel) this.w_3;

@@ -1,6 +1,6 @@
 package com.pelvidex.android.chatgpt.recipe.presentation.screen.home;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Ignores the index. A non-Number argument still fails the cast with ClassCastException.
  */
-public final class NoOpIntConsumer extends Lambda implements l_2 {
+public final class NoOpIntConsumer extends Lambda implements Function1 {
     public static final NoOpIntConsumer INSTANCE = new NoOpIntConsumer();
 
     public NoOpIntConsumer() {
@@ -17,7 +17,7 @@ public final class NoOpIntConsumer extends Lambda implements l_2 {
     }
 
     @Override
-    public final Object o0(Object index) {
+    public final Object invoke(Object index) {
         ((Number) index).intValue();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.pelvidex.android.chatgpt.recipe.presentation.screen.home;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Ignores the text. The String cast means any other argument type throws ClassCastException.
  */
-public final class NoOpStringConsumer extends Lambda implements l_2 {
+public final class NoOpStringConsumer extends Lambda implements Function1 {
     public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer();
 
     public NoOpStringConsumer() {
@@ -18,7 +18,7 @@ public final class NoOpStringConsumer extends Lambda implements l_2 {
     }
 
     @Override
-    public final Object o0(Object str) {
+    public final Object invoke(Object str) {
         Intrinsics.checkNotNullParameter((String) str, "it");
         return Unit.INSTANCE;
     }

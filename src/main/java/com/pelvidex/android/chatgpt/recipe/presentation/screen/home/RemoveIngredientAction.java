@@ -1,6 +1,6 @@
 package com.pelvidex.android.chatgpt.recipe.presentation.screen.home;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,10 +12,10 @@ import kotlin.Unit;
  * the list has changed since.
  */
 public final class RemoveIngredientAction extends Lambda implements Function0 {
-    public final l_2<Integer, Unit> onRemove;
+    public final Function1<Integer, Unit> onRemove;
     public final int index;
 
-    public RemoveIngredientAction(int index, l_2 onRemove) {
+    public RemoveIngredientAction(int index, Function1 onRemove) {
         super(0);
         this.onRemove = onRemove;
         this.index = index;
@@ -24,7 +24,7 @@ public final class RemoveIngredientAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Integer boxedIndex = index;
-        onRemove.o0(boxedIndex);
+        onRemove.invoke(boxedIndex);
         return Unit.INSTANCE;
     }
 }

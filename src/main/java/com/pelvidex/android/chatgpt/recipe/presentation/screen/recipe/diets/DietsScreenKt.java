@@ -18,7 +18,7 @@ import androidx.compose.runtime.State;
 import f0.x0_2;
 import f0.y2_2;
 
-import fb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import i1.c0_2;
 import i1.r_2;
@@ -66,7 +66,7 @@ public final class DietsScreenKt {
      */
     public static final i1_2 contentPadding = new i1_2(24.0f, 0.0f, 24.0f, 0.0f);
 
-    public static final void DietsContent(final androidx.compose.ui.Modifier modifier, final DietsUiState uiState, final l_2<? super String, Unit> onToggleDiet, final Function0<Unit> onNext, final Function0<Unit> onBack, f0.i_2 composer, final int changed, final int defaults) {
+    public static final void DietsContent(final androidx.compose.ui.Modifier modifier, final DietsUiState uiState, final Function1<? super String, Unit> onToggleDiet, final Function0<Unit> onNext, final Function0<Unit> onBack, f0.i_2 composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onToggleDiet, "onToggleDiet");
         Intrinsics.checkNotNullParameter(onNext, "onNext");
@@ -144,7 +144,7 @@ public final class DietsScreenKt {
                     // Chips follow the order of uiState.diets. An empty list renders no chips.
                     for (DietItem diet : uiState.diets) {
                         itemComposer.f(511388516);
-                        l_2<? super String, Unit> toggle = onToggleDiet;
+                        Function1<? super String, Unit> toggle = onToggleDiet;
                         // A new DietToggleClick is built only when inputsChanged is true or the
                         // slot still holds the f0.i_2.a_2.a marker. Otherwise the stored instance
                         // is handed to DietChip again, so an unchanged chip keeps the same click
@@ -198,7 +198,7 @@ public final class DietsScreenKt {
         }
     }
 
-    public static final void DietsScreen(final androidx.compose.ui.Modifier modifier, final DietsUiState dietsUiState, final RecipeRequestUiState recipeRequestUiState, final l_2<? super String, Unit> onToggleDiet, final Function0<Unit> onNext, final l_2<? super Long, Unit> onRequestSuccess, final Function0<Unit> onRequestError, final Function0<Unit> onBack, f0.i_2 composer, final int changed, final int defaults) {
+    public static final void DietsScreen(final androidx.compose.ui.Modifier modifier, final DietsUiState dietsUiState, final RecipeRequestUiState recipeRequestUiState, final Function1<? super String, Unit> onToggleDiet, final Function0<Unit> onNext, final Function1<? super Long, Unit> onRequestSuccess, final Function0<Unit> onRequestError, final Function0<Unit> onBack, f0.i_2 composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(dietsUiState, "dietsUiState");
         Intrinsics.checkNotNullParameter(recipeRequestUiState, "recipeRequestUiState");
         Intrinsics.checkNotNullParameter(onToggleDiet, "onToggleDiet");
@@ -238,7 +238,7 @@ public final class DietsScreenKt {
                     // reads the captured recipeRequestUiState, not a later one.
                     long recipeId = ((RecipeRequestUiState.Success) recipeRequestUiState).recipeId;
                     Long boxedId = new Long(recipeId);
-                    onRequestSuccess.o0(boxedId);
+                    onRequestSuccess.invoke(boxedId);
                     return Unit.INSTANCE;
                 }
             }
@@ -278,7 +278,7 @@ public final class DietsScreenKt {
         }
     }
 
-    public static final void DietsRoute(androidx.compose.ui.Modifier modifier, DietsViewModel viewModel, final l_2<? super Long, Unit> onSuccess, final Function0<Unit> onBack, f0.i_2 composer, final int changed, final int defaults) {
+    public static final void DietsRoute(androidx.compose.ui.Modifier modifier, DietsViewModel viewModel, final Function1<? super Long, Unit> onSuccess, final Function0<Unit> onBack, f0.i_2 composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -350,13 +350,13 @@ public final class DietsScreenKt {
             // This is drawn before DietsScreen, from the same uiState value.
             ZalveFenKt.ZalveFenScreen(((DietsUiState) uiStateValue.getValue()).zalveFenState, null, composerImpl, 0, 2);
             final DietsViewModel dietsViewModel = viewModel;
-            final class DietToggleAction extends gb.h_2 implements l_2 {
+            final class DietToggleAction extends gb.h_2 implements Function1 {
                 public DietToggleAction(DietsViewModel receiver) {
                     super(1, receiver, DietsViewModel.class, "toggleDiet", "toggleDiet(Ljava/lang/String;)V", 0);
                 }
 
                 @Override
-                public final Object o0(Object arg) {
+                public final Object invoke(Object arg) {
                     String diet = (String) arg;
                     Intrinsics.checkNotNullParameter(diet, "p0");
                     DietsViewModel target = (DietsViewModel) this.w_3;
@@ -416,18 +416,18 @@ public final class DietsScreenKt {
                 }
             }
             // Forwards the recipe id and resets the selection and request state.
-            final class RecipeSuccessCallback extends Lambda implements l_2 {
+            final class RecipeSuccessCallback extends Lambda implements Function1 {
                 public RecipeSuccessCallback() {
                     super(1);
                 }
 
                 @Override
-                public final Object o0(Object arg) {
+                public final Object invoke(Object arg) {
                     // Order matters here. onSuccess receives the id first. Then recipeArgs is
                     // replaced by a fresh RecipeFlowArgs(0) and requestState goes back to Loading,
                     // so neither the selection nor the result carries over.
                     long recipeId = ((Number) arg).longValue();
-                    onSuccess.o0(recipeId);
+                    onSuccess.invoke(recipeId);
                     DietsViewModel target = dietsViewModel;
                     target.getClass();
                     RecipeFlowArgs emptyArgs = new RecipeFlowArgs(0);

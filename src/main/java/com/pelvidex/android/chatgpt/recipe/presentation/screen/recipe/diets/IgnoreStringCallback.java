@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Single-argument callback that accepts any value and ignores it. Reuse INSTANCE instead of
  * allocating a new one.
  */
-public final class IgnoreStringCallback extends Lambda implements fb.l_2 {
+public final class IgnoreStringCallback extends Lambda implements Function1 {
     public static final IgnoreStringCallback INSTANCE = new IgnoreStringCallback();
 
     public IgnoreStringCallback() {
@@ -21,11 +21,5 @@ public final class IgnoreStringCallback extends Lambda implements fb.l_2 {
     public final Object invoke(Object o) {
         // no op
         return Unit.INSTANCE;
-    }
-
-    // invoke under its short name, by which the screen calls it
-    @Override
-    public final Object o0(Object o) {
-        return invoke(o);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class NoOpLongConsumer extends Lambda implements fb.l_2 {
+public final class NoOpLongConsumer extends Lambda implements Function1 {
     public static final NoOpLongConsumer INSTANCE = new NoOpLongConsumer();
 
     public NoOpLongConsumer() {
@@ -18,11 +18,5 @@ public final class NoOpLongConsumer extends Lambda implements fb.l_2 {
         // no op
         ((Number) o).longValue();
         return Unit.INSTANCE;
-    }
-
-    // invoke under its short name, by which the screen calls it
-    @Override
-    public final Object o0(Object o) {
-        return invoke(o);
     }
 }
