@@ -1,5 +1,6 @@
 package dietsui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +27,7 @@ public final class DietChipRestart extends Lambda implements fb.p_2 {
     @Override
     public final Object i0(Object nextComposer, Object nextChanged) {
         com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.diets.DietsScreenKt.DietChip(modifier, diet, onClick,
-                (f0.i_2) nextComposer, a7.d_2.C0(changed | 1), defaults);
+                (f0.i_2) nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

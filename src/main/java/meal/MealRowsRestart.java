@@ -1,5 +1,6 @@
 package meal;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.model2.MealType;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public final class MealRowsRestart extends Lambda implements fb.p_2 {
 
     @Override
     public final Object i0(Object nextComposer, Object nextChanged) {
-        MealScreenKt.MealRows(modifier, list, selected, onToggle, (f0.i_2) nextComposer, a7.d_2.C0(changed | 1), defaults);
+        MealScreenKt.MealRows(modifier, list, selected, onToggle, (f0.i_2) nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import androidx.compose.material3.r4_2;
 import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
 import androidx.compose.material3.z0_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.fragment.app.d0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -135,9 +138,9 @@ public final class MealScreenKt {
             int contentFlags = ((dirty & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
             f0.d_2 applier = composerImpl.a_5;
             // applier is typed f0.d_2, so this check fails only when it is null. In that case the
-            // branch ends in a7.d_2.W() and a thrown NullPointerException.
+            // branch ends in ComposablesKt.invalidApplier() and a thrown NullPointerException.
             if (!(applier instanceof f0.d_2)) {
-                a7.d_2.W();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Node setup keeps a fixed order: y(), then x(nodeFactory) or r() depending on M, then
@@ -165,7 +168,7 @@ public final class MealScreenKt {
             c2_2 boxLocals = composerImpl.R();
             m0.a_2 boxContent = r_2.c(imageBoxModifier);
             if (!(applier instanceof f0.d_2)) {
-                a7.d_2.W();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.y();
@@ -225,7 +228,7 @@ public final class MealScreenKt {
                 c2_2 checkLocals = composerImpl.R();
                 m0.a_2 checkContent = r_2.c(checkModifier);
                 if (!(applier instanceof f0.d_2)) {
-                    a7.d_2.W();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.y();
@@ -270,7 +273,7 @@ public final class MealScreenKt {
                     i_2 innerComposer = (i_2) obj;
                     ((Number) obj2).intValue();
                     MealScreenKt.MealItem(finalModifier, item, selected, onToggle, innerComposer,
-                            a7.d_2.C0(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -322,7 +325,7 @@ public final class MealScreenKt {
         composerImpl.f(-3687241);
         Object remeasureState = composerImpl.g0();
         if (remeasureState == empty) {
-            remeasureState = a7.d_2.e0(Boolean.FALSE);
+            remeasureState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.P0(remeasureState);
         }
         composerImpl.W(false);
@@ -469,7 +472,7 @@ public final class MealScreenKt {
                     i_2 innerComposer = (i_2) obj;
                     ((Number) obj2).intValue();
                     MealScreenKt.MealScreen(finalModifier, uiState, onNext, onToggle, onBack, innerComposer,
-                            a7.d_2.C0(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -626,7 +629,7 @@ public final class MealScreenKt {
                     i_2 innerComposer = (i_2) obj;
                     ((Number) obj2).intValue();
                     MealScreenKt.MealRoute(finalModifier, finalModel, onNext, onBack, innerComposer,
-                            a7.d_2.C0(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -661,7 +664,7 @@ public final class MealScreenKt {
         int contentFlags = ((changed & 0xe | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
         f0.d_2 applier = composerImpl.a_5;
         if (!(applier instanceof f0.d_2)) {
-            a7.d_2.W();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.y();
@@ -732,7 +735,7 @@ public final class MealScreenKt {
             b0_2$a rowNodeFactory = k1.g.a_2.b_4;
             m0.a_2 rowContent = r_2.c(element);
             if (!(applier instanceof f0.d_2)) {
-                a7.d_2.W();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.y();

@@ -4,6 +4,7 @@ import androidx.compose.material3.b0_2;
 import androidx.compose.material3.e2_2;
 import androidx.compose.material3.t4_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import f0.i_2;
 
 import fb.p_2;
@@ -38,7 +39,7 @@ public final class RecipeThemeContent extends Lambda implements p_2 {
 		i_2 composer = (i_2) o;
 		((Number) o1).intValue();
 		// Defaults pass through unchanged, so defaulted slots still read as unchanged on restart.
-		ThemeKt.ThemeContent(a7.d_2.C0(this.changed | 1), this.defaults, this.colors, this.shapes, this.typography, composer, this.content);
+		ThemeKt.ThemeContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, this.colors, this.shapes, this.typography, composer, this.content);
 		return Unit.INSTANCE;
 	}
 }

@@ -6,6 +6,7 @@ import androidx.compose.material3.b0_2;
 import androidx.compose.material3.c0_2;
 import androidx.compose.material3.e2_2;
 import androidx.compose.material3.t4_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.l0_2;
 
 import f0.e0_2;
@@ -77,7 +78,7 @@ public final class ThemeKt {
 					i_2 restartComposer = (i_2) o;
 					((Number) o1).intValue();
 					// The restart re-invokes with the same arguments and bit 0 of changed set.
-					int restartChanged = a7.d_2.C0(changed | 1);
+					int restartChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 					ThemeKt.RecipeTheme(content, restartComposer, restartChanged);
 					return Unit.INSTANCE;
 				}
@@ -229,7 +230,7 @@ public final class ThemeKt {
 				public final Object i0(Object o, Object o1) {
 					i_2 restartComposer = (i_2) o;
 					((Number) o1).intValue();
-					int restartChanged = a7.d_2.C0(changed | 1);
+					int restartChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 					ThemeKt.AccentRecipeTheme(resolvedDarkTheme, content, restartComposer, restartChanged, defaults);
 					return Unit.INSTANCE;
 				}
@@ -302,7 +303,7 @@ public final class ThemeKt {
 				public final Object i0(Object o1, Object o2) {
 					i_2 restartComposer = (i_2) o1;
 					((Number) o2).intValue();
-					int restartChanged = a7.d_2.C0(changed | 1);
+					int restartChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 					ThemeKt.SystemBarEffect(color, darkIcons, restartComposer, restartChanged);
 					return Unit.INSTANCE;
 				}

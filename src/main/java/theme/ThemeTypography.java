@@ -2,6 +2,7 @@ package theme;
 
 import androidx.compose.material3.t4_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import com.pelvidex.everydaichef.R;
 
 import e0.w_2;
@@ -67,20 +68,20 @@ public final class ThemeTypography {
 		// displayLarge, displayMedium, displaySmall, titleMedium, bodyLarge and labelLarge are
 		// built new with an explicit size and weight. displayMedium and displaySmall also pass a
 		// second P value, 22 and 17.
-		a0_2 displayLargeStyle = new a0_2(0L, a7.d_2.P(24), semiBold, AppFontFamily, null, null, 0L, 16777177);
-		a0_2 displayMediumStyle = new a0_2(0L, a7.d_2.P(18), medium, AppFontFamily, null, null, a7.d_2.P(22), 16646105);
-		a0_2 displaySmallStyle = new a0_2(0L, a7.d_2.P(14), semiBold, AppFontFamily, null, null, a7.d_2.P(17), 16646105);
+		a0_2 displayLargeStyle = new a0_2(0L, TextUnitKt.getSp(24), semiBold, AppFontFamily, null, null, 0L, 16777177);
+		a0_2 displayMediumStyle = new a0_2(0L, TextUnitKt.getSp(18), medium, AppFontFamily, null, null, TextUnitKt.getSp(22), 16646105);
+		a0_2 displaySmallStyle = new a0_2(0L, TextUnitKt.getSp(14), semiBold, AppFontFamily, null, null, TextUnitKt.getSp(17), 16646105);
 		// The remaining styles start from their w_2 base style with AppFontFamily applied.
 		a0_2 headlineLargeStyle = a0_2.b(headlineLarge, 0L, null, AppFontFamily, 16777183);
 		a0_2 headlineMediumStyle = a0_2.b(headlineMedium, 0L, null, AppFontFamily, 16777183);
 		a0_2 headlineSmallStyle = a0_2.b(headlineSmall, 0L, null, AppFontFamily, 16777183);
 		a0_2 titleLargeStyle = a0_2.b(titleLarge, 0L, null, AppFontFamily, 16777183);
-		a0_2 titleMediumStyle = new a0_2(0L, a7.d_2.P(16), light, AppFontFamily, null, null, 0L, 16777177);
+		a0_2 titleMediumStyle = new a0_2(0L, TextUnitKt.getSp(16), light, AppFontFamily, null, null, 0L, 16777177);
 		a0_2 titleSmallStyle = a0_2.b(titleSmall, 0L, null, AppFontFamily, 16777183);
-		a0_2 bodyLargeStyle = new a0_2(0L, a7.d_2.P(14), light, AppFontFamily, null, null, 0L, 16777177);
+		a0_2 bodyLargeStyle = new a0_2(0L, TextUnitKt.getSp(14), light, AppFontFamily, null, null, 0L, 16777177);
 		a0_2 bodyMediumStyle = a0_2.b(bodyMedium, 0L, null, AppFontFamily, 16777183);
 		a0_2 bodySmallStyle = a0_2.b(bodySmall, 0L, null, AppFontFamily, 16777183);
-		a0_2 labelLargeStyle = new a0_2(0L, a7.d_2.P(18), medium, AppFontFamily, null, null, 0L, 16777177);
+		a0_2 labelLargeStyle = new a0_2(0L, TextUnitKt.getSp(18), medium, AppFontFamily, null, null, 0L, 16777177);
 		a0_2 labelMediumStyle = a0_2.b(labelMedium, 0L, null, AppFontFamily, 16777183);
 		a0_2 labelSmallStyle = a0_2.b(labelSmall, 0L, null, AppFontFamily, 16777183);
 		// Arguments run display, headline, title, body, label, each from large to small. Swapping

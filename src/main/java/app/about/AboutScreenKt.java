@@ -1,5 +1,7 @@
 package app.about;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.pelvidex.everydaichef.R;
 
 import a7.d_2;
@@ -92,7 +94,7 @@ public final class AboutScreenKt {
                     ((Number) o1).intValue();
                     // The value 1 is ORed into the original $changed before re-entry. $default is
                     // passed through unchanged, so a defaulted modifier stays defaulted.
-                    int changed = d_2.C0($changed | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     AboutScreenKt.AboutScreen(restartModifier, restartComposer, changed, $default);
                     return Unit.INSTANCE;
                 }
@@ -138,10 +140,10 @@ public final class AboutScreenKt {
             g.n.getClass();
             b0_2$a constructor = g.a_2.b_4;
             m0.a_2 materializedModifier = r_2.c(windowInsetsPadding);
-            // A node is emitted only when composer.a_5 is an f0.d_2. Otherwise d_2.W() is called,
+            // A node is emitted only when composer.a_5 is an f0.d_2. Otherwise ComposablesKt.invalidApplier() is called,
             // and if it returns, throw null raises a NullPointerException.
             if (!(composer.a_5 instanceof f0.d_2)) {
-                d_2.W();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.y();
@@ -178,7 +180,7 @@ public final class AboutScreenKt {
                         b0_2$a columnConstructor = g.a_2.b_4;
                         m0.a_2 columnContent = r_2.c(columnModifier);
                         if (!(innerComposer.H() instanceof f0.d_2)) {
-                            d_2.W();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.y();
@@ -209,7 +211,7 @@ public final class AboutScreenKt {
                         c2_2 logoBoxLocalMap = innerComposer.q();
                         m0.a_2 logoBoxContent = r_2.c(contentBackgroundRounded);
                         if (!(innerComposer.H() instanceof f0.d_2)) {
-                            d_2.W();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.y();
@@ -311,7 +313,7 @@ public final class AboutScreenKt {
                 public final Object invoke(Object o, Object o1) {
                     f0.i_2 restartComposer = (f0.i_2) o;
                     ((Number) o1).intValue();
-                    int changed = d_2.C0($changed | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     AboutScreenKt.AboutContent(restartModifier, restartComposer, changed, $default);
                     return Unit.INSTANCE;
                 }
@@ -343,7 +345,7 @@ public final class AboutScreenKt {
                 public final Object invoke(Object o, Object o1) {
                     f0.i_2 restartComposer = (f0.i_2) o;
                     ((Number) o1).intValue();
-                    AboutScreenKt.AboutScreenPreview(restartComposer, d_2.C0($changed | 1));
+                    AboutScreenKt.AboutScreenPreview(restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return Unit.INSTANCE;
                 }
             }

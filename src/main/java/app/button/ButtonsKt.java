@@ -4,6 +4,9 @@ import androidx.compose.material3.r4_2;
 import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import f0.c2_2;
 import f0.k2_2;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -129,7 +132,7 @@ public final class ButtonsKt {
 					// Restart passes the caller's original changed and defaults, not dirty, so
 					// every slot is recomputed on the next pass.
 					ButtonsKt.filledButton(restartModifier, onClick, restartEnabled, text, restartIcon, (f0.i_2) nextComposer,
-					                       a7.d_2.C0(changed | 1), defaults);
+					                       RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 					return Unit.INSTANCE;
 				}
 			}
@@ -238,7 +241,7 @@ public final class ButtonsKt {
 				@Override
 				public final Object i0(Object nextComposer, Object nextChanged) {
 					ButtonsKt.outlinedButton(restartModifier, onClick, restartEnabled, text, restartIcon, (f0.i_2) nextComposer,
-					                         a7.d_2.C0(changed | 1), defaults);
+					                         RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 					return Unit.INSTANCE;
 				}
 			}
@@ -313,7 +316,7 @@ public final class ButtonsKt {
 				public final Object f0(Object rowScope, Object contentComposer, Object contentChanged) {
 					f0.i_2 innerComposer = (f0.i_2) contentComposer;
 					if ((((Number) contentChanged).intValue() & 0x51) == 16 && innerComposer.z()) innerComposer.e(); else {
-						r4_2.a(q1.a0_2.b(((t4_2) innerComposer.m(u4_2.a_5)).c, a7.d_2.P(16), null, null, 16777213),
+						r4_2.a(q1.a0_2.b(((t4_2) innerComposer.m(u4_2.a_5)).c, TextUnitKt.getSp(16), null, null, 16777213),
 						       m0.b_2.b(innerComposer, 634057366, new TextButtonIconText(text, resolvedIcon, finalDirty)),
 						       innerComposer, 48);
 					}
@@ -339,7 +342,7 @@ public final class ButtonsKt {
 				@Override
 				public final Object i0(Object nextComposer, Object nextChanged) {
 					ButtonsKt.textButton(restartModifier, onClick, restartEnabled, text, restartIcon, (f0.i_2) nextComposer,
-					                     a7.d_2.C0(changed | 1), defaults);
+					                     RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 					return Unit.INSTANCE;
 				}
 			}
@@ -392,7 +395,7 @@ public final class ButtonsKt {
 				k1.b0_2.a iconFactory = k1.g.a_2.b_4;
 				m0.a_2 iconBox = i1.r_2.c(iconModifier);
 				if (!(applier instanceof f0.d_2)) {
-					a7.d_2.W();
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				restartable.y();
@@ -415,7 +418,7 @@ public final class ButtonsKt {
 			k1.b0_2.a textFactory = k1.g.a_2.b_4;
 			m0.a_2 textBox = i1.r_2.c(textModifier);
 			if (!(applier instanceof f0.d_2)) {
-				a7.d_2.W();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			restartable.y();

@@ -4,6 +4,7 @@ import androidx.compose.material3.r4_2;
 import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
 
+import androidx.compose.runtime.ComposablesKt;
 import f0.c2_2;
 import java.lang.Object;
 import f0.y2_2;
@@ -59,7 +60,7 @@ public final class CardContent extends Lambda implements Function3 {
             k1.b0_2$a nodeFactory = k1.g.a_2.b_4;
             m0.a_2 columnContent = i1.r_2.c(paddedModifier);
             if (!(composer.H() instanceof f0.d_2)) {
-                a7.d_2.W();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.y();
@@ -97,7 +98,7 @@ public final class CardContent extends Lambda implements Function3 {
             c2_2 rowLocalMap = composer.q();
             m0.a_2 rowContent = i1.r_2.c(companion);
             if (!(composer.H() instanceof f0.d_2)) {
-                a7.d_2.W();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.y();

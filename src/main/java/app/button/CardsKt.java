@@ -1,5 +1,7 @@
 package app.button;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import f0.c2_2;
 import f0.k2_2;
 import f0.y2_2;
@@ -141,7 +143,7 @@ public final class CardsKt {
                             // Replays the call with the captured arguments, passing changed with
                             // bit 0 set through a7.d_2.C0 and defaults unchanged.
                             CardsKt.CardSection(visible, title, subtitle, isDismissible, primary, secondary, dismissAction,
-                                    restartedComposer, a7.d_2.C0(changed | 1), defaults);
+                                    restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                             return Unit.INSTANCE;
                         }
                     }
@@ -203,7 +205,7 @@ public final class CardsKt {
                     f0.i_2 restartedComposer = (f0.i_2) obj;
                     ((Number) obj2).intValue();
                     CardsKt.CardSection(visible, title, subtitle, isDismissible, primary, secondary, dismissAction,
-                            restartedComposer, a7.d_2.C0(changed | 1), defaults);
+                            restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -254,7 +256,7 @@ public final class CardsKt {
                         public final Object invoke(Object obj, Object obj2) {
                             f0.i_2 restartedComposer = (f0.i_2) obj;
                             ((Number) obj2).intValue();
-                            int flags = a7.d_2.C0(changed | 1);
+                            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                             CardsKt.LoadingScreen(modifierArg, visible, restartedComposer, flags, defaults);
                             return Unit.INSTANCE;
                         }
@@ -289,7 +291,7 @@ public final class CardsKt {
                         // Nodes are emitted only into a composer whose H() is an f0.d_2. Any other
                         // ends in W() and a throw.
                         if (!(contentComposer.H() instanceof f0.d_2)) {
-                            a7.d_2.W();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.y();
@@ -335,7 +337,7 @@ public final class CardsKt {
                 public final Object invoke(Object obj, Object obj2) {
                     f0.i_2 restartedComposer = (f0.i_2) obj;
                     ((Number) obj2).intValue();
-                    int flags = a7.d_2.C0(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     CardsKt.LoadingScreen(modifierArg, visible, restartedComposer, flags, defaults);
                     return Unit.INSTANCE;
                 }

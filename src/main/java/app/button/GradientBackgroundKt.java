@@ -1,5 +1,6 @@
 package app.button;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import f0.k2_2;
 
 import java.util.List;
@@ -58,7 +59,7 @@ public final class GradientBackgroundKt {
                     ((Number) obj2).intValue();
                     // The restart passes changed through a7.d_2.C0 with bit 0 set, and keeps
                     // defaults so the default modifier is substituted again.
-                    int flags = a7.d_2.C0(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaultsArg = defaults;
                     GradientBackgroundKt.GradientBackground(modifierArg, restartedComposer, flags, defaultsArg);
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.button;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +23,7 @@ public final class IconTextRowRestart extends Lambda implements fb.p_2 {
 
 	@Override
 	public final Object i0(Object nextComposer, Object nextChanged) {
-		ButtonsKt.iconTextRow(text, icon, (f0.i_2) nextComposer, a7.d_2.C0(changed | 1), defaults);
+		ButtonsKt.iconTextRow(text, icon, (f0.i_2) nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 		return Unit.INSTANCE;
 	}
 }

@@ -2,6 +2,7 @@ package app.button;
 
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.y0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import f0.k2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -125,7 +126,7 @@ public final class Screens {
           f0.i_2 composer = (f0.i_2) composerObject;
           ((Number) flagsObject).intValue();
           Screens.topBarScreen(restartModifier, restartContainerColor, restartContentColor, onBackClick, composer,
-              a7.d_2.C0(changed | 1)
+              RecomposeScopeImplKt.updateChangedFlags(changed | 1)
               , defaults);
           return Unit.INSTANCE;
         }
@@ -169,7 +170,7 @@ public final class Screens {
         public final Object i0(Object composerObject, Object flagsObject) {
           f0.i_2 composer = (f0.i_2) composerObject;
           ((Number) flagsObject).intValue();
-          Screens.spacer(restartModifier, composer, a7.d_2.C0(changed | 1), defaults);
+          Screens.spacer(restartModifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
           return Unit.INSTANCE;
         }
 

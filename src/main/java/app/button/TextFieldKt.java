@@ -1,5 +1,8 @@
 package app.button;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import compat.BorderModifierNodeElement;
 import androidx.compose.material3.i4_2;
 import androidx.compose.material3.r4_2;
@@ -238,7 +241,7 @@ public final class TextFieldKt {
             k1.b0_2$a nodeFactory = k1.g.a_2.b_4;
             m0.a_2 columnContent = i1.r_2.c(columnModifier);
             if (!(startedComposer.a_5 instanceof f0.d_2)) {
-                a7.d_2.W();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startedComposer.y();
@@ -348,7 +351,7 @@ public final class TextFieldKt {
                     // passed unchanged.
                     TextFieldKt.styledTextField(finalModifier, value, finalLabel, finalErrorRes, finalLeading, finalTrailing, onValueChange,
                             finalKeyboardOptions, finalKeyboardActions, finalTransformation, finalShape, nextComposer,
-                            a7.d_2.C0(changed | 1), a7.d_2.C0(changed1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -430,7 +433,7 @@ public final class TextFieldKt {
             // empty. Later passes reuse the stored object, so toggles survive.
             Object remembered = startedComposer.g0();
             if (remembered == f0.i_2.a_2.a) {
-                remembered = a7.d_2.e0(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startedComposer.P0(remembered);
             }
             startedComposer.W(false);
@@ -582,7 +585,7 @@ public final class TextFieldKt {
                 public final Object i0(Object o1, Object o2) {
                     f0.i_2 nextComposer = (f0.i_2) o1;
                     ((Number) o2).intValue();
-                    TextFieldKt.passwordField(finalModifier, value, finalLabel, finalErrorRes, onValueChange, nextComposer, a7.d_2.C0(changed | 1), defaults);
+                    TextFieldKt.passwordField(finalModifier, value, finalLabel, finalErrorRes, onValueChange, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -693,7 +696,7 @@ public final class TextFieldKt {
                 public final Object i0(Object o1, Object o2) {
                     f0.i_2 nextComposer = (f0.i_2) o1;
                     ((Number) o2).intValue();
-                    TextFieldKt.clearableField(finalModifier, value, onValueChange, finalAction, nextComposer, a7.d_2.C0(changed | 1), defaults);
+                    TextFieldKt.clearableField(finalModifier, value, onValueChange, finalAction, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,5 +1,6 @@
 package app.main;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import fb.p_2;
 
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class AppContentRecomposer extends Lambda implements p_2 {
     public final Object i0(Object o, Object o1) {
         f0.i_2 composer = (f0.i_2) o;
         ((Number) o1).intValue();
-        AppScreensKt.AppContent(modifier, navigationStateHolder, forceUpdateRequired, isReady, composer, a7.d_2.C0(changed | 1), defaults);
+        AppScreensKt.AppContent(modifier, navigationStateHolder, forceUpdateRequired, isReady, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.main;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import fb.p_2;
 
@@ -39,7 +40,7 @@ public final class BottomBarRecomposer extends Lambda implements p_2 {
     public final Object i0(Object o, Object o1) {
         f0.i_2 composer = (f0.i_2) o;
         ((Number) o1).intValue();
-        AppScreensKt.bottomBar(modifier, currentDestination, destinations, onNavigateToDestination, composer, a7.d_2.C0(changed | 1), defaults);
+        AppScreensKt.bottomBar(modifier, currentDestination, destinations, onNavigateToDestination, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.main;
 import android.content.Context;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.l0_2;
 
 import app.button.CardsKt;
@@ -68,7 +69,7 @@ public final class ForceUpdateContent extends Lambda implements p_2 {
             k1.b0_2.a nodeFactory = k1.g.a_2.b_4;
             m0.a_2 skippableContent = r_2.c(fillMaxSize);
             if (!(composer.H() instanceof f0.d_2)) {
-                a7.d_2.W();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.y();

@@ -4,6 +4,7 @@ import androidx.compose.material3.b0_2;
 import androidx.compose.material3.j1_2;
 import androidx.compose.material3.k1_2;
 
+import androidx.compose.runtime.ComposablesKt;
 import f0.c2_2;
 import f0.y2_2;
 
@@ -69,7 +70,7 @@ public final class NavigationItemsContent extends Lambda implements p_2 {
             m0.a_2 skippableContent = r_2.c(semanticsModifier);
             // The code below runs only when composer.H() is an f0.d_2.
             if (!(composer.H() instanceof f0.d_2)) {
-                a7.d_2.W();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.y();

@@ -1,5 +1,6 @@
 package app.main;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -25,7 +26,7 @@ public final class NavigationStateHolder {
         Intrinsics.checkNotNullParameter(navController, "navController");
         this.navController = navController;
         // Starts TRUE, so a new holder shows the preview banner first.
-        this.previewShown = a7.d_2.e0(Boolean.TRUE);
+        this.previewShown = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
         // Built from TopLevelDestination.values(), which is also the item order in the bar.
         this.topLevelDestinations = ArraysKt.asList(TopLevelDestination.values());
     }

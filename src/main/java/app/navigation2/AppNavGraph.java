@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.compose.m_2;
 import androidx.navigation.compose.q_2;
@@ -17,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.navigation.ComposableScreen;
-import app.navigation.Converters;
 import app.navigation.core.NavArgument;
 import app.navigation.core.NavArgumentBuilder;
 import app.navigation.core.NavController;
@@ -166,7 +166,7 @@ public final class AppNavGraph {
                Composer restartComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                AppNavGraph.buildNavHost(restartModifier, navController, restartStartDestination, restartComposer,
-                  Converters.updateChangedFlags(changed | 1), defaults);
+                  RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                return Unit.INSTANCE;
             }
          }

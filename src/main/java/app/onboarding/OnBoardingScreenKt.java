@@ -7,6 +7,8 @@ import androidx.compose.material3.r4_2;
 import androidx.compose.material3.s_2;
 import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.fragment.app.d0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -122,7 +124,7 @@ public final class OnBoardingScreenKt {
             // Emitting the node requires a_5 to be an f0.d_2. Otherwise the calls below stop
             // composition before any node is created.
             if (!(composer_4.a_5 instanceof f0.d_2)) {
-                a7.d_2.W();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer_4.y();
@@ -179,7 +181,7 @@ public final class OnBoardingScreenKt {
                     ((Number) changedArg).intValue();
                     // Re-runs with the same callbacks and the resolved modifier. The force bit is
                     // added to the original changedFlags.
-                    NavigationButtons(recomposeModifier, onNext, onSkip, composer2, a7.d_2.C0(changedFlags | 1), defaultsDirty);
+                    NavigationButtons(recomposeModifier, onNext, onSkip, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultsDirty);
                     return Unit.INSTANCE;
                 }
             };
@@ -262,7 +264,7 @@ public final class OnBoardingScreenKt {
             m0.a_2 boxComposable = r_2.c(modifier_2);
 
             if (!(material3OnboardingScreen.a_5 instanceof f0.d_2)) {
-                a7.d_2.W();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             material3OnboardingScreen.y();
@@ -377,7 +379,7 @@ public final class OnBoardingScreenKt {
                                  m0.a_2 columnComposable = r_2.c(modifier$iv$iv_2);
 
                                  if (!(composer.H() instanceof f0.d_2)) {
-                                     a7.d_2.W();
+                                     ComposablesKt.invalidApplier();
                                      throw null;
                                  }
                                  composer.y();
@@ -602,7 +604,7 @@ public final class OnBoardingScreenKt {
 
                     // Re-runs with the resolved modifier. defaultsDirty still marks it defaulted,
                     // so it is replaced by the default value again.
-                    OnboardingPage(recomposeModifier, item, page, totalPages, onNext, onSkip, composer2, a7.d_2.C0(changedFlags | 1), defaultsDirty);
+                    OnboardingPage(recomposeModifier, item, page, totalPages, onNext, onSkip, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultsDirty);
 
                     return Unit.INSTANCE;
                 }
@@ -803,7 +805,7 @@ public final class OnBoardingScreenKt {
 
                     // Sets the force bit on the original changedFlags. defaultsDirty is passed
                     // unchanged, so a defaulted model is looked up again on that pass.
-                    int changed$iv = a7.d_2.C0(changedFlags | 1);
+                    int changed$iv = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
                     OnBoardingScreenKt.OnBoardingScreen(recomposeModifier, recomposeModel, composer2, changed$iv, defaultsDirty);
 

@@ -8,6 +8,8 @@ import androidx.compose.material3.c3_2;
 import androidx.compose.material3.r4_2;
 import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.f1_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -198,7 +200,7 @@ public final class RegisterScreenKt {
                         k1.b0_2.a nodeConstructor = k1.g.a_2.b_4;
                         m0.a_2 outerContent = r_2.c(modifierCompanion);
                         if (!(content.H() instanceof f0.d_2)) {
-                            a7.d_2.W();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         content.y();
@@ -227,7 +229,7 @@ public final class RegisterScreenKt {
                         c2_2 innerLocals = content.q();
                         m0.a_2 innerContent = r_2.c(columnModifier);
                         if (!(content.H() instanceof f0.d_2)) {
-                            a7.d_2.W();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         content.y();
@@ -342,7 +344,7 @@ public final class RegisterScreenKt {
                     // 0 of changed set.
                     RegisterScreenKt.RegisterScreen(restartModifier, uiState, onNameTextChange, onEmailTextChange,
                             onPasswordTextChange, onCreateAccountClick, onContinueWithGoogleClick, onSuccess,
-                            onBackClick, restartedComposer, a7.d_2.C0(changed | 1), defaults);
+                            onBackClick, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -590,7 +592,7 @@ public final class RegisterScreenKt {
                     f0.i_2 restartedComposer = (f0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     RegisterScreenKt.RegisterScreen(restartModifier, restartViewModel, onSuccess, onBackClick,
-                            restartedComposer, a7.d_2.C0(changed | 1), defaults);
+                            restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,7 +1,7 @@
 package app.zalvefen;
 
-import app.navigation.Converters;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import f0.i_2;
 
 import fb.p_2;
@@ -34,7 +34,7 @@ public final class ZalveFenContentUpdate extends Lambda implements p_2 {
         ((Number) changedArg).intValue();
 
         // Bit 1 is OR-ed into the original changed bits before they are converted.
-        int nextChanged = Converters.updateChangedFlags(changedBits | 1);
+        int nextChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         ZalveFenKt.ZalveFenContent(modifier, uiState, composer, nextChanged, defaultBits);
 
         return Unit.INSTANCE;

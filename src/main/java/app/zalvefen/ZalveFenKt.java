@@ -6,12 +6,14 @@ import android.os.Build;
 
 import androidx.activity.o_2;
 import androidx.compose.material3.r4_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.fragment.app.d0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.button.DialogKt;
-import app.navigation.Converters;
 
 import b2.h_2;
 
@@ -75,8 +77,8 @@ public final class ZalveFenKt {
     static {
         FontListFontFamily AppFontFamily = ThemeTypography.AppFontFamily;
         y_2 FontWeight = y_2.F;
-        long fontSize = Converters.sp(28);
-        long lineHeight = Converters.sp(42);
+        long fontSize = TextUnitKt.getSp(28);
+        long lineHeight = TextUnitKt.getSp(42);
 
         long color = s_2.d;
 
@@ -152,7 +154,7 @@ public final class ZalveFenKt {
                             i_2 composer = (i_2) composerArg;
                             ((Number) changedArg).intValue();
 
-                            int nextChanged = Converters.updateChangedFlags(flags | 1);
+                            int nextChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                             ZalveFenScreen(showContent, viewModel1, composer, nextChanged, defaultFlags);
 
                             return Unit.INSTANCE;
@@ -209,7 +211,7 @@ public final class ZalveFenKt {
                     i_2 composer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
 
-                    int nextChanged = Converters.updateChangedFlags(flags | 1);
+                    int nextChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ZalveFenScreen(showContent, viewModel1, composer, nextChanged, defaultFlags);
 
                     return Unit.INSTANCE;
@@ -269,7 +271,7 @@ public final class ZalveFenKt {
             // currentApplier is declared as f0.d_2, so this test fails only when it is null. In
             // that case throwInvalidApplier runs and throw null ends the method.
             if (!(currentApplier instanceof f0.d_2)) {
-                Converters.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.y();
@@ -317,7 +319,7 @@ public final class ZalveFenKt {
             c2_2 horizontalDensity = restartComposer.R();
             m0.a_2 horizontalContent = r_2.c(header);
             if (!(currentApplier instanceof f0.d_2)) {
-                Converters.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.y();
@@ -333,7 +335,7 @@ public final class ZalveFenKt {
             long headerColor = s_2.d;
 
             String headerText = o_2.k0(com.pelvidex.everydaichef.R.string.loading_quotes_chef_quotes, restartComposer);
-            long headerSize = Converters.sp(16);
+            long headerSize = TextUnitKt.getSp(16);
             r4_2.b(headerText, null, headerColor, headerSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, restartComposer, 3456, 0, 131058);
@@ -346,7 +348,7 @@ public final class ZalveFenKt {
             columnDensity = restartComposer.R();
             columnContent = r_2.c(quoteContent);
             if (!(currentApplier instanceof f0.d_2)) {
-                Converters.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.y();

@@ -5,6 +5,8 @@ import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u0_2;
 import androidx.compose.material3.u4_2;
 import androidx.compose.material3.z0_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.fragment.app.d0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -64,7 +66,7 @@ public final class FavoritesScreenKt {
         b0_2$a constructor = k1.g.a_2.b_4;
         m0.a_2 skippableUpdate = r_2.c(columnModifier);
         if (!(composer.a_5 instanceof f0.d_2)) {
-            a7.d_2.W();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.y();
@@ -131,7 +133,7 @@ public final class FavoritesScreenKt {
                     f0.i_2 nextComposer = (f0.i_2) o;
                     ((Number) o1).intValue();
                     // The low bit is set on changed before it is passed back in on re-invocation.
-                    int updatedChanged = a7.d_2.C0(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     FavoritesScreenKt.FavoritesContent(state, onToggleFavorite, onSelectFavorite, nextComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
@@ -224,7 +226,7 @@ public final class FavoritesScreenKt {
                 public final Object i0(Object o, Object o1) {
                     f0.i_2 nextComposer = (f0.i_2) o;
                     ((Number) o1).intValue();
-                    int updatedChanged = a7.d_2.C0(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     FavoritesScreenKt.FavoritesScreen(currentModel, onSelectFavorite, nextComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
@@ -249,7 +251,7 @@ public final class FavoritesScreenKt {
         b0_2$a constructor = k1.g.a_2.b_4;
         m0.a_2 skippableUpdate = r_2.c(boxModifier);
         if (!(composer.a_5 instanceof f0.d_2)) {
-            a7.d_2.W();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.y();
@@ -311,7 +313,7 @@ public final class FavoritesScreenKt {
             // The applier is read once and checked again before the nested icon box is emitted.
             f0.d_2 applier = composer.a_5;
             if (!(applier instanceof f0.d_2)) {
-                a7.d_2.W();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.y();
@@ -332,7 +334,7 @@ public final class FavoritesScreenKt {
             c2_2 iconBoxLocals = composer.R();
             m0.a_2 iconBoxUpdate = r_2.c(iconBoxModifier);
             if (!(applier instanceof f0.d_2)) {
-                a7.d_2.W();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.y();

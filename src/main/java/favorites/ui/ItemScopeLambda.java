@@ -1,5 +1,6 @@
 package favorites.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import fb.p_2;
 
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class ItemScopeLambda extends Lambda implements p_2 {
         f0.i_2 composer = (f0.i_2) composerArg;
         ((Number) changedArg).intValue();
         // Reuses the captured flags with bit 1 set. changedArg is read but never used.
-        int flags = a7.d_2.C0(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         FavoritesScreenKt.EmptyFavoritesContent(scope, composer, flags);
         return Unit.INSTANCE;
     }

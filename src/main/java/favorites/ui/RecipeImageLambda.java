@@ -2,6 +2,7 @@ package favorites.ui;
 
 import androidx.compose.material3.z0_2;
 
+import androidx.compose.runtime.ComposablesKt;
 import f0.c2_2;
 import f0.y2_2;
 
@@ -58,7 +59,7 @@ public final class RecipeImageLambda extends Lambda implements q_2 {
                 b0_2$a nodeFactory = k1.g.a_2.b_4;
                 m0.a_2 skippableContent = r_2.c(modifier);
                 if (!(composer.H() instanceof f0.d_2)) {
-                    a7.d_2.W();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.y();

@@ -1,5 +1,6 @@
 package favorites.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.model2.Recipe;
 
 import fb.p_2;
@@ -32,7 +33,7 @@ public final class RecipeItemContent extends Lambda implements p_2 {
     public final Object i0(Object composerArg, Object changedArg) {
         f0.i_2 composer = (f0.i_2) composerArg;
         ((Number) changedArg).intValue();
-        FavoritesScreenKt.FavoriteItem(scope, recipe, onItemClick, onFavoriteClick, composer, a7.d_2.C0(changed | 1));
+        FavoritesScreenKt.FavoriteItem(scope, recipe, onItemClick, onFavoriteClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

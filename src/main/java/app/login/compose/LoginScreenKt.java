@@ -6,6 +6,8 @@ import androidx.compose.material3.l0_2;
 import androidx.compose.material3.r4_2;
 import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.f1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -188,7 +190,7 @@ public final class LoginScreenKt {
             // applier is declared as f0.d_2, so this check fails only when it is null, and the
             // method then ends in an exception before any node is emitted.
             if (!(applier instanceof f0.d_2)) {
-                a7.d_2.W();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.y();
@@ -216,7 +218,7 @@ public final class LoginScreenKt {
             m0.a_2 innerContent = r_2.c(innerModifier);
             // Same check as for the outer column, against the same applier.
             if (!(applier instanceof f0.d_2)) {
-                a7.d_2.W();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.y();
@@ -290,7 +292,7 @@ public final class LoginScreenKt {
             androidx.fragment.app.d0_2.f(composer, false, true, false, false);
         }
         // When a scope is returned, it gets a lambda that reruns this function with the same
-        // arguments and defaults and a7.d_2.C0(changed | 1) as flags.
+        // arguments and defaults and RecomposeScopeImplKt.updateChangedFlags(changed | 1) as flags.
         k2_2 scope = composer.Z();
         if (scope != null) {
             // currentModifier holds the substituted empty modifier when the body ran with modifier
@@ -307,7 +309,7 @@ public final class LoginScreenKt {
                     ((Number) changedArg).intValue();
                     LoginScreen(restartModifier, uiState, onEmailTextChange, onPasswordTextChange, onRegisterClick,
                             onForgotPasswordClick, onContinueWithGoogleClick, onSuccess, onLoginInClick, nextComposer,
-                            a7.d_2.C0(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -516,7 +518,7 @@ public final class LoginScreenKt {
                     f0.i_2 nextComposer = (f0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     LoginScreenWithViewModel(restartModifier, restartViewModel, onRegisterClick, onForgotPasswordClick,
-                            onSuccess, nextComposer, a7.d_2.C0(changed | 1), defaults);
+                            onSuccess, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -3,6 +3,9 @@ package app.recipe.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.a0_2;
 import androidx.compose.material3.r4_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.fragment.app.d0_2;
 
 import f0.c2_2;
@@ -81,7 +84,7 @@ public final class IngredientItemKt {
             b0_2$a nodeFactory = k1.g.a_2.b_4;
             m0.a_2 content = i1.r_2.c(modifier3);
             if (!(restarted.a_5 instanceof f0.d_2)) {
-                a7.d_2.W();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restarted.y();
@@ -111,7 +114,7 @@ public final class IngredientItemKt {
             b2.i_2 decoration = checked ? b2.i_2.d : b2.i_2.b;
             // 65276 is 65535 minus bits 0, 1 and 8, the positions of description, weight and
             // decoration.
-            r4_2.b(description, weight, 0L, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, checked ? new q1.a0_2(ThemeColors.textColor, a7.d_2.P(14), y_2.C, ThemeTypography.fontFamily, null, null, 0L, 16777176) : new q1.a0_2(ThemeColors.textColor, a7.d_2.P(14), y_2.B, ThemeTypography.fontFamily, null, null, 0L, 16777176), restarted, 0, 0, 65276);
+            r4_2.b(description, weight, 0L, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, checked ? new q1.a0_2(ThemeColors.textColor, TextUnitKt.getSp(14), y_2.C, ThemeTypography.fontFamily, null, null, 0L, 16777176) : new q1.a0_2(ThemeColors.textColor, TextUnitKt.getSp(14), y_2.B, ThemeTypography.fontFamily, null, null, 0L, 16777176), restarted, 0, 0, 65276);
             d0_2.f(restarted, false, true, false, false);
         }
         k2_2 scope = restarted.Z();
@@ -129,7 +132,7 @@ public final class IngredientItemKt {
             public final Object i0(Object obj, Object obj2) {
                 f0.i_2 composer2 = (f0.i_2) obj;
                 ((Number) obj2).intValue();
-                IngredientItemKt.IngredientItem(finalModifier, ingredient, onCheckedChange, composer2, a7.d_2.C0(changed | 1), defaults);
+                IngredientItemKt.IngredientItem(finalModifier, ingredient, onCheckedChange, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,7 @@ package app.recipe.ui;
 
 import androidx.compose.material3.r4_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import v1.y_2;
@@ -25,7 +26,7 @@ public final class LabelTextContent extends Lambda implements fb.p_2 {
         // 11 masks bits 0, 1 and 3; drawing is skipped only when they equal 2 and composer.z() is
         // true.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
-            long fontSize = a7.d_2.P(12);
+            long fontSize = TextUnitKt.getSp(12);
             boolean isHighlighted = this.highlighted;
             // Highlighting changes weight (E instead of B) and color together; the plain color is
             // v0.s_2.b with 0.6f.

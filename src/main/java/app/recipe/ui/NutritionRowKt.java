@@ -1,6 +1,9 @@
 package app.recipe.ui;
 
 import androidx.compose.material3.r4_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.fragment.app.d0_2;
 
 import f0.c2_2;
@@ -83,10 +86,10 @@ public final class NutritionRowKt {
             k1.g.n.getClass();
             b0_2$a nodeFactory = k1.g.a_2.b_4;
             m0.a_2 content = i1.r_2.c(paddedModifier);
-            // Emitting needs a_5 to be an f0.d_2; otherwise a7.d_2.W() runs and throw null raises
+            // Emitting needs a_5 to be an f0.d_2; otherwise ComposablesKt.invalidApplier() runs and throw null raises
             // NullPointerException.
             if (!(restarted.a_5 instanceof f0.d_2)) {
-                a7.d_2.W();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restarted.y();
@@ -100,12 +103,12 @@ public final class NutritionRowKt {
             androidx.compose.ui.text.font.FontListFontFamily keyStyle = ThemeTypography.fontFamily;
             // (dirty >> 3) & 14 moves nutritionalValue's slot from mask 112 down to 14, the
             // first-argument slot of r4_2.b.
-            r4_2.b(nutritionalValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new a0_2(ThemeColors.textColor, a7.d_2.P(14), y_2.B, keyStyle, null, null, 0L, 16777176), restarted, (dirty >> 3) & 14, 0, 65534);
+            r4_2.b(nutritionalValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new a0_2(ThemeColors.textColor, TextUnitKt.getSp(14), y_2.B, keyStyle, null, null, 0L, 16777176), restarted, (dirty >> 3) & 14, 0, 65534);
             androidx.compose.ui.Modifier valueModifier = androidx.compose.foundation.layout.e_2.h(modifier2, 16, 0.0f, 0.0f, 0.0f, 14);
             y_2 valueWeight = y_2.E;
             // Shifting by 6 moves value's slot from 896 down to 14. 65532 clears bit 1 as well as
             // bit 0 because valueModifier is passed second.
-            r4_2.b(value, valueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new a0_2(ThemeColors.accentColor, a7.d_2.P(14), valueWeight, keyStyle, null, null, 0L, 16777176), restarted, (dirty >> 6) & 14, 0, 65532);
+            r4_2.b(value, valueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new a0_2(ThemeColors.accentColor, TextUnitKt.getSp(14), valueWeight, keyStyle, null, null, 0L, 16777176), restarted, (dirty >> 6) & 14, 0, 65532);
             d0_2.f(restarted, false, true, false, false);
         }
         k2_2 scope = restarted.Z();
@@ -125,7 +128,7 @@ public final class NutritionRowKt {
                 ((Number) obj2).intValue();
                 // Re-enters with the same arguments; bit 0 of changed is set before a7.d_2.C0, and
                 // defaults passes through unchanged.
-                NutritionRowKt.NutritionRow(finalModifier, nutritionalValue, value, composer2, a7.d_2.C0(changed | 1), defaults);
+                NutritionRowKt.NutritionRow(finalModifier, nutritionalValue, value, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -3,6 +3,9 @@ package app.recipe.ui;
 import androidx.compose.material3.r4_2;
 import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.fragment.app.d0_2;
 
 import f0.c2_2;
@@ -80,7 +83,7 @@ public final class QuantityRowKt {
             b0_2$a nodeFactory = k1.g.a_2.b_4;
             m0.a_2 content = i1.r_2.c(modifier4);
             if (!(restarted.a_5 instanceof f0.d_2)) {
-                a7.d_2.W();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restarted.y();
@@ -97,7 +100,7 @@ public final class QuantityRowKt {
             long numberColor = v0.s_2.d;
             // numberColor is passed both as the text color and inside the a0_2 style. 384 fills
             // the third (color) slot; 65528 clears bits 0 to 2 for text, modifier and color.
-            r4_2.b(valueOf, androidx.compose.ui.draw.a_2.d(modifier3, QuantityDrawBehind.INSTANCE), numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new a0_2(numberColor, a7.d_2.P(10), y_2.E, ThemeTypography.fontFamily, new b2.a_2(-0.2f), new b2.h_2(3), a7.d_2.P(4), 16613080), restarted, 384, 0, 65528);
+            r4_2.b(valueOf, androidx.compose.ui.draw.a_2.d(modifier3, QuantityDrawBehind.INSTANCE), numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new a0_2(numberColor, TextUnitKt.getSp(10), y_2.E, ThemeTypography.fontFamily, new b2.a_2(-0.2f), new b2.h_2(3), TextUnitKt.getSp(4), 16613080), restarted, 384, 0, 65528);
             q1.a0_2 bodyStyle = ((t4_2) restarted.m(u4_2.a_5)).j;
             // (dirty >> 6) & 14 moves description's slot from 896 to 14, and 432 = 48 | 384 fills
             // the modifier and color slots. 56824 clears bits 0, 1, 2, 9 and 13, the five passed
@@ -120,7 +123,7 @@ public final class QuantityRowKt {
             public final Object i0(Object o1, Object o2) {
                 f0.i_2 composer2 = (f0.i_2) o1;
                 ((Number) o2).intValue();
-                QuantityRowKt.QuantityRow(finalModifier, quantity, description, composer2, a7.d_2.C0(changed | 1), defaults);
+                QuantityRowKt.QuantityRow(finalModifier, quantity, description, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             }
         }

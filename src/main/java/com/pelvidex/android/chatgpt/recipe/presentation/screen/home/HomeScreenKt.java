@@ -6,6 +6,9 @@ import androidx.compose.material3.r4_2;
 import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
 import androidx.compose.material3.z0_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.pelvidex.everydaichef.R;
@@ -76,7 +79,7 @@ public final class HomeScreenKt {
         // Otherwise the object read from the slot is used, so the typed text is kept between
         // calls.
         if (rememberedQuery == emptySlot) {
-            rememberedQuery = a7.d_2.e0("");
+            rememberedQuery = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             composer.P0(rememberedQuery);
         }
         composer.W(false);
@@ -92,7 +95,7 @@ public final class HomeScreenKt {
         b0_2$a nodeFactory = k1.g.a_2.b_4;
         m0.a_2 columnContent = r_2.c(columnModifier);
         if (!(composer.a_5 instanceof f0.d_2)) {
-            a7.d_2.W();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.y();
@@ -279,7 +282,7 @@ public final class HomeScreenKt {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     HomeScreenKt.IngredientsScreen(restartModifier, homeUiState, onRemoveIngredient, onAddIngredient,
-                            onNext, restartComposer, a7.d_2.C0(changed | 1), defaults);
+                            onNext, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -385,7 +388,7 @@ public final class HomeScreenKt {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     HomeScreenKt.HomeScreenContent(restartModifier, homeUiState, onRemoveIngredient, onAddIngredient,
-                            onNext, onShowLogin, restartComposer, a7.d_2.C0(changed | 1), defaults);
+                            onNext, onShowLogin, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -567,7 +570,7 @@ public final class HomeScreenKt {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     HomeScreenKt.HomeScreen(restartModifier, restartModel, onNext, onShowLogin, restartComposer,
-                            a7.d_2.C0(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -9,6 +9,8 @@ import androidx.compose.material3.r4_2;
 import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
 import androidx.compose.material3.z0_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.fragment.app.d0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -85,7 +87,7 @@ public final class DietsScreenKt {
         m0.a_2 columnContent = r_2.c(modifier3);
         f0.d_2 applier = composerImpl.a_5;
         if (!(applier instanceof f0.d_2)) {
-            a7.d_2.W();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.y();
@@ -108,7 +110,7 @@ public final class DietsScreenKt {
         c2_2 localMap2 = composerImpl.R();
         m0.a_2 columnContent2 = r_2.c(modifier4);
         if (!(applier instanceof f0.d_2)) {
-            a7.d_2.W();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.y();
@@ -190,7 +192,7 @@ public final class DietsScreenKt {
                     ((Number) flagsArg).intValue();
                     // A restart reruns with the resolved modifier2 and the same defaults, with bit
                     // 0 of changed set before a7.d_2.C0.
-                    DietsScreenKt.DietsContent(modifier2, uiState, onToggleDiet, onNext, onBack, restartComposer, a7.d_2.C0(changed | 1), defaults);
+                    DietsScreenKt.DietsContent(modifier2, uiState, onToggleDiet, onNext, onBack, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -270,7 +272,7 @@ public final class DietsScreenKt {
                 public final Object i0(Object composerArg, Object flagsArg) {
                     f0.i_2 restartComposer = (f0.i_2) composerArg;
                     ((Number) flagsArg).intValue();
-                    DietsScreenKt.DietsScreen(modifier2, dietsUiState, recipeRequestUiState, onToggleDiet, onNext, onRequestSuccess, onRequestError, onBack, restartComposer, a7.d_2.C0(changed | 1), defaults);
+                    DietsScreenKt.DietsScreen(modifier2, dietsUiState, recipeRequestUiState, onToggleDiet, onNext, onRequestSuccess, onRequestError, onBack, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -474,7 +476,7 @@ public final class DietsScreenKt {
                 public final Object i0(Object composerArg, Object flagsArg) {
                     f0.i_2 restartComposer = (f0.i_2) composerArg;
                     ((Number) flagsArg).intValue();
-                    DietsScreenKt.DietsRoute(restartModifier, restartViewModel, onSuccess, onBack, restartComposer, a7.d_2.C0(changed | 1), defaults);
+                    DietsScreenKt.DietsRoute(restartModifier, restartViewModel, onSuccess, onBack, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
