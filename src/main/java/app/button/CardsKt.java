@@ -141,7 +141,7 @@ public final class CardsKt {
                             f0.i_2 restartedComposer = (f0.i_2) obj;
                             ((Number) obj2).intValue();
                             // Replays the call with the captured arguments, passing changed with
-                            // bit 0 set through a7.d_2.C0 and defaults unchanged.
+                            // bit 0 set through updateChangedFlags and defaults unchanged.
                             CardsKt.CardSection(visible, title, subtitle, isDismissible, primary, secondary, dismissAction,
                                     restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                             return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class GradientBackgroundKt {
                 public final Object invoke(Object obj, Object obj2) {
                     f0.i_2 restartedComposer = (f0.i_2) obj;
                     ((Number) obj2).intValue();
-                    // The restart passes changed through a7.d_2.C0 with bit 0 set, and keeps
+                    // The restart passes changed through updateChangedFlags with bit 0 set, and keeps
                     // defaults so the default modifier is substituted again.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaultsArg = defaults;

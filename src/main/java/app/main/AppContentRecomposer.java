@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds AppContent's arguments for a later call. The stored modifier and holder are the values
- * AppContent resolved, and changed is resent with bit 0 set through a7.d_2.C0.
+ * AppContent resolved, and changed is resent with bit 0 set through updateChangedFlags.
  */
 public final class AppContentRecomposer extends Lambda implements p_2 {
     public final androidx.compose.ui.Modifier modifier;

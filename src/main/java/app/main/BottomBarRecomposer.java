@@ -15,7 +15,7 @@ import y3.f0_2;
 
 /**
  * Holds every argument of bottomBar so it can be called again later. changed is resent with bit 0
- * set, through a7.d_2.C0. defaults stays as given, so omitted parameters resolve the same way
+ * set, through updateChangedFlags. defaults stays as given, so omitted parameters resolve the same way
  * again.
  */
 public final class BottomBarRecomposer extends Lambda implements p_2 {

@@ -126,7 +126,7 @@ public final class NutritionRowKt {
             public final Object i0(Object obj, Object obj2) {
                 f0.i_2 composer2 = (f0.i_2) obj;
                 ((Number) obj2).intValue();
-                // Re-enters with the same arguments; bit 0 of changed is set before a7.d_2.C0, and
+                // Re-enters with the same arguments; bit 0 of changed is set before updateChangedFlags, and
                 // defaults passes through unchanged.
                 NutritionRowKt.NutritionRow(finalModifier, nutritionalValue, value, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;

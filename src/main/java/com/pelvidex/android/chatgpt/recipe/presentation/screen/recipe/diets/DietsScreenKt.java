@@ -191,7 +191,7 @@ public final class DietsScreenKt {
                     f0.i_2 restartComposer = (f0.i_2) composerArg;
                     ((Number) flagsArg).intValue();
                     // A restart reruns with the resolved modifier2 and the same defaults, with bit
-                    // 0 of changed set before a7.d_2.C0.
+                    // 0 of changed set before updateChangedFlags.
                     DietsScreenKt.DietsContent(modifier2, uiState, onToggleDiet, onNext, onBack, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
