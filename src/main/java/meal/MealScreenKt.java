@@ -68,7 +68,7 @@ import theme.ThemeColors;
 import kotlin.Unit;
 
 import va.i0_2;
-import va.u_2;
+import kotlin.collections.EmptyIterator;
 
 /**
  * Composables for choosing a meal. MealRoute resolves the view model and wires its callbacks,
@@ -701,14 +701,14 @@ public final class MealScreenKt {
                 rows.add(row);
             }
         } else {
-            // Other lists are read once through their iterator. An empty source uses u_2.v and
+            // Other lists are read once through their iterator. An empty source uses EmptyIterator.INSTANCE and
             // adds no rows.
             rows = new ArrayList<>();
             Iterator source = list.iterator();
             Intrinsics.checkNotNullParameter(source, "iterator");
             Iterator chunks;
             if (!source.hasNext()) {
-                chunks = u_2.v;
+                chunks = EmptyIterator.INSTANCE;
             } else {
                 i0_2 windowBlock = new i0_2(2, 2, source, false, true, null);
                 nb.h_2 sequenceIterator = new nb.h_2<>();

@@ -9,8 +9,8 @@ import app.bitmap.BitmapConfigs;
 import kotlin.jvm.internal.Intrinsics;
 import app.request.RequestContext;
 import app.source.SourceWrapper;
-import app.text.StringChecks;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -96,12 +96,12 @@ public final class MultiModelMapper implements Mapper {
                 Bitmap.Config[] configs = BitmapConfigs.CONFIGS;
                 // Asset URIs are handled elsewhere.
                 if (!(Intrinsics.areEqual(data.getScheme(), "file")
-                        && Intrinsics.areEqual(Lists.first(data.getPathSegments()), "android_asset"))) {
+                        && Intrinsics.areEqual(CollectionsKt.firstOrNull(data.getPathSegments()), "android_asset"))) {
                     String scheme = data.getScheme();
                     if (scheme == null || Intrinsics.areEqual(scheme, "file")) {
                         String path = data.getPath();
                         if ((path == null ? "" : path).startsWith("/")
-                                && Lists.first(data.getPathSegments()) != null) {
+                                && CollectionsKt.firstOrNull(data.getPathSegments()) != null) {
                             return true;
                         }
                     }
@@ -116,7 +116,7 @@ public final class MultiModelMapper implements Mapper {
                     return false;
                 } else {
                     String authority = data.getAuthority();
-                    if (authority != null && !StringChecks.isBlank(authority) && data.getPathSegments().size() == 2) {
+                    if (authority != null && !StringsKt.isBlank(authority) && data.getPathSegments().size() == 2) {
                         return true;
                     } else {
                         return false;

@@ -2,6 +2,7 @@ package app.request;
 
 import android.graphics.Bitmap;
 import android.view.View;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,11 +24,11 @@ public final class RequestFactory {
      */
     public final RequestContext createOptions(ImageRequest request, w4.f_2 size) {
         // Hardware is only considered when the request has no transformations or
-        // va.n_2.C0(a5.e_2.a, request.config) is non-negative. In every other case the config
+        // ArraysKt.indexOf(a5.e_2.a, request.config) is non-negative. In every other case the config
         // becomes ARGB_8888.
         boolean allowHardware;
         //1. Determinación del manejo del recurso hadware si hay transformaciones o si se obtiene el mapa de bits de formato de configuración
-        if (request.transformations.isEmpty() || va.n_2.C0(a5.e_2.a, request.config) >= 0) {
+        if (request.transformations.isEmpty() || ArraysKt.indexOf(a5.e_2.a, request.config) >= 0) {
             //2- si puede se obtiene con hadware
             allowHardware = canUseHardware(request, request.config);
         } else {

@@ -3,13 +3,13 @@ package app.request;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import va.w_2;
+import kotlin.collections.MapsKt;
 
 /**
  * An immutable collection of tags keyed by class.
  */
 public final class Tags {
-    public static final Tags EMPTY = new Tags(w_2.v);
+    public static final Tags EMPTY = new Tags(MapsKt.emptyMap());
 
     public final Map<Class<?>, Object> tags;
 
