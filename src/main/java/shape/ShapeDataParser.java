@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import j5.ShapeData;
+import com.airbnb.lottie.model.content.ShapeData;
 
-import h5.CubicCurveData;
+import com.airbnb.lottie.model.CubicCurveData;
 
 import n5.JsonReader;
 
-import o5.MiscUtils;
+import com.airbnb.lottie.utils.MiscUtils;
 
 /**
  * Builds a shape from its vertices and tangents. Tangents are stored relative to their vertex, so
