@@ -11,7 +11,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper
 
 @Suppress("UNCHECKED_CAST")
 abstract class p_2 : RoomDatabase() {
-    abstract fun d(): k_2
+    abstract fun d(): InvalidationTracker
 
     abstract fun e(configuration: f_2): e4.c_2
 

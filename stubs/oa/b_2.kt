@@ -2,4 +2,6 @@
 // are package-private: it holds the view-model keys (a) and the view-model component builder (b) that the activity reads.
 package oa
 
-class b_2(@JvmField val a: Set<String>, @JvmField val b: na.a_2)
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
+
+class b_2(@JvmField val a: Set<String>, @JvmField val b: ViewModelComponentBuilder)

@@ -5,11 +5,12 @@ package oa
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.internal.LazyClassKeyMap
 import javax.inject.Provider
 
-class d_2(keys: Set<String>, delegate: ViewModelProvider.Factory, builder: na.a_2) :
+class d_2(keys: Set<String>, delegate: ViewModelProvider.Factory, builder: ViewModelComponentBuilder) :
     ViewModelProvider.Factory by HiltViewModelFactory(LazyClassKeyMap.of(keys.associateWith { true }), delegate, builder) {
 
     /** Only a view-model component implements it, so it also carries the ViewModelComponent marker. */

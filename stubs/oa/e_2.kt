@@ -9,7 +9,7 @@ import dagger.internal.LazyClassKeyMap
 interface e_2 : HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     fun b(): Set<String>
 
-    fun d(): na.a_2
+    fun d(): ViewModelComponentBuilder
 
     override fun getViewModelKeys(): Map<Class<*>, Boolean> = LazyClassKeyMap.of(b().associateWith { true })
 

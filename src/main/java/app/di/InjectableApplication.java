@@ -2,12 +2,13 @@ package app.di;
 
 import android.app.Application;
 
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import com.pelvidex.android.chatgpt.recipe.RecipeApplication;
 
 public abstract class InjectableApplication extends Application implements ra.b_2 {
-    public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+    public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new ComponentSupplier() {
         @Override
         public Object get() {
             return new AppComponentImpl(new ApplicationContextModule(InjectableApplication.this));

@@ -3,12 +3,13 @@ package app.di;
 import androidx.lifecycle.SavedStateHandle;
 
 import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Builds, for one view model, the component that makes it: the two components and that view model's saved state.
  * The view-model lifecycle is not used.
  */
-public final class ViewModelFactoryImpl implements na.a_2 {
+public final class ViewModelFactoryImpl implements ViewModelComponentBuilder {
     public final AppComponentImpl singleton;
 
     public final ActivityRetainedComponentImpl activityRetained;

@@ -2,7 +2,7 @@
 // = a); every call is handed on to it.
 package dagger.hilt.android.internal.managers
 
-class d_2(supplier: e_2) {
+class d_2(supplier: ComponentSupplier) {
     private val real = ApplicationComponentManager(supplier)
 
     fun a(): Any = real.generatedComponent()

@@ -1,5 +1,7 @@
 package com.pelvidex.android.chatgpt.recipe.data.util;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ApiFailureMapper {
 
     /**
@@ -21,7 +23,7 @@ public final class ApiFailureMapper {
                 return DataError.Unknown.INSTANCE;
             } else {
                 // Reached only by an ApiFailure subclass other than those listed above.
-                throw new h4.c_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

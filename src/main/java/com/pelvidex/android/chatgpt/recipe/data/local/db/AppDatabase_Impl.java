@@ -1,11 +1,12 @@
 package com.pelvidex.android.chatgpt.recipe.data.local.db;
 
 import a4.f_2;
-import a4.k_2;
+import androidx.room.InvalidationTracker;
 import a4.q_2;
 
 import android.content.Context;
 
+import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.recipe.dao.RecipeDatabase;
@@ -31,12 +32,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile RecipeDatabase _recipeDao;
 
     @Override
-    public final k_2 d() {
+    public final InvalidationTracker d() {
         final HashMap<String, String> shadowTablesMap = new HashMap<String, String>(0);
         HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
         // The tracker watches these two tables. There are no shadow tables or views, so both maps
         // stay empty.
-        return new k_2(this, shadowTablesMap, _viewTables, "recipes", "ingredients");
+        return new InvalidationTracker(this, shadowTablesMap, _viewTables, "recipes", "ingredients");
     }
 
     @Override
@@ -154,7 +155,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final List f(LinkedHashMap autoMigrationSpecsMap) {
         // No automatic migrations are declared.
-        return Arrays.asList(new b4.a_2[0]);
+        return Arrays.asList(new Migration[0]);
     }
 
     @Override
