@@ -1,5 +1,7 @@
 package app.button;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.material3.z0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +23,7 @@ public final class BackButtonIcon extends Lambda implements fb.p_2 {
 		if ((((Number) changed).intValue() & 0xB) == 2 && currentComposer.z()) currentComposer.e(); else {
 			// Shifting by 3 moves the flags' bits 7–9 to 10–12, the slot of $color as fourth
 			// argument. For example, 0x380 << 3 = 0x1C00.
-			z0_2.b(c0.b_2.a(), androidx.activity.o_2.k0(com.pelvidex.everydaichef.R.string.back, currentComposer), null, $color,
+			z0_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), androidx.activity.o_2.k0(com.pelvidex.everydaichef.R.string.back, currentComposer), null, $color,
 			       currentComposer, ($flags << 3) & 0x1c00, 4);
 		}
 		return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package favorites.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.material3.r4_2;
 import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u0_2;
@@ -347,7 +349,7 @@ public final class FavoritesScreenKt {
             m8.a_2.I(composer, iconBoxLocals, setLocals);
             j.g.i(0, iconBoxUpdate, new y2_2<>(composer), composer, 2058660585);
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.f_2.i(companion, 40);
-            z0_2.b(c0.g.a(), null, iconModifier, s_2.d, composer, 3504, 0);
+            z0_2.b(FavoriteKt.getFavorite(Icons.Filled.INSTANCE), null, iconModifier, s_2.d, composer, 3504, 0);
             // This closes only the icon box. The column stays open for the title and message.
             d0_2.f(composer, false, true, false, false);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(companion, 32), composer, 6);

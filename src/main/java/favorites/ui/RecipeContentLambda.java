@@ -1,5 +1,8 @@
 package favorites.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.material3.z0_2;
 
 import app.model2.Recipe;
@@ -27,7 +30,7 @@ public final class RecipeContentLambda extends Lambda implements p_2 {
         } else {
             // The icon follows recipe.favorite each time this runs. The tint is the same for both
             // states.
-            z0_2.b(recipe.favorited ? c0.g.a() : c0.f_2.a(), null, null, ThemeColors.FavoriteIconTint, composer, 3120, 4);
+            z0_2.b(recipe.favorited ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE), null, null, ThemeColors.FavoriteIconTint, composer, 3120, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.recipe.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.material3.z0_2;
 
 import kotlin.Unit;
@@ -21,7 +24,7 @@ public final class CheckIconContent extends Lambda implements fb.p_2 {
         // equal 2 and composer.z() is true.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
             androidx.compose.ui.Modifier modifierSize = androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.Modifier.Companion, 24);
-            z0_2.b(this.checked ? c0.g.a() : c0.f_2.a(), null, modifierSize, ThemeColors.accentColor, composer, 3504, 0);
+            z0_2.b(this.checked ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE), null, modifierSize, ThemeColors.accentColor, composer, 3504, 0);
         } else {
             composer.e();
         }

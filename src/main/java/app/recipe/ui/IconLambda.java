@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.material3.z0_2;
 
 import kotlin.Unit;
@@ -23,7 +25,7 @@ public final class IconLambda extends Lambda implements fb.p_2 {
             composer.e();
             return Unit.INSTANCE;
         } else {
-            z0_2.b(c0.b_2.a(), null, null, ThemeColors.Color7, composer, 3120, 4);
+            z0_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null, null, ThemeColors.Color7, composer, 3120, 4);
             return Unit.INSTANCE;
         }
     }
