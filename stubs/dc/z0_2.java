@@ -5,7 +5,7 @@ package dc;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class z0_2 extends PluginGeneratedSerialDescriptor implements bc.e_2 {
+public class z0_2 extends PluginGeneratedSerialDescriptor {
     public z0_2(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

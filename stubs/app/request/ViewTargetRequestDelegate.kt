@@ -10,7 +10,7 @@ class ViewTargetRequestDelegate(
     @JvmField val x: x4.b_2,
     @JvmField val y: LifecycleRef,
     @JvmField val z: qb.m1_2,
-) : androidx.lifecycle.o_2 {
+) : LifecycleObserver {
     // the lifecycle (carried in real; removeObserver = c)
     class LifecycleRef(@JvmField val real: androidx.lifecycle.Lifecycle) {
         fun c(observer: LifecycleObserver) = real.removeObserver(observer)

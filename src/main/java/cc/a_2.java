@@ -1,8 +1,7 @@
 package cc;
 
-import bc.e_2;
 
-import dc.b1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import dc.z0_2;
 import kotlinx.serialization.DeserializationStrategy;
 
@@ -13,33 +12,33 @@ import kotlinx.serialization.DeserializationStrategy;
 public interface a_2 {
     void F();
 
-    String I(e_2 descriptor, int index);
+    String I(SerialDescriptor descriptor, int index);
 
-    c_2 P(b1_2 descriptor, int index);
+    c_2 P(SerialDescriptor descriptor, int index);
 
     kotlinx.serialization.modules.SerializersModule a();
 
-    int a0(b1_2 descriptor, int index);
+    int a0(SerialDescriptor descriptor, int index);
 
-    void c(e_2 descriptor);
+    void c(SerialDescriptor descriptor);
 
-    double c0(b1_2 descriptor, int index);
+    double c0(SerialDescriptor descriptor, int index);
 
-    long l(b1_2 descriptor, int index);
+    long l(SerialDescriptor descriptor, int index);
 
-    short m0(b1_2 descriptor, int index);
+    short m0(SerialDescriptor descriptor, int index);
 
     Object n0(z0_2 descriptor, int index, Object value);
 
-    byte t(b1_2 descriptor, int index);
+    byte t(SerialDescriptor descriptor, int index);
 
-    int t0(e_2 descriptor);
+    int t0(SerialDescriptor descriptor);
 
-    <T> T u(e_2 descriptor, int index, DeserializationStrategy<? extends T> strategy, T value);
+    <T> T u(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> strategy, T value);
 
-    float u0(b1_2 descriptor, int index);
+    float u0(SerialDescriptor descriptor, int index);
 
-    boolean x(b1_2 descriptor, int index);
+    boolean x(SerialDescriptor descriptor, int index);
 
-    char z(b1_2 descriptor, int index);
+    char z(SerialDescriptor descriptor, int index);
 }

@@ -1,8 +1,7 @@
 package cc;
 
-import bc.e_2;
 
-import dc.b1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import dc.z0_2;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -12,29 +11,29 @@ import kotlinx.serialization.SerializationStrategy;
  * writes a nested value with the given strategy.
  */
 public interface b_2 {
-    void A(int i, int j, b1_2 descriptor);
+    void A(int i, int j, SerialDescriptor descriptor);
 
-    void H(e_2 descriptor, int index, String value);
+    void H(SerialDescriptor descriptor, int index, String value);
 
     void K(z0_2 descriptor, int index, String value);
 
-    void L(b1_2 descriptor, int index, long value);
+    void L(SerialDescriptor descriptor, int index, long value);
 
-    void S(b1_2 descriptor, int index, byte value);
+    void S(SerialDescriptor descriptor, int index, byte value);
 
-    void T(b1_2 descriptor, int index, char value);
+    void T(SerialDescriptor descriptor, int index, char value);
 
-    d_2 b0(b1_2 descriptor, int index);
+    d_2 b0(SerialDescriptor descriptor, int index);
 
-    void c(e_2 descriptor);
+    void c(SerialDescriptor descriptor);
 
-    void e(b1_2 descriptor, int index, short value);
+    void e(SerialDescriptor descriptor, int index, short value);
 
-    void h(b1_2 descriptor, int index, double value);
+    void h(SerialDescriptor descriptor, int index, double value);
 
-    <T> void i0(e_2 descriptor, int index, SerializationStrategy<? super T> strategy, T value);
+    <T> void i0(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> strategy, T value);
 
-    void n(b1_2 descriptor, int index, float value);
+    void n(SerialDescriptor descriptor, int index, float value);
 
-    void r(b1_2 descriptor, int index, boolean value);
+    void r(SerialDescriptor descriptor, int index, boolean value);
 }

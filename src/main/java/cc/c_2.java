@@ -1,6 +1,6 @@
 package cc;
 
-import bc.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 
 /**
@@ -9,13 +9,13 @@ import kotlinx.serialization.DeserializationStrategy;
 public interface c_2 {
     <T> T B(DeserializationStrategy<? extends T> strategy);
 
-    int C(e_2 descriptor);
+    int C(SerialDescriptor descriptor);
 
-    c_2 O(e_2 descriptor);
+    c_2 O(SerialDescriptor descriptor);
 
     int X();
 
-    a_2 b_5(e_2 descriptor);
+    a_2 b_5(SerialDescriptor descriptor);
 
     byte g0();
 

@@ -1,6 +1,6 @@
 package cc;
 
-import bc.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.SerializationStrategy;
 
@@ -15,13 +15,13 @@ public interface d_2 {
 
     void M(int value);
 
-    d_2 N(e_2 descriptor);
+    d_2 N(SerialDescriptor descriptor);
 
     void U(float value);
 
     kotlinx.serialization.modules.SerializersModule a();
 
-    b_2 b(e_2 descriptor);
+    b_2 b(SerialDescriptor descriptor);
 
     void f0(long value);
 
@@ -33,7 +33,7 @@ public interface d_2 {
 
     void o0();
 
-    void q(e_2 descriptor, int index);
+    void q(SerialDescriptor descriptor, int index);
 
     void v(double value);
 
@@ -41,5 +41,5 @@ public interface d_2 {
 
     void w(short value);
 
-    b_2 y(e_2 descriptor);
+    b_2 y(SerialDescriptor descriptor);
 }

@@ -1,6 +1,7 @@
 package app.request;
 
 
+import androidx.lifecycle.LifecycleObserver;
 import kotlin.Unit;
 
 @ab.e_2(c = "coil.request.ViewTargetRequestManager$dispose$1", f = "ViewTargetRequestManager.kt", l = {}, m = "invokeSuspend")
@@ -35,8 +36,8 @@ public final class DisposeCoroutine extends ab.i_2 implements fb.p_2<Object, Obj
         if (delegate != null) {
             delegate.z.e(null);
             final x4.b_2 target = delegate.x;
-            if (target instanceof androidx.lifecycle.o_2) {
-                delegate.y.c((androidx.lifecycle.o_2) target);
+            if (target instanceof LifecycleObserver) {
+                delegate.y.c((LifecycleObserver) target);
             }
             delegate.y.c(delegate);
         }

@@ -4,6 +4,7 @@ import android.os.Looper;
 import android.view.View;
 
 
+import androidx.lifecycle.LifecycleObserver;
 import kotlin.jvm.internal.Intrinsics;
 import qb.j0_2;
 import qb.m1_2;
@@ -62,8 +63,8 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
         if (delegate != null) {
             delegate.z.e(null);
             final x4.b_2 target = delegate.x;
-            if (target instanceof androidx.lifecycle.o_2) {
-                delegate.y.c((androidx.lifecycle.o_2) target);
+            if (target instanceof LifecycleObserver) {
+                delegate.y.c((LifecycleObserver) target);
             }
             delegate.y.c(delegate);
         }

@@ -1,6 +1,6 @@
 package recipe.request;
 
-import bc.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import dc.b0_2;
 import kotlinx.serialization.internal.StringSerializer;
@@ -114,7 +114,7 @@ public final class RecipeImageRequest {
         }
 
         @Override
-        public final e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 

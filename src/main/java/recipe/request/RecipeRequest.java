@@ -1,6 +1,6 @@
 package recipe.request;
 
-import bc.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import dc.b0_2;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -144,7 +144,7 @@ public final class RecipeRequest {
         }
 
         @Override
-        public final e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 

@@ -1,6 +1,7 @@
 package app.api.response;
 
 import dc.b0_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.NullableSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import dc.z0_2;
@@ -88,7 +89,7 @@ public final class ApiError {
         }
 
         @Override
-        public bc.e_2 a() {
+        public SerialDescriptor a() {
             return Serializer.descriptor;
         }
 

@@ -1,6 +1,7 @@
 package app.api.response;
 
 import dc.b0_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import dc.z0_2;
 
@@ -95,7 +96,7 @@ public final class ApiNutritionalValues {
         }
 
         @Override
-        public bc.e_2 a() {
+        public SerialDescriptor a() {
             return Serializer.descriptor;
         }
 

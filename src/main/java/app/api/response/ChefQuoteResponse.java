@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import zb.i_2;
 import zb.n_2;
@@ -90,7 +91,7 @@ public final class ChefQuoteResponse {
         }
 
         @Override
-        public bc.e_2 a() {
+        public SerialDescriptor a() {
             return Serializer.descriptor;
         }
 

@@ -5,6 +5,7 @@ import dc.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import zb.i_2;
 import zb.n_2;
 
@@ -68,7 +69,7 @@ public final class ErrorResponse {
         }
 
         @Override
-        public final bc.e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 

@@ -1,6 +1,7 @@
 package app.api.response;
 
 import dc.b0_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import dc.z0_2;
 
@@ -66,7 +67,7 @@ public final class RecipeImageResponse {
         }
 
         @Override
-        public final bc.e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import zb.i_2;
@@ -116,7 +117,7 @@ public final class RecipeResponse {
         }
 
         @Override
-        public final bc.e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
