@@ -308,7 +308,7 @@ public final class ZalveFenKt {
                 quoteTint = new t_2(new PorterDuffColorFilter(a5.i_2.R(quoteColor), v0.a_2.b(9)));
             }
 
-            n0_2.a(n1.b_2.a(2131165302, restartComposer), null, quoteRenderer, null, quoteScale, 0.0f, quoteTint, restartComposer, 24632, 40);
+            n0_2.a(n1.b_2.a(com.pelvidex.everydaichef.R.drawable.img_quotes_background, restartComposer), null, quoteRenderer, null, quoteScale, 0.0f, quoteTint, restartComposer, 24632, 40);
 
             androidx.compose.ui.Modifier header = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, 40, 80);
             restartComposer.f(-483455358);
