@@ -10,12 +10,9 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import flow.CombinedFlow;
-import flow.FlowDefaults;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.SharingPolicy;
-import flow.TransformedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.ArrayList;
@@ -69,20 +66,18 @@ public final class RecipeViewModel extends ViewModel {
         loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Reload the recipe whenever the id changes, then merge it with the error and loading states
         RecipeUiStateFlatMap recipeTransform = new RecipeUiStateFlatMap(null, repository);
-        int concurrency = FlowDefaults.concurrency;
         // A new id cancels the load still running for the previous one, so only the newest id's
         // recipe is emitted.
         ChannelFlowTransformLatest recipeFlow = new ChannelFlowTransformLatest<>(recipeTransform, recipeIdState,
                 EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
         AddUniqueItemCoroutine addItem = new AddUniqueItemCoroutine(this, null);
-        TransformedFlow recipeWithItems = new TransformedFlow(recipeFlow, addItem);
+        Flow recipeWithItems = FlowKt.onEach(recipeFlow, addItem);
         TripleFactory tripleFactory = TripleFactory.INSTANCE;
-        Flow[] sources = {recipeWithItems, errorState, loadingState};
         // Emits once every source has a value, then again whenever any of the three changes.
-        Flow combined = new CombinedFlow(sources, tripleFactory);
+        Flow combined = FlowKt.combine(recipeWithItems, errorState, loadingState, tripleFactory);
         // Sharing stops 5000 ms after the last subscriber leaves. Until the first emission,
         // subscribers see the initial RecipeUiState.
         uiState = FlowKt.stateIn(new RecipeUiStateFlow(combined, this), o_2.M(this),
-                SharingPolicy.Companion.whileSubscribed(5000L, 2), new RecipeUiState(null, false, 15));
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new RecipeUiState(null, false, 15));
     }
 }
