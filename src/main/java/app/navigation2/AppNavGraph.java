@@ -6,10 +6,11 @@ import androidx.navigation.compose.m_2;
 import androidx.navigation.compose.q_2;
 
 import app.about.nav.AboutScreen;
-import app.anim.compose.AnimationTransitions;
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import app.anim.spec.AnimationSpecs;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import app.favorites.nav.FavoritesScreenContent;
 import app.home.nav.HomeScreenContent;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,9 +43,9 @@ public final class AppNavGraph {
     * the provider singletons.
     */
    public static final EnterTransition enterTransition =
-      AnimationTransitions.enter(AnimationSpecs.tween(300, 0, null, 6), 2);
+      EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
    public static final ExitTransition exitTransition =
-      AnimationTransitions.exit(AnimationSpecs.tween(300, 0, null, 6), 2);
+      EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
 
    public static void buildNavHost(Modifier modifier, final NavController navController,
                                    String startDestination, Composer composer, int changed,
