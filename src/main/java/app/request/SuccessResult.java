@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SuccessResult extends ImageResult {
     /**
-     * dataSource is kept as a raw int and hashed through p.g.c.
+     * dataSource is kept as a raw int and hashed through Integer.hashCode.
      */
     public final Drawable drawable;
     public final ImageRequest request;
@@ -59,7 +59,7 @@ public final class SuccessResult extends ImageResult {
         // cache keys may be null, and a null key adds 0.
         int result = getDrawable().hashCode();
         result = 31 * result + getRequest().hashCode();
-        result = 31 * result + p.g.c(dataSource);
+        result = 31 * result + Integer.hashCode(dataSource);
         result = 31 * result + (memoryCacheKey != null ? memoryCacheKey.hashCode() : 0);
         result = 31 * result + (diskCacheKey != null ? diskCacheKey.hashCode() : 0);
         result = da.c_2.c(isSampled, 31 * result, 31);
