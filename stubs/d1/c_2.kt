@@ -1,4 +1,4 @@
-// Adapter: d1.c_2 stands for members that R8 merged from several libraries (here kotlin listOf = d0 and c0, throwIndexOverflow = p0, titlecase = q0,
+// Adapter: d1.c_2 stands for members that R8 merged from several libraries (here ui-text's Font = f, material3's MaterialTheme = g,
 // createCoroutineUnintercepted of the windowed iterator = E, constraintlayout-compose 1.0's rememberConstraintLayoutMeasurePolicy = l0); every call is handed on to them.
 @file:Suppress("INVISIBLE_REFERENCE") // MaterialTheme (g) provides c0_2.a_5 and u4_2.a_5, typed StaticProvidableCompositionLocal, which the runtime keeps internal to Kotlin
 package d1
@@ -20,15 +20,8 @@ import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import androidx.constraintlayout.compose.Measurer
 import androidx.compose.ui.text.font.Font
 import f0.composeWith
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.intercepted
 
 object c_2 {
-    @JvmStatic fun <T> d0(vararg elements: T): List<T> = listOf(*elements)
-    @JvmStatic fun <T> c0(element: T): List<T> = listOf(element)
-    // kotlin intercepted (X)
-    @JvmStatic fun <T> X(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
-
     // ui-text Font(resId, weight) (f)
     @JvmStatic fun f(resId: Int, weight: v1.y_2): Font = Font(resId, weight.real)
 
@@ -41,8 +34,6 @@ object c_2 {
                 MaterialTheme(colorScheme.real, shapes.real, typography.real, content as @Composable () -> Unit)
             }
         }
-    @JvmStatic fun p0(): Nothing = throw ArithmeticException("Index overflow has happened.")
-    @JvmStatic fun q0(char: Char): String = char.titlecase()
 
     // kotlin createCoroutineUnintercepted (E) of the stdlib's windowedIterator block: the step that the iterator's x holds is
     // the iterator of the public windowed() over the same arguments (a new list each window, as reuseBuffer = false asks).

@@ -6,6 +6,7 @@ import f0.k2_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,7 +35,7 @@ public final class GradientBackgroundKt {
             }
             long baseColor = ThemeColors.Color3;
             v0.s_2[] colors = {new v0.s_2(baseColor), new v0.s_2(v0.s_2.b(baseColor, 0.1f))};
-            List colorList = d1.c_2.d0(colors);
+            List colorList = CollectionsKt.listOf(colors);
             long start = androidx.activity.o_2.j(0.0f, 0.0f);
             // Start and end differ only in the second coordinate, going from 0 to positive
             // infinity.

@@ -5,6 +5,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import qb.k_2;
 
@@ -20,7 +21,7 @@ public final class RemoteConfigFetcherImpl implements RemoteConfigFetcher {
     public Object getRequiredVersion(Continuation continuation) {
         // The caller's continuation is wrapped here; the success listener resumes it with the
         // fetched value.
-        k_2 cancellable = new k_2(1, d1.c_2.X(continuation));
+        k_2 cancellable = new k_2(1, IntrinsicsKt.intercepted(continuation));
         cancellable.t();
         com.google.firebase.remoteconfig.internal.b_2 fetchHandler = remoteConfig.e;
         com.google.firebase.remoteconfig.internal.c_2 metadata = fetchHandler.g;

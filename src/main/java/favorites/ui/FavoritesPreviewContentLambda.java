@@ -9,6 +9,7 @@ import fb.p_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.EmptyList;
 
@@ -31,7 +32,7 @@ public final class FavoritesPreviewContentLambda extends Lambda implements p_2 {
             List empty = EmptyList.INSTANCE;
             NutritionalValues nutritionalValues = new NutritionalValues("", "", "", "");
             RecipeFlowArgs flowArgs = new RecipeFlowArgs(empty, empty, null);
-            List list = d1.c_2.c0(new Recipe("",
+            List list = CollectionsKt.listOf(new Recipe("",
                     "https://www.nationalgeographic.com.es/medio/2023/01/12/imagen-de-un-atomo_952cc086_230112124807_1280x988.jpg",
                     empty, empty, "NameRecipe", nutritionalValues, flowArgs));
             // Both callbacks discard the id, so clicks in this preview have no effect.

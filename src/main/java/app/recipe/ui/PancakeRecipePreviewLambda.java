@@ -7,6 +7,7 @@ import app.model2.RecipeFlowArgs;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,8 +25,8 @@ public final class PancakeRecipePreviewLambda extends Lambda implements fb.p_2 {
         // The sample recipe is built and drawn unless changed & 11 equals 2 and composer.z() is
         // true.
         if ((((Number) changedObj).intValue() & 11) != 2 || !composer.z()) {
-            List<Ingredient> ingredients = d1.c_2.d0(new Ingredient(0L, "1 Banana", false), new Ingredient(1L, "1 Lemon", false), new Ingredient(2L, "2 Eggs", false));
-            List<String> steps = d1.c_2.d0("Mash the banana in a bowl.", "Squeeze the juice of the lemon into the bowl.", "Whisk the eggs in a separate bowl.", "Combine the banana and lemon mixture with the eggs.", "Heat a non-stick pan over medium heat.", "Pour the batter into the pan and cook for 2-3 minutes.", "Flip the pancake and cook for an additional 2-3 minutes.", "Serve with your favorite toppings!");
+            List<Ingredient> ingredients = CollectionsKt.listOf(new Ingredient(0L, "1 Banana", false), new Ingredient(1L, "1 Lemon", false), new Ingredient(2L, "2 Eggs", false));
+            List<String> steps = CollectionsKt.listOf("Mash the banana in a bowl.", "Squeeze the juice of the lemon into the bowl.", "Whisk the eggs in a separate bowl.", "Combine the banana and lemon mixture with the eggs.", "Heat a non-stick pan over medium heat.", "Pour the batter into the pan and cook for 2-3 minutes.", "Flip the pancake and cook for an additional 2-3 minutes.", "Serve with your favorite toppings!");
             // The same empty list backs both lists in RecipeFlowArgs.
             List emptyList = EmptyList.INSTANCE;
             RecipeFlowArgs recipeFlowArgs = new RecipeFlowArgs(emptyList, emptyList, null);

@@ -20,6 +20,7 @@ import f0.k2_2;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import i1.c0_2;
@@ -33,6 +34,7 @@ import k1.b0_2$a;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 import app.button.ButtonsKt;
@@ -205,7 +207,7 @@ public final class HomeScreenKt {
                         // index only goes negative after int overflow past Integer.MAX_VALUE
                         // items, and that path ends in a throw.
                         if (index < 0) {
-                            d1.c_2.p0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String ingredient = (String) next;
@@ -526,7 +528,7 @@ public final class HomeScreenKt {
                     boolean accepted = false;
                     // Capitalizes the first letter.
                     if ((length > 0 ? 1 : 0) != 0) {
-                        String first = String.valueOf(d1.c_2.q0(ingredient.charAt(0)));
+                        String first = String.valueOf(CharsKt.titlecase(ingredient.charAt(0)));
                         String rest = ingredient.substring(1);
                         Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                         ingredient = first + rest;

@@ -6,6 +6,7 @@ import f0.u1_2;
 
 import fb.p_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class IngredientsContent extends Lambda implements p_2 {
             // 224704 = 64 + 384 + 3072 + 24576 + 196608, a fixed value in every argument field
             // except modifier. The defaults value 1 leaves modifier to its default.
             HomeScreenKt.HomeScreenContent(null,
-                    new HomeUiState.HomeUiStateReady(d1.c_2.d0(new String[]{"Banana", "Potato", "Tomato", "Olive oil", "Salt", "Pepper"})),
+                    new HomeUiState.HomeUiStateReady(CollectionsKt.listOf(new String[]{"Banana", "Potato", "Tomato", "Olive oil", "Salt", "Pepper"})),
                     NoOpIntConsumer.INSTANCE, NoOpStringConsumer.INSTANCE, EmptyOnNextAction.INSTANCE,
                     EmptyOnShowLoginAction.INSTANCE, composer, 224704, 1);
         }
