@@ -9,17 +9,17 @@ import theme.ThemeColors;
 public final class CheckIconContent extends Lambda implements fb.p_2 {
     public final boolean checked;
 
-    public CheckIconContent(boolean z) {
+    public CheckIconContent(boolean checked) {
         super(2);
-        this.checked = z;
+        this.checked = checked;
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2) {
-        f0.i_2 composer = (f0.i_2) obj;
+    public final Object i0(Object composerArg, Object changedArg) {
+        f0.i_2 composer = (f0.i_2) composerArg;
         // Same skip test as LabelTextContent: drawing is skipped only when the flags under mask 11
         // equal 2 and composer.z() is true.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
             androidx.compose.ui.Modifier modifierSize = androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.Modifier.Companion, 24);
             z0_2.b(this.checked ? c0.g.a() : c0.f_2.a(), null, modifierSize, ThemeColors.accentColor, composer, 3504, 0);
         } else {

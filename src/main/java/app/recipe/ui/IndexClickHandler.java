@@ -9,10 +9,10 @@ public final class IndexClickHandler extends Lambda implements Function0 {
     public final Function1<Integer, Unit> onIndexClick;
     public final int index;
 
-    public IndexClickHandler(int i, Function1 l_2Var) {
+    public IndexClickHandler(int index, Function1 onIndexClick) {
         super(0);
-        this.onIndexClick = l_2Var;
-        this.index = i;
+        this.onIndexClick = onIndexClick;
+        this.index = index;
     }
 
     /**

@@ -13,19 +13,19 @@ public final class LabelTextContent extends Lambda implements fb.p_2 {
     public final boolean highlighted;
     public final String text;
 
-    public LabelTextContent(String str, boolean z) {
+    public LabelTextContent(String text, boolean highlighted) {
         super(2);
-        this.highlighted = z;
-        this.text = str;
+        this.highlighted = highlighted;
+        this.text = text;
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2) {
+    public final Object i0(Object composerArg, Object changedArg) {
         y_2 labelWeight;
-        f0.i_2 composer = (f0.i_2) obj;
+        f0.i_2 composer = (f0.i_2) composerArg;
         // 11 masks bits 0, 1 and 3; drawing is skipped only when they equal 2 and composer.z() is
         // true.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
             long fontSize = TextUnitKt.getSp(12);
             boolean isHighlighted = this.highlighted;
             // Highlighting changes weight (E instead of B) and color together; the plain color is

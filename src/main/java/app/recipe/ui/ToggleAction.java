@@ -9,10 +9,10 @@ public final class ToggleAction extends Lambda implements Function0 {
     public final Function1<Boolean, Unit> onCheckedChange;
     public final boolean checked;
 
-    public ToggleAction(Function1<? super Boolean, Unit> l_2Var, boolean z) {
+    public ToggleAction(Function1<? super Boolean, Unit> onCheckedChange, boolean checked) {
         super(0);
-        this.onCheckedChange = (Function1<Boolean, Unit>) l_2Var;
-        this.checked = z;
+        this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
+        this.checked = checked;
     }
 
     @Override
