@@ -14,22 +14,22 @@ public final class DisposeCoroutine extends ab.i_2 implements fb.p_2<Object, Obj
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> i(Object obj, kotlin.coroutines.Continuation<?> dVar) {
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DisposeCoroutine(this.manager, (kotlin.coroutines.Continuation) dVar);
+    public final kotlin.coroutines.Continuation<Unit> i(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DisposeCoroutine(this.manager, (kotlin.coroutines.Continuation) completion);
     }
 
     // Builds a fresh instance bound to the given continuation instead of resuming this one.
     @Override
-    public final Object i0(Object obj, Object dVar) {
-        final DisposeCoroutine coroutine = new DisposeCoroutine(manager, (kotlin.coroutines.Continuation) dVar);
+    public final Object i0(Object value, Object completion) {
+        final DisposeCoroutine coroutine = new DisposeCoroutine(manager, (kotlin.coroutines.Continuation) completion);
         return coroutine.k(Unit.INSTANCE);
     }
 
     // Runs the same teardown as onViewDetachedFromWindow, then clears manager.delegate so a later
     // reattach has nothing to restart.
     @Override
-    public final Object k(Object obj) {
-        w8.b_2.e0(obj);
+    public final Object k(Object result) {
+        w8.b_2.e0(result);
         final ViewTargetRequestManager manager = this.manager;
         final ViewTargetRequestDelegate delegate = manager.delegate;
         if (delegate != null) {

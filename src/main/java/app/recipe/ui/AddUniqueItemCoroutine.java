@@ -24,22 +24,22 @@ public final class AddUniqueItemCoroutine extends ab.i_2 implements fb.p_2<Objec
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> i(Object obj, kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> i(Object value, kotlin.coroutines.Continuation<?> completion) {
         // A fresh instance is made per emission, with the recipe stored in item before k runs.
         AddUniqueItemCoroutine addUniqueItemCoroutine = new AddUniqueItemCoroutine(this.viewModel, (kotlin.coroutines.Continuation) completion);
-        addUniqueItemCoroutine.item = obj;
+        addUniqueItemCoroutine.item = value;
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) addUniqueItemCoroutine;
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2) {
-        return ((AddUniqueItemCoroutine) (Object) i((Recipe) obj, (kotlin.coroutines.Continuation) obj2)).k(Unit.INSTANCE);
+    public final Object i0(Object value, Object completion) {
+        return ((AddUniqueItemCoroutine) (Object) i((Recipe) value, (kotlin.coroutines.Continuation) completion)).k(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object result) {
         boolean isNew;
-        w8.b_2.e0(obj);
+        w8.b_2.e0(result);
         Recipe newRecipe = (Recipe) this.item;
         RecipeViewModel recipeViewModel = this.viewModel;
         ArrayList arrayList = recipeViewModel.items;
