@@ -29,38 +29,38 @@ public final class KeyframeListAnimatable extends BaseAnimatableValue {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             Keyframe keyframe = (Keyframe) arrayList.get(i);
-            Object obj = keyframe.startValue;
-            MultiDimensionalValue multiDimensionalValue = (MultiDimensionalValue) obj;
-            Object obj2 = keyframe.endValue;
-            MultiDimensionalValue multiDimensionalValue2 = (MultiDimensionalValue) obj2;
+            Object startValue = keyframe.startValue;
+            MultiDimensionalValue multiDimensionalValue = (MultiDimensionalValue) startValue;
+            Object endValue = keyframe.endValue;
+            MultiDimensionalValue multiDimensionalValue2 = (MultiDimensionalValue) endValue;
             // When both ends have a different number of values, merge them into one sorted
             // set without duplicates and resample both ends onto it.
             if (!(multiDimensionalValue == null || multiDimensionalValue2 == null) && multiDimensionalValue.values.length != multiDimensionalValue2.values.length) {
                 // Example: ends {0, 0.5} and {0, 0.3, 1} give length 5, sort to {0, 0, 0.3, 0.5,
                 // 1} and dedupe to {0, 0.3, 0.5, 1}.
                 int length = multiDimensionalValue.values.length + multiDimensionalValue2.values.length;
-                int i2 = 0;
-                float[] fArr = new float[length];
-                System.arraycopy(multiDimensionalValue.values, 0, fArr, 0, multiDimensionalValue.values.length);
-                System.arraycopy(multiDimensionalValue2.values, 0, fArr, multiDimensionalValue.values.length, multiDimensionalValue2.values.length);
-                Arrays.sort(fArr);
+                int readIndex = 0;
+                float[] merged = new float[length];
+                System.arraycopy(multiDimensionalValue.values, 0, merged, 0, multiDimensionalValue.values.length);
+                System.arraycopy(multiDimensionalValue2.values, 0, merged, multiDimensionalValue.values.length, multiDimensionalValue2.values.length);
+                Arrays.sort(merged);
                 // NaN equals no float, so the first sorted value is always kept.
-                float f = Float.NaN;
-                int i3 = 0;
-                while (i2 < length) {
-                    float f2 = fArr[i2];
-                    if (f2 != f) {
-                        fArr[i3] = f2;
-                        i3++;
-                        f = fArr[i2];
+                float lastKept = Float.NaN;
+                int distinctCount = 0;
+                while (readIndex < length) {
+                    float value = merged[readIndex];
+                    if (value != lastKept) {
+                        merged[distinctCount] = value;
+                        distinctCount++;
+                        lastKept = merged[readIndex];
                     }
-                    i2++;
+                    readIndex++;
                 }
-                // i3 is the count of distinct values, so the tail left over from dedupe is
+                // distinctCount is the count of distinct values, so the tail left over from dedupe is
                 // dropped.
-                float[] copyOfRange = Arrays.copyOfRange(fArr, 0, i3);
-                multiDimensionalValue = multiDimensionalValue.resample(copyOfRange);
-                multiDimensionalValue2 = multiDimensionalValue2.resample(copyOfRange);
+                float[] distinctValues = Arrays.copyOfRange(merged, 0, distinctCount);
+                multiDimensionalValue = multiDimensionalValue.resample(distinctValues);
+                multiDimensionalValue2 = multiDimensionalValue2.resample(distinctValues);
                 keyframe = new Keyframe(multiDimensionalValue, multiDimensionalValue2);
             }
             // Keyframes with a null end, or with equal lengths, are written back unchanged.
@@ -71,9 +71,9 @@ public final class KeyframeListAnimatable extends BaseAnimatableValue {
     /**
      * Keeps the list as given, without resampling.
      */
-    public KeyframeListAnimatable(int i, List list) {
-        super(list);
-        this.type = i;
+    public KeyframeListAnimatable(int type, List keyframes) {
+        super(keyframes);
+        this.type = type;
     }
 
     public final BaseKeyframeAnimation createAnimation() {

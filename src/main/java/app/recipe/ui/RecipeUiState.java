@@ -19,11 +19,11 @@ public final class RecipeUiState {
     }
 
     /**
-     * Bit 2 of i drops recipe and bit 4 drops shuffleEnabled. isShuffling is always false and
+     * Bit 2 of mask drops recipe and bit 4 drops shuffleEnabled. isShuffling is always false and
      * shuffleError always null here.
      */
-    public RecipeUiState(Recipe recipe, boolean shuffleEnabled, int i) {
-        this(false, (i & 2) != 0 ? null : recipe, (i & 4) != 0 ? false : shuffleEnabled, null);
+    public RecipeUiState(Recipe recipe, boolean shuffleEnabled, int mask) {
+        this(false, (mask & 2) != 0 ? null : recipe, (mask & 4) != 0 ? false : shuffleEnabled, null);
     }
 
     public RecipeUiState(boolean isShuffling, Recipe recipe, boolean shuffleEnabled, UiMessage shuffleError) {
@@ -52,21 +52,21 @@ public final class RecipeUiState {
     public final int hashCode() {
         // Each boolean adds 1 or 0 before a multiply by 31, and a null field adds 0. All false and
         // null gives 0; isShuffling alone gives 31 * 31 * 31 = 29791.
-        boolean z = this.isShuffling;
-        int i = 1;
-        if (z) {
-            z = true;
+        boolean shuffling = this.isShuffling;
+        int enabledHash = 1;
+        if (shuffling) {
+            shuffling = true;
         }
-        int i2 = (z ? 1 : 0) * 31;
+        int shufflingHash = (shuffling ? 1 : 0) * 31;
         Recipe recipe = this.recipe;
-        int hashCode = (i2 + (recipe == null ? 0 : recipe.hashCode())) * 31;
-        boolean z2 = this.shuffleEnabled;
-        if (!z2) {
-            i = z2 ? 1 : 0;
+        int hashCode = (shufflingHash + (recipe == null ? 0 : recipe.hashCode())) * 31;
+        boolean enabled = this.shuffleEnabled;
+        if (!enabled) {
+            enabledHash = enabled ? 1 : 0;
         }
-        int i3 = (hashCode + i) * 31;
+        int partialHash = (hashCode + enabledHash) * 31;
         UiMessage uiMessage = this.shuffleError;
-        return i3 + (uiMessage != null ? uiMessage.hashCode() : 0);
+        return partialHash + (uiMessage != null ? uiMessage.hashCode() : 0);
     }
 
     @Override
