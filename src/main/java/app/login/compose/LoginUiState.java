@@ -23,27 +23,27 @@ public final class LoginUiState {
     }
 
     /**
-     * formField0 becomes email and formField1 password, opposite to the field declaration order;
-     * copy passes them in that order.
+     * email comes before password here, opposite to the field declaration order; copy passes them
+     * in that order.
      */
-    public LoginUiState(boolean z, boolean z1, boolean z2, app.model2.FormField<String> formField0,
-            app.model2.FormField<String> formField1) {
+    public LoginUiState(boolean isLoading, boolean isSuccess, boolean showError, app.model2.FormField<String> email,
+            app.model2.FormField<String> password) {
         super();
-        this.isLoading = z;
-        this.isSuccess = z1;
-        this.showError = z2;
-        this.email = formField0;
-        this.password = formField1;
+        this.isLoading = isLoading;
+        this.isSuccess = isSuccess;
+        this.showError = showError;
+        this.email = email;
+        this.password = password;
     }
 
     // Bits of mask select the fields kept from loginUiState
-    public static LoginUiState copy(LoginUiState loginUiState, boolean z, boolean z1, boolean z2,
-            app.model2.FormField formField, app.model2.FormField formField2, int mask) {
-        boolean isLoading = (mask & 1) != 0 ? loginUiState.isLoading : z;
-        boolean isSuccess = (mask & 2) != 0 ? loginUiState.isSuccess : z1;
-        boolean showError = (mask & 4) != 0 ? loginUiState.showError : z2;
-        app.model2.FormField email = (mask & 8) != 0 ? loginUiState.email : formField;
-        app.model2.FormField password = (mask & 0x10) != 0 ? loginUiState.password : formField2;
+    public static LoginUiState copy(LoginUiState loginUiState, boolean newIsLoading, boolean newIsSuccess, boolean newShowError,
+            app.model2.FormField newEmail, app.model2.FormField newPassword, int mask) {
+        boolean isLoading = (mask & 1) != 0 ? loginUiState.isLoading : newIsLoading;
+        boolean isSuccess = (mask & 2) != 0 ? loginUiState.isSuccess : newIsSuccess;
+        boolean showError = (mask & 4) != 0 ? loginUiState.showError : newShowError;
+        app.model2.FormField email = (mask & 8) != 0 ? loginUiState.email : newEmail;
+        app.model2.FormField password = (mask & 0x10) != 0 ? loginUiState.password : newPassword;
         return new LoginUiState(isLoading, isSuccess, showError, email, password);
     }
 

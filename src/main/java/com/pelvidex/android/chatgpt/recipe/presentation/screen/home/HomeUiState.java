@@ -23,7 +23,7 @@ public interface HomeUiState {
          * The int argument is ignored. Both this and the no-argument constructor use EmptyList.INSTANCE as the
          * list.
          */
-        public HomeUiStateReady(int i) {
+        public HomeUiStateReady(int defaults) {
             this(EmptyList.INSTANCE);
         }
 
