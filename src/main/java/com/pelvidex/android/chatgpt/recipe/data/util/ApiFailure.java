@@ -41,11 +41,11 @@ public abstract class ApiFailure extends Throwable {
         public final String errorMessage;
         public final String errorType;
 
-        public Service(int i, String str, String str2) {
+        public Service(int errorCode, String errorMessage, String errorType) {
             super(0);
-            this.errorCode = i;
-            this.errorMessage = str;
-            this.errorType = str2;
+            this.errorCode = errorCode;
+            this.errorMessage = errorMessage;
+            this.errorType = errorType;
         }
 
         @Override
@@ -74,10 +74,10 @@ public abstract class ApiFailure extends Throwable {
             // Null strings add 0. Example: code 2 with both strings null gives (2*31 + 0)*31 + 0 =
             // 1922.
             int hashCode = Integer.hashCode(this.errorCode) * 31;
-            String str = this.errorMessage;
-            int i = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-            String str2 = this.errorType;
-            return i + (str2 != null ? str2.hashCode() : 0);
+            String message = this.errorMessage;
+            int partialHash = (hashCode + (message == null ? 0 : message.hashCode())) * 31;
+            String type = this.errorType;
+            return partialHash + (type != null ? type.hashCode() : 0);
         }
 
         @Override
@@ -129,11 +129,11 @@ public abstract class ApiFailure extends Throwable {
         }
         @Override
         public final int hashCode() {
-            Integer num = this.errorCode;
+            Integer code = this.errorCode;
             // Example: code 500 with a null body gives 500*31 + 0 = 15500.
-            int hashCode = (num == null ? 0 : num.hashCode()) * 31;
-            String str = this.errorBody;
-            return hashCode + (str != null ? str.hashCode() : 0);
+            int hashCode = (code == null ? 0 : code.hashCode()) * 31;
+            String body = this.errorBody;
+            return hashCode + (body != null ? body.hashCode() : 0);
         }
         @Override
         public final String toString() {

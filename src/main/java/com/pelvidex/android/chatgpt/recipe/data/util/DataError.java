@@ -20,9 +20,9 @@ public abstract class DataError extends Throwable {
         public final int errorCode;
         public final String errorMessage;
 
-        public Internal(int i, String str) {
-            this.errorCode = i;
-            this.errorMessage = str;
+        public Internal(int errorCode, String errorMessage) {
+            this.errorCode = errorCode;
+            this.errorMessage = errorMessage;
         }
 
         @Override
@@ -47,8 +47,8 @@ public abstract class DataError extends Throwable {
         public final int hashCode() {
             // A null message adds 0. Example: code 7 with a null message gives 7*31 + 0 = 217.
             int hashCode = Integer.hashCode(this.errorCode) * 31;
-            String str = this.errorMessage;
-            return hashCode + (str == null ? 0 : str.hashCode());
+            String message = this.errorMessage;
+            return hashCode + (message == null ? 0 : message.hashCode());
         }
 
         @Override
