@@ -21,8 +21,8 @@ public class AboutNavOptions extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
+    public final Object invoke(Object receiver) {
+        NavOptionsBuilder navOptions = (NavOptionsBuilder) receiver;
         int startId = NavGraph.Companion.findStartDestination(navController.getGraph()).getId();
         navOptions.popUpTo(startId, popUpTo -> {
             popUpTo.setSaveState(true);

@@ -17,8 +17,8 @@ public final class NavigateHomeGraphBuilder extends Lambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
+    public final Object invoke(Object receiver) {
+        NavOptionsBuilder navigate = (NavOptionsBuilder) receiver;
 
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         PopUpToBuilder builder = PopUpToBuilder.instance;

@@ -20,8 +20,8 @@ public final class HomeGraphBuilder extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
+    public final Object invoke(Object receiver) {
+        NavOptionsBuilder navigate = (NavOptionsBuilder) receiver;
         navigate.popUpTo("auth_graph", PopUpToBuilder.instance);
         navigate.setLaunchSingleTop(true);
         return Unit.INSTANCE;

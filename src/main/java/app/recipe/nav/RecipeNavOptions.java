@@ -20,8 +20,8 @@ public final class RecipeNavOptions extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
+    public final Object invoke(Object receiver) {
+        NavOptionsBuilder navOptions = (NavOptionsBuilder) receiver;
         if (popToHome) {
             navOptions.popUpTo("home_screen_route", popUpTo -> Unit.INSTANCE);
         }
