@@ -29,8 +29,8 @@ public final class TopLevelNavigationHandler extends gb.h_2 implements Function1
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        TopLevelDestination topLevelDestination = (TopLevelDestination) obj;
+    public final Object invoke(Object value) {
+        TopLevelDestination topLevelDestination = (TopLevelDestination) value;
         Intrinsics.checkNotNullParameter(topLevelDestination, "p0");
         NavigationStateHolder navigationStateHolder = (NavigationStateHolder) this.w_3;
         navigationStateHolder.getClass();
