@@ -23,8 +23,8 @@ public final class ButtonConstraint extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        g2.g constrainScope = (g2.g) obj;
+    public final Object invoke(Object receiver) {
+        g2.g constrainScope = (g2.g) receiver;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         h_2 reference = constrainScope.c;
         g2.j_2.a_2 parentBottom = reference.e;

@@ -21,8 +21,8 @@ public final class CenterHorizontallyConstraint extends Lambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        g2.g constrainScope = (g2.g) obj;
+    public final Object invoke(Object receiver) {
+        g2.g constrainScope = (g2.g) receiver;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         h_2 reference = constrainScope.c;
         g2.j_2.a_2 parentTop = reference.c;

@@ -28,8 +28,8 @@ public final class LabelConstraint extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        g2.g constrainScope = (g2.g) obj;
+    public final Object invoke(Object receiver) {
+        g2.g constrainScope = (g2.g) receiver;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         g2.j_2.a_2 aboveBottom = above.e;
         w8.b_2.U(constrainScope.e, aboveBottom, 0.0F, 6);
