@@ -19,8 +19,8 @@ public final class BorderEffect extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+    public final Object invoke(Object receiver) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) receiver, "$this$DisposableEffect");
         long color = v0.s_2.g;
         p7.b_2 firstLayer = this.$firstLayer;
         p7.b_2.d(firstLayer, color, false, 14);

@@ -20,8 +20,8 @@ public final class QuantityDrawBehind extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        androidx.compose.ui.graphics.drawscope.DrawScope drawBehind = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+    public final Object invoke(Object receiver) {
+        androidx.compose.ui.graphics.drawscope.DrawScope drawBehind = (androidx.compose.ui.graphics.drawscope.DrawScope) receiver;
         Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
         x0.e_2.I(drawBehind, ThemeColors.accentColor, 28.0f, 0L, 124);
         return Unit.INSTANCE;
