@@ -20,9 +20,9 @@ public final class ContentWrapper extends Lambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        f0.i_2 composer = (f0.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        f0.i_2 composer = (f0.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
             // The value read here is not used.
             u1_2 local = f0.e0_2.a;
             // Moves the slot at bits 7-9 into the first slot. For example, 0x100 >> 6 & 0xe = 4.

@@ -18,10 +18,10 @@ public final class SecondaryTitleText extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        f0.i_2 composer = (f0.i_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        f0.i_2 composer = (f0.i_2) composerArg;
         // Draws unless the flags give 2 under mask 11 and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
             r4_2.b(androidx.activity.o_2.k0(this.$item.actionLabelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.e();
