@@ -22,17 +22,17 @@ public final class ContentPaddingContent extends Lambda implements q_2 {
     }
 
     @Override
-    public final Object f0(Object obj, Object obj2, Object obj3) {
-        PaddingValues paddingValues = (PaddingValues) obj;
-        f0.i_2 composer = (f0.i_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object f0(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
+        f0.i_2 composer = (f0.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
         // Bits 1-3 carry the padding's field. 91 masks bit 0 plus the low and high bits of the
         // first two fields, and 18 is 2 + 16, the lower choice in each.
-        if ((intValue & 14) == 0) {
-            intValue |= composer.I(paddingValues) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.I(paddingValues) ? 4 : 2;
         }
-        if ((intValue & 91) != 18 || !composer.z()) {
+        if ((changed & 91) != 18 || !composer.z()) {
             u1_2 composerMarker = e0_2.a;
             // AppNavHost uses the holder's navController, the same one TopLevelNavigationHandler
             // navigates with.

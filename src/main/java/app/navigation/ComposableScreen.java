@@ -39,11 +39,11 @@ public final class ComposableScreen extends Lambda implements r_2 {
     }
 
     @Override
-    public final Object X0(Object obj, Object obj3, Object obj4, Object obj5) {
-        AnimatedContentScope composable = (AnimatedContentScope) obj;
-        h_2 it = (h_2) obj3;
-        i_2 composer = (i_2) obj4;
-        ((Number) obj5).intValue();
+    public final Object X0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope composable = (AnimatedContentScope) scopeArg;
+        h_2 it = (h_2) entryArg;
+        i_2 composer = (i_2) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         u1_2 local = e0_2.a;

@@ -14,10 +14,10 @@ public final class TripleFactory extends gb.a_2 implements fb.r_2 {
     }
 
     @Override
-    public final Object X0(Object obj, Object obj2, Object obj3, Object obj4) {
-        Recipe recipe = (Recipe) obj;
-        UiMessage uiMessage = (UiMessage) obj2;
-        boolean shuffleEnabled = (Boolean) obj3;
+    public final Object X0(Object first, Object second, Object third, Object continuation) {
+        Recipe recipe = (Recipe) first;
+        UiMessage uiMessage = (UiMessage) second;
+        boolean shuffleEnabled = (Boolean) third;
         return new kotlin.Triple<>(recipe, uiMessage, shuffleEnabled);
     }
 }
