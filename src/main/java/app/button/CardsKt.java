@@ -137,9 +137,9 @@ public final class CardsKt {
                         }
 
                         @Override
-                        public final Object invoke(Object obj, Object obj2) {
-                            f0.i_2 restartedComposer = (f0.i_2) obj;
-                            ((Number) obj2).intValue();
+                        public final Object invoke(Object composerArg, Object changedArg) {
+                            f0.i_2 restartedComposer = (f0.i_2) composerArg;
+                            ((Number) changedArg).intValue();
                             // Replays the call with the captured arguments, passing changed with
                             // bit 0 set through updateChangedFlags and defaults unchanged.
                             CardsKt.CardSection(visible, title, subtitle, isDismissible, primary, secondary, dismissAction,
@@ -161,11 +161,11 @@ public final class CardsKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    f0.i_2 contentComposer = (f0.i_2) obj;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    f0.i_2 contentComposer = (f0.i_2) composerArg;
                     // Skipped only when its own flags give 2 under mask 0xb and the composer
                     // allows skipping.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && contentComposer.z()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.z()) {
                         contentComposer.e();
                     } else {
                         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.Modifier.Companion);
@@ -201,9 +201,9 @@ public final class CardsKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    f0.i_2 restartedComposer = (f0.i_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    f0.i_2 restartedComposer = (f0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     CardsKt.CardSection(visible, title, subtitle, isDismissible, primary, secondary, dismissAction,
                             restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
@@ -253,9 +253,9 @@ public final class CardsKt {
                         }
 
                         @Override
-                        public final Object invoke(Object obj, Object obj2) {
-                            f0.i_2 restartedComposer = (f0.i_2) obj;
-                            ((Number) obj2).intValue();
+                        public final Object invoke(Object composerArg, Object changedArg) {
+                            f0.i_2 restartedComposer = (f0.i_2) composerArg;
+                            ((Number) changedArg).intValue();
                             int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                             CardsKt.LoadingScreen(modifierArg, visible, restartedComposer, flags, defaults);
                             return Unit.INSTANCE;
@@ -275,9 +275,9 @@ public final class CardsKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    f0.i_2 contentComposer = (f0.i_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && contentComposer.z()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    f0.i_2 contentComposer = (f0.i_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.z()) {
                         contentComposer.e();
                     } else {
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.b(modifierArg);
@@ -334,9 +334,9 @@ public final class CardsKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    f0.i_2 restartedComposer = (f0.i_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    f0.i_2 restartedComposer = (f0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     CardsKt.LoadingScreen(modifierArg, visible, restartedComposer, flags, defaults);
                     return Unit.INSTANCE;

@@ -54,9 +54,9 @@ public final class GradientBackgroundKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    f0.i_2 restartedComposer = (f0.i_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    f0.i_2 restartedComposer = (f0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // The restart passes changed through updateChangedFlags with bit 0 set, and keeps
                     // defaults so the default modifier is substituted again.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
