@@ -269,9 +269,9 @@ public final class MealScreenKt {
                 }
 
                 @Override
-                public final Object i0(Object obj, Object obj2) {
-                    i_2 innerComposer = (i_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object i0(Object composerArg, Object changedArg) {
+                    i_2 innerComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     MealScreenKt.MealItem(finalModifier, item, selected, onToggle, innerComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
@@ -341,8 +341,8 @@ public final class MealScreenKt {
             }
 
             @Override
-            public final Object invoke(Object obj) {
-                z_2 semantics = (z_2) obj;
+            public final Object invoke(Object receiver) {
+                z_2 semantics = (z_2) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 mb.h_2<Object>[] properties = y_2.a;
                 w_2 measurerValue = layoutMeasurer;
@@ -358,11 +358,11 @@ public final class MealScreenKt {
             }
 
             @Override
-            public final Object i0(Object obj, Object obj2) {
-                i_2 innerComposer = (i_2) obj;
+            public final Object i0(Object composerArg, Object changedArg) {
+                i_2 innerComposer = (i_2) composerArg;
                 // 11 masks bits 0, 1 and 3. Only the value 2, together with z(), skips the
                 // content.
-                if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.z()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.z()) {
                     innerComposer.e();
                 } else {
                     g2.o_2 currentScope = layoutScope;
@@ -468,9 +468,9 @@ public final class MealScreenKt {
                 }
 
                 @Override
-                public final Object i0(Object obj, Object obj2) {
-                    i_2 innerComposer = (i_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object i0(Object composerArg, Object changedArg) {
+                    i_2 innerComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     MealScreenKt.MealScreen(finalModifier, uiState, onNext, onToggle, onBack, innerComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
@@ -566,8 +566,8 @@ public final class MealScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj) {
-                    MealType meal = (MealType) obj;
+                public final Object invoke(Object argument) {
+                    MealType meal = (MealType) argument;
                     Intrinsics.checkNotNullParameter(meal, "p0");
                     MealViewModel targetModel = (MealViewModel) this.w_3;
                     targetModel.getClass();
@@ -625,9 +625,9 @@ public final class MealScreenKt {
                 }
 
                 @Override
-                public final Object i0(Object obj, Object obj2) {
-                    i_2 innerComposer = (i_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object i0(Object composerArg, Object changedArg) {
+                    i_2 innerComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     MealScreenKt.MealRoute(finalModifier, finalModel, onNext, onBack, innerComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
