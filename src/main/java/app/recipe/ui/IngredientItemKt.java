@@ -37,7 +37,7 @@ public final class IngredientItemKt {
      */
     public static final void IngredientItem(androidx.compose.ui.Modifier modifier, Ingredient ingredient, Function1<? super Boolean, Unit> onCheckedChange, f0.i_2 composer, int changed, int defaults) {
         int dirty;
-        androidx.compose.ui.Modifier modifier2;
+        androidx.compose.ui.Modifier resolvedModifier;
         Intrinsics.checkNotNullParameter(ingredient, "ingredient");
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         f0.j_2 restarted = composer.u(-15071385);
@@ -45,36 +45,36 @@ public final class IngredientItemKt {
         // onCheckedChange. The last slot is filled from restarted.n rather than restarted.I.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else if ((changed & 14) == 0) {
-            modifier2 = modifier;
-            int i2 = restarted.I(modifier) ? 4 : 2;
-            dirty = i2 | changed;
+            resolvedModifier = modifier;
+            int modifierSlot = restarted.I(modifier) ? 4 : 2;
+            dirty = modifierSlot | changed;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            int i3 = restarted.I(ingredient) ? 32 : 16;
-            dirty |= i3;
+            int ingredientSlot = restarted.I(ingredient) ? 32 : 16;
+            dirty |= ingredientSlot;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            int i4 = restarted.n(onCheckedChange) ? 256 : 128;
-            dirty |= i4;
+            int onCheckedChangeSlot = restarted.n(onCheckedChange) ? 256 : 128;
+            dirty |= onCheckedChangeSlot;
         }
         if ((dirty & 731) == 146 && restarted.z()) {
             restarted.e();
         } else {
             if ((defaults & 1) != 0) {
-                modifier2 = androidx.compose.ui.Modifier.Companion;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             // Unlike NutritionRow, the row itself is built on the caller's modifier, or on the
             // default when bit 1 of defaults is set.
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.f_2.c(modifier2));
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.f_2.c(resolvedModifier));
             androidx.compose.ui.Alignment.Vertical start = q0.a_2.a_3.j;
             restarted.f(693286680);
             c0_2 measurePolicy = o1_2.a(t.d_2.a, start, restarted);
@@ -82,7 +82,7 @@ public final class IngredientItemKt {
             c2_2 density = restarted.R();
             k1.g.n.getClass();
             b0_2$a nodeFactory = k1.g.a_2.b_4;
-            m0.a_2 content = i1.r_2.c(modifier3);
+            m0.a_2 content = i1.r_2.c(rowModifier);
             if (!(restarted.a_5 instanceof f0.d_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -121,7 +121,7 @@ public final class IngredientItemKt {
         if (scope == null) {
             return;
         }
-        final androidx.compose.ui.Modifier finalModifier = modifier2;
+        final androidx.compose.ui.Modifier finalModifier = resolvedModifier;
         // Restarts this composable when it is recomposed.
         final class RecomposeLambda extends Lambda implements fb.p_2 {
             RecomposeLambda() {
@@ -129,10 +129,10 @@ public final class IngredientItemKt {
             }
 
             @Override
-            public final Object i0(Object obj, Object obj2) {
-                f0.i_2 composer2 = (f0.i_2) obj;
-                ((Number) obj2).intValue();
-                IngredientItemKt.IngredientItem(finalModifier, ingredient, onCheckedChange, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            public final Object i0(Object composerArg, Object changedArg) {
+                f0.i_2 restartedComposer = (f0.i_2) composerArg;
+                ((Number) changedArg).intValue();
+                IngredientItemKt.IngredientItem(finalModifier, ingredient, onCheckedChange, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -35,7 +35,7 @@ public final class NutritionRowKt {
      */
     public static final void NutritionRow(androidx.compose.ui.Modifier modifier, String nutritionalValue, String value, f0.i_2 composer, int changed, int defaults) {
         int dirty;
-        androidx.compose.ui.Modifier modifier2;
+        androidx.compose.ui.Modifier resolvedModifier;
         Intrinsics.checkNotNullParameter(nutritionalValue, "nutritionalValue");
         Intrinsics.checkNotNullParameter(value, "value");
         f0.j_2 restarted = composer.u(566182187);
@@ -45,39 +45,39 @@ public final class NutritionRowKt {
         // 128).
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else if ((changed & 14) == 0) {
-            modifier2 = modifier;
-            int i2 = restarted.I(modifier) ? 4 : 2;
-            dirty = i2 | changed;
+            resolvedModifier = modifier;
+            int modifierSlot = restarted.I(modifier) ? 4 : 2;
+            dirty = modifierSlot | changed;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            int i3 = restarted.I(nutritionalValue) ? 32 : 16;
-            dirty |= i3;
+            int nutritionalValueSlot = restarted.I(nutritionalValue) ? 32 : 16;
+            dirty |= nutritionalValueSlot;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            int i4 = restarted.I(value) ? 256 : 128;
-            dirty |= i4;
+            int valueSlot = restarted.I(value) ? 256 : 128;
+            dirty |= valueSlot;
         }
         // 146 is 2 | 16 | 128, so the body is skipped only when all three slots hold the low value
         // and restarted.z() is true.
         if ((dirty & 731) == 146 && restarted.z()) {
             restarted.e();
         } else {
-            // The row's padding starts from modifier3, the same value used as the default
+            // The row's padding starts from defaultModifier, the same value used as the default
             // modifier, so the caller's modifier reaches only the value text.
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier defaultModifier = androidx.compose.ui.Modifier.Companion;
             if ((defaults & 1) != 0) {
-                modifier2 = modifier3;
+                resolvedModifier = defaultModifier;
             }
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.h(modifier3, 48, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.h(defaultModifier, 48, 0.0f, 0.0f, 0.0f, 14);
             androidx.compose.ui.Alignment.Vertical start = q0.a_2.a_3.j;
             restarted.f(693286680);
             c0_2 measurePolicy = o1_2.a(t.d_2.a, start, restarted);
@@ -104,7 +104,7 @@ public final class NutritionRowKt {
             // (dirty >> 3) & 14 moves nutritionalValue's slot from mask 112 down to 14, the
             // first-argument slot of r4_2.b.
             r4_2.b(nutritionalValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new a0_2(ThemeColors.textColor, TextUnitKt.getSp(14), y_2.B, keyStyle, null, null, 0L, 16777176), restarted, (dirty >> 3) & 14, 0, 65534);
-            androidx.compose.ui.Modifier valueModifier = androidx.compose.foundation.layout.e_2.h(modifier2, 16, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Modifier valueModifier = androidx.compose.foundation.layout.e_2.h(resolvedModifier, 16, 0.0f, 0.0f, 0.0f, 14);
             y_2 valueWeight = y_2.E;
             // Shifting by 6 moves value's slot from 896 down to 14. 65532 clears bit 1 as well as
             // bit 0 because valueModifier is passed second.
@@ -115,7 +115,7 @@ public final class NutritionRowKt {
         if (scope == null) {
             return;
         }
-        final androidx.compose.ui.Modifier finalModifier = modifier2;
+        final androidx.compose.ui.Modifier finalModifier = resolvedModifier;
         // Restarts this composable when it is recomposed.
         final class RecomposeLambda extends Lambda implements fb.p_2 {
             RecomposeLambda() {
@@ -123,12 +123,12 @@ public final class NutritionRowKt {
             }
 
             @Override
-            public final Object i0(Object obj, Object obj2) {
-                f0.i_2 composer2 = (f0.i_2) obj;
-                ((Number) obj2).intValue();
+            public final Object i0(Object composerArg, Object changedArg) {
+                f0.i_2 restartedComposer = (f0.i_2) composerArg;
+                ((Number) changedArg).intValue();
                 // Re-enters with the same arguments; bit 0 of changed is set before updateChangedFlags, and
                 // defaults passes through unchanged.
-                NutritionRowKt.NutritionRow(finalModifier, nutritionalValue, value, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                NutritionRowKt.NutritionRow(finalModifier, nutritionalValue, value, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             }
         }
