@@ -17,21 +17,21 @@ public final class EventDropOperation implements DatabaseEventStore.Operation {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         switch (this.kind) {
             case 0: {
-                SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) obj;
+                SQLiteDatabase db = (SQLiteDatabase) input;
                 // Drop records are cleared first, then the upload time is stamped, so the next
                 // window starts empty at now.
-                sQLiteDatabase.compileStatement("DELETE FROM log_event_dropped").execute();
+                db.compileStatement("DELETE FROM log_event_dropped").execute();
                 StringBuilder sm = new StringBuilder();
                 sm.append("UPDATE global_log_event_state SET last_metrics_upload_ms=");
                 sm.append(store.clock.a());
-                sQLiteDatabase.compileStatement(sm.toString()).execute();
+                db.compileStatement(sm.toString()).execute();
                 return null;
             }
             case 1: {
-                Cursor cursor = (Cursor) obj;
+                Cursor cursor = (Cursor) input;
                 while (cursor.moveToNext()) {
                     // Column 0 is passed as the event id and column 1 as the source.
                     store.recordDrop(cursor.getInt(0), w7.c_2.a_2.MESSAGE_TOO_OLD, cursor.getString(1));
@@ -40,7 +40,7 @@ public final class EventDropOperation implements DatabaseEventStore.Operation {
             }
             // Every kind other than 0 or 1 lands here and records MAX_RETRIES_REACHED.
             default: {
-                Cursor cursor = (Cursor) obj;
+                Cursor cursor = (Cursor) input;
                 while (cursor.moveToNext()) {
                     store.recordDrop(cursor.getInt(0), w7.c_2.a_2.MAX_RETRIES_REACHED, cursor.getString(1));
                 }

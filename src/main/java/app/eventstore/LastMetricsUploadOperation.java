@@ -7,20 +7,20 @@ public final class LastMetricsUploadOperation implements DatabaseEventStore.Oper
     public final int kind;
     public final long uploadTimeMs;
 
-    public LastMetricsUploadOperation(long uploadTimeMs2, int kind) {
+    public LastMetricsUploadOperation(long uploadTimeMs, int kind) {
         this.kind = kind;
-        this.uploadTimeMs = uploadTimeMs2;
+        this.uploadTimeMs = uploadTimeMs;
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         switch (this.kind) {
             case 0: {
                 // Kind 0 runs the query, then re-enters with kind 1 to read the cursor.
-                return (w7.f_2) DatabaseEventStore.withCursor(((SQLiteDatabase) obj).rawQuery("SELECT last_metrics_upload_ms FROM global_log_event_state LIMIT 1", new String[0]), new LastMetricsUploadOperation(uploadTimeMs, 1));
+                return (w7.f_2) DatabaseEventStore.withCursor(((SQLiteDatabase) input).rawQuery("SELECT last_metrics_upload_ms FROM global_log_event_state LIMIT 1", new String[0]), new LastMetricsUploadOperation(uploadTimeMs, 1));
             }
             default: {
-                Cursor cursor = (Cursor) obj;
+                Cursor cursor = (Cursor) input;
                 // Precondition: the state table holds at least one row.
                 cursor.moveToNext();
                 // Pairs the stored last upload time with uploadTimeMs.
