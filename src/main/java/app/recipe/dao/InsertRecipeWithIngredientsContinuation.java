@@ -31,8 +31,8 @@ public final class InsertRecipeWithIngredientsContinuation extends ContinuationI
 
     // Stores the resumed value, marks the continuation as resumed and re-enters the DAO call.
     @Override
-    public final Object invokeSuspend(Object obj) {
-        result = obj;
+    public final Object invokeSuspend(Object value) {
+        result = value;
         // Sets only the sign bit (0x80000000); the lower bits of labelBits are kept as they were.
         labelBits |= Integer.MIN_VALUE;
         // Both arguments are null; this object goes in as the continuation, carrying daoRef,

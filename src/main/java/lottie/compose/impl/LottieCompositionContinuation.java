@@ -10,8 +10,8 @@ public final class LottieCompositionContinuation extends ab.c_2 {
     public String assetPath;
 
     @Override
-    public final Object k(Object obj) {
-        this.result = obj;
+    public final Object k(Object result) {
+        this.result = result;
         // OR-ing in Integer.MIN_VALUE sets only the sign bit, so the state held in the lower bits
         // of label survives.
         this.label |= Integer.MIN_VALUE;

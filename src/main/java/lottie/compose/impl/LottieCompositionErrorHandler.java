@@ -22,9 +22,9 @@ public final class LottieCompositionErrorHandler extends ab.i_2 implements fb.q_
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object result) {
         // This path also always yields Boolean.FALSE.
-        w8.b_2.e0(obj);
+        w8.b_2.e0(result);
         return Boolean.FALSE;
     }
 }
