@@ -102,8 +102,8 @@ public final class RecipeImageRequest {
         }
 
         @Override
-        public final void e(cc.d_2 encoder, Object obj) {
-            RecipeImageRequest recipeImageRequest = (RecipeImageRequest) obj;
+        public final void e(cc.d_2 encoder, Object value) {
+            RecipeImageRequest recipeImageRequest = (RecipeImageRequest) value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(recipeImageRequest, "value");
             z0_2 pluginGeneratedSerialDescriptor = descriptor;
@@ -124,12 +124,12 @@ public final class RecipeImageRequest {
             z0_2 pluginGeneratedSerialDescriptor = descriptor;
             cc.a_2 beginStructure = decoder.b_5(pluginGeneratedSerialDescriptor);
             beginStructure.F();
-            boolean z = true;
-        String str = null;
-            String str2 = null;
-            int i = 0;
-            while (z) {
-                // A result of -1 ends the loop. Index 0 sets bit 1 in i and index 1 sets bit 2.
+            boolean decoding = true;
+        String name = null;
+            String description = null;
+            int seenMask = 0;
+            while (decoding) {
+                // A result of -1 ends the loop. Index 0 sets bit 1 in seenMask and index 1 sets bit 2.
                 // Any other index throws.
                 int decodeElementIndex = beginStructure.t0(pluginGeneratedSerialDescriptor);
                 if (decodeElementIndex != -1) {
@@ -137,20 +137,20 @@ public final class RecipeImageRequest {
                         if (decodeElementIndex != 1) {
                             throw new n_2(decodeElementIndex);
                         }
-                        str2 = beginStructure.I(pluginGeneratedSerialDescriptor, 1);
-                        i |= 2;
+                        description = beginStructure.I(pluginGeneratedSerialDescriptor, 1);
+                        seenMask |= 2;
                     } else {
-                        str = beginStructure.I(pluginGeneratedSerialDescriptor, 0);
-                        i |= 1;
+                        name = beginStructure.I(pluginGeneratedSerialDescriptor, 0);
+                        seenMask |= 1;
                     }
                 } else {
-                    z = false;
+                    decoding = false;
                 }
             }
             beginStructure.c(pluginGeneratedSerialDescriptor);
-        // The seen-mask constructor checks i, so a missing key is rejected there rather than
+        // The seen-mask constructor checks seenMask, so a missing key is rejected there rather than
         // leaving a null field.
-        return new RecipeImageRequest(i, str, str2);
+        return new RecipeImageRequest(seenMask, name, description);
         }
     }
 }

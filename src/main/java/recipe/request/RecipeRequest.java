@@ -128,8 +128,8 @@ public final class RecipeRequest {
         }
 
         @Override
-        public final void e(cc.d_2 encoder, Object obj) {
-            RecipeRequest recipeRequest = (RecipeRequest) obj;
+        public final void e(cc.d_2 encoder, Object value) {
+            RecipeRequest recipeRequest = (RecipeRequest) value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(recipeRequest, "value");
             z0_2 pluginGeneratedSerialDescriptor = descriptor;
@@ -155,13 +155,13 @@ public final class RecipeRequest {
             cc.a_2 beginStructure = decoder.b_5(pluginGeneratedSerialDescriptor);
             KSerializer<Object>[] kSerializerArr = RecipeRequest.childSerializers;
             beginStructure.F();
-            boolean z = true;
-        int i = 0;
-        Object obj = null;
-            Object obj2 = null;
-            String str = null;
-            while (z) {
-                // A result of -1 ends decoding. A repeated type_of_meal key overwrites str, so its
+            boolean decoding = true;
+        int seenMask = 0;
+        Object ingredients = null;
+            Object typeOfDiet = null;
+            String typeOfMeal = null;
+            while (decoding) {
+                // A result of -1 ends decoding. A repeated type_of_meal key overwrites typeOfMeal, so its
                 // last occurrence wins.
                 int decodeElementIndex = beginStructure.t0(pluginGeneratedSerialDescriptor);
                 if (decodeElementIndex != -1) {
@@ -170,24 +170,24 @@ public final class RecipeRequest {
                             if (decodeElementIndex != 2) {
                                 throw new n_2(decodeElementIndex);
                             }
-                            str = beginStructure.I(pluginGeneratedSerialDescriptor, 2);
-                            i |= 4;
+                            typeOfMeal = beginStructure.I(pluginGeneratedSerialDescriptor, 2);
+                            seenMask |= 4;
                         } else {
-                            obj2 = beginStructure.u(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], obj2);
-                            i |= 2;
+                            typeOfDiet = beginStructure.u(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], typeOfDiet);
+                            seenMask |= 2;
                         }
                     } else {
-                        obj = beginStructure.u(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], obj);
-                        i |= 1;
+                        ingredients = beginStructure.u(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], ingredients);
+                        seenMask |= 1;
                     }
                 } else {
-                    z = false;
+                    decoding = false;
                 }
             }
             beginStructure.c(pluginGeneratedSerialDescriptor);
-        // An element that was never read leaves its bit clear in i, and the constructor's mask
+        // An element that was never read leaves its bit clear in seenMask, and the constructor's mask
         // check then rejects the input.
-        return new RecipeRequest(i, (List<String>) obj, (List<String>) obj2, str);
+        return new RecipeRequest(seenMask, (List<String>) ingredients, (List<String>) typeOfDiet, typeOfMeal);
         }
     }
 }

@@ -139,8 +139,8 @@ public final class ShuffleRecipeRequest {
         }
 
         @Override
-        public final void e(cc.d_2 encoder, Object obj) {
-            ShuffleRecipeRequest shuffleRecipeRequest = (ShuffleRecipeRequest) obj;
+        public final void e(cc.d_2 encoder, Object value) {
+            ShuffleRecipeRequest shuffleRecipeRequest = (ShuffleRecipeRequest) value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(shuffleRecipeRequest, "value");
             z0_2 pluginGeneratedSerialDescriptor = descriptor;
@@ -166,14 +166,14 @@ public final class ShuffleRecipeRequest {
             cc.a_2 beginStructure = decoder.b_5(pluginGeneratedSerialDescriptor);
             KSerializer<Object>[] kSerializerArr = ShuffleRecipeRequest.childSerializers;
             beginStructure.F();
-            int i = 0;
-        Object obj = null;
-            Object obj2 = null;
-            String str = null;
-            Object obj3 = null;
-            boolean z = true;
-            while (z) {
-                // A result of -1 ends the loop. Indices 0 to 3 set bits 1, 2, 4 and 8 in i. Any
+            int seenMask = 0;
+        Object ingredients = null;
+            Object typeOfDiets = null;
+            String typeOfMeal = null;
+            Object excludedRecipeNames = null;
+            boolean decoding = true;
+            while (decoding) {
+                // A result of -1 ends the loop. Indices 0 to 3 set bits 1, 2, 4 and 8 in seenMask. Any
                 // other index throws.
                 int decodeElementIndex = beginStructure.t0(pluginGeneratedSerialDescriptor);
                 if (decodeElementIndex != -1) {
@@ -183,30 +183,30 @@ public final class ShuffleRecipeRequest {
                                 if (decodeElementIndex != 3) {
                                     throw new n_2(decodeElementIndex);
                                 }
-                                obj3 = beginStructure.u(pluginGeneratedSerialDescriptor, 3, kSerializerArr[3], obj3);
-                                i |= 8;
+                                excludedRecipeNames = beginStructure.u(pluginGeneratedSerialDescriptor, 3, kSerializerArr[3], excludedRecipeNames);
+                                seenMask |= 8;
                             } else {
-                                // A repeated type_of_meal key overwrites str, so its last
+                                // A repeated type_of_meal key overwrites typeOfMeal, so its last
                                 // occurrence wins.
-                                str = beginStructure.I(pluginGeneratedSerialDescriptor, 2);
-                                i |= 4;
+                                typeOfMeal = beginStructure.I(pluginGeneratedSerialDescriptor, 2);
+                                seenMask |= 4;
                             }
                         } else {
-                            obj2 = beginStructure.u(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], obj2);
-                            i |= 2;
+                            typeOfDiets = beginStructure.u(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], typeOfDiets);
+                            seenMask |= 2;
                         }
                     } else {
-                        obj = beginStructure.u(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], obj);
-                        i |= 1;
+                        ingredients = beginStructure.u(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], ingredients);
+                        seenMask |= 1;
                     }
                 } else {
-                    z = false;
+                    decoding = false;
                 }
             }
             beginStructure.c(pluginGeneratedSerialDescriptor);
         // Bit 8 is set only after "names" was read. Without it, the mask check in the constructor
         // fails.
-        return new ShuffleRecipeRequest(i, (List<String>) obj, (List<String>) obj2, str, (List<String>) obj3);
+        return new ShuffleRecipeRequest(seenMask, (List<String>) ingredients, (List<String>) typeOfDiets, typeOfMeal, (List<String>) excludedRecipeNames);
         }
     }
 }
