@@ -18,8 +18,8 @@ public final class NoOpStringConsumer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object str) {
-        Intrinsics.checkNotNullParameter((String) str, "it");
+    public final Object invoke(Object value) {
+        Intrinsics.checkNotNullParameter((String) value, "it");
         return Unit.INSTANCE;
     }
 }
