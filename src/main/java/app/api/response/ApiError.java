@@ -20,13 +20,13 @@ public final class ApiError {
     public final String type;
     public final String message;
 
-    public ApiError(final int n, final String type, final String message) {
-        // n is a mask of the fields actually read: bit 1 for type, bit 2 for message. Both are
-        // required, so n & 3 must equal 3. For example, n = 1 (message absent) is rejected. If
+    public ApiError(final int seenMask, final String type, final String message) {
+        // seenMask is a mask of the fields actually read: bit 1 for type, bit 2 for message. Both are
+        // required, so seenMask & 3 must equal 3. For example, seenMask = 1 (message absent) is rejected. If
         // g7.c_2.y returns, throw null still raises a NullPointerException, so no instance is
         // built.
-        if (3 != (n & 3)) {
-            g7.c_2.y(n, 3, Serializer.descriptor);
+        if (3 != (seenMask & 3)) {
+            g7.c_2.y(seenMask, 3, Serializer.descriptor);
             throw null;
         } else {
             this.type = type;
@@ -109,27 +109,27 @@ public final class ApiError {
             final cc.a_2 beginStructure;
             beginStructure = decoder.b_5(Serializer.descriptor);
             beginStructure.F();
-            Object decodeNullableSerializableElement = null;
-            Object decodeNullableSerializableElement2 = null;
-            int i = 0;
-            int n;
+            Object type = null;
+            Object message = null;
+            int seenMask = 0;
+            int index;
             // Reads until t0 returns -1. An index outside 0..1 throws n_2, and a repeated key
             // overwrites the earlier value.
-            for (boolean z = true; z != false; z = ((n == -1) == false)) {
-                n = beginStructure.t0(Serializer.descriptor);
-                if (n != -1) {
-                    switch (n) {
+            for (boolean decoding = true; decoding != false; decoding = ((index == -1) == false)) {
+                index = beginStructure.t0(Serializer.descriptor);
+                if (index != -1) {
+                    switch (index) {
                         default: {
-                            throw new n_2(n);
+                            throw new n_2(index);
                         }
                         case 0: {
-                            decodeNullableSerializableElement = beginStructure.n0(Serializer.descriptor, 0, decodeNullableSerializableElement);
-                            i |= 1;
+                            type = beginStructure.n0(Serializer.descriptor, 0, type);
+                            seenMask |= 1;
                             continue;
                         }
                         case 1: {
-                            decodeNullableSerializableElement2 = beginStructure.n0(Serializer.descriptor, 1, decodeNullableSerializableElement2);
-                            i |= 2;
+                            message = beginStructure.n0(Serializer.descriptor, 1, message);
+                            seenMask |= 2;
                             continue;
                         }
                     }
@@ -137,12 +137,12 @@ public final class ApiError {
             }
             beginStructure.c(Serializer.descriptor);
             // A missing key leaves its bit clear, so the constructor rejects the result.
-            return new ApiError(i, (String) decodeNullableSerializableElement, (String) decodeNullableSerializableElement2);
+            return new ApiError(seenMask, (String) type, (String) message);
         }
 
         @Override
-        public void e(final cc.d_2 encoder, final Object o) {
-            final ApiError apiError = (ApiError) o;
+        public void e(final cc.d_2 encoder, final Object value) {
+            final ApiError apiError = (ApiError) value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(apiError, "value");
             final cc.b_2 beginStructure;
