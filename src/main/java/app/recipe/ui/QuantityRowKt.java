@@ -37,27 +37,27 @@ public final class QuantityRowKt {
      */
     public static final void QuantityRow(androidx.compose.ui.Modifier modifier, int quantity, String description, f0.i_2 composer, int changed, int defaults) {
         int dirty;
-        androidx.compose.ui.Modifier modifier2;
+        androidx.compose.ui.Modifier resolvedModifier;
         Intrinsics.checkNotNullParameter(description, "description");
         f0.j_2 restarted = composer.u(-574811215);
         // Slots: 14 for modifier, 112 for quantity (checked as an int with restarted.j), 896 for
         // description.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else if ((changed & 14) == 0) {
-            modifier2 = modifier;
-            int i = restarted.I(modifier) ? 4 : 2;
-            dirty = i | changed;
+            resolvedModifier = modifier;
+            int modifierSlot = restarted.I(modifier) ? 4 : 2;
+            dirty = modifierSlot | changed;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            int i2 = restarted.j(quantity) ? 32 : 16;
-            dirty |= i2;
+            int quantitySlot = restarted.j(quantity) ? 32 : 16;
+            dirty |= quantitySlot;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
@@ -67,13 +67,13 @@ public final class QuantityRowKt {
         if ((dirty & 731) == 146 && restarted.z()) {
             restarted.e();
         } else {
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier defaultModifier = androidx.compose.ui.Modifier.Companion;
             if ((defaults & 1) != 0) {
-                modifier2 = modifier3;
+                resolvedModifier = defaultModifier;
             }
             // Here the caller's modifier sizes and pads the whole row, unlike NutritionRow where
             // it reaches only the value text.
-            androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.c(modifier2), 32, 4));
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.c(resolvedModifier), 32, 4));
             androidx.compose.ui.Alignment.Vertical start = q0.a_2.a_3.j;
             restarted.f(693286680);
             c0_2 measurePolicy = o1_2.a(t.d_2.a, start, restarted);
@@ -81,7 +81,7 @@ public final class QuantityRowKt {
             c2_2 density = restarted.R();
             k1.g.n.getClass();
             b0_2$a nodeFactory = k1.g.a_2.b_4;
-            m0.a_2 content = i1.r_2.c(modifier4);
+            m0.a_2 content = i1.r_2.c(rowModifier);
             if (!(restarted.a_5 instanceof f0.d_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -100,19 +100,19 @@ public final class QuantityRowKt {
             long numberColor = v0.s_2.d;
             // numberColor is passed both as the text color and inside the a0_2 style. 384 fills
             // the third (color) slot; 65528 clears bits 0 to 2 for text, modifier and color.
-            r4_2.b(valueOf, androidx.compose.ui.draw.a_2.d(modifier3, QuantityDrawBehind.INSTANCE), numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new a0_2(numberColor, TextUnitKt.getSp(10), y_2.E, ThemeTypography.fontFamily, new b2.a_2(-0.2f), new b2.h_2(3), TextUnitKt.getSp(4), 16613080), restarted, 384, 0, 65528);
+            r4_2.b(valueOf, androidx.compose.ui.draw.a_2.d(defaultModifier, QuantityDrawBehind.INSTANCE), numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new a0_2(numberColor, TextUnitKt.getSp(10), y_2.E, ThemeTypography.fontFamily, new b2.a_2(-0.2f), new b2.h_2(3), TextUnitKt.getSp(4), 16613080), restarted, 384, 0, 65528);
             q1.a0_2 bodyStyle = ((t4_2) restarted.m(u4_2.a_5)).j;
             // (dirty >> 6) & 14 moves description's slot from 896 to 14, and 432 = 48 | 384 fills
             // the modifier and color slots. 56824 clears bits 0, 1, 2, 9 and 13, the five passed
             // arguments.
-            r4_2.b(description, androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.b(modifier3), 20, 0.0f, 0.0f, 0.0f, 14)), ThemeColors.textColor, 0L, null, null, null, 0L, null, new b2.h_2(4), 0L, 0, false, 8, 0, null, bodyStyle, restarted, ((dirty >> 6) & 14) | 432, 3072, 56824);
+            r4_2.b(description, androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.b(defaultModifier), 20, 0.0f, 0.0f, 0.0f, 14)), ThemeColors.textColor, 0L, null, null, null, 0L, null, new b2.h_2(4), 0L, 0, false, 8, 0, null, bodyStyle, restarted, ((dirty >> 6) & 14) | 432, 3072, 56824);
             d0_2.f(restarted, false, true, false, false);
         }
         k2_2 scope = restarted.Z();
         if (scope == null) {
             return;
         }
-        final androidx.compose.ui.Modifier finalModifier = modifier2;
+        final androidx.compose.ui.Modifier finalModifier = resolvedModifier;
         // Restarts this composable when it is recomposed.
         final class RecomposeLambda extends Lambda implements fb.p_2 {
             RecomposeLambda() {
@@ -120,10 +120,10 @@ public final class QuantityRowKt {
             }
 
             @Override
-            public final Object i0(Object o1, Object o2) {
-                f0.i_2 composer2 = (f0.i_2) o1;
-                ((Number) o2).intValue();
-                QuantityRowKt.QuantityRow(finalModifier, quantity, description, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            public final Object i0(Object composerArg, Object changedArg) {
+                f0.i_2 restartedComposer = (f0.i_2) composerArg;
+                ((Number) changedArg).intValue();
+                QuantityRowKt.QuantityRow(finalModifier, quantity, description, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             }
         }
