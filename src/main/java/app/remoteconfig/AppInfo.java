@@ -51,25 +51,25 @@ public final class AppInfo {
     public final int hashCode() {
         // Fields are combined with multiplier 31 in declaration order, and every field that equals
         // compares is included.
-        int i = j.g.d(this.packageName, androidx.compose.material3.e_2.d(this.buildNumber, j.g.d(this.versionName, this.appName.hashCode() * 31, 31), 31), 31);
-        return this.osVersion.hashCode() + i;
+        int partialHash = j.g.d(this.packageName, androidx.compose.material3.e_2.d(this.buildNumber, j.g.d(this.versionName, this.appName.hashCode() * 31, 31), 31), 31);
+        return this.osVersion.hashCode() + partialHash;
     }
 
     @Override
     public final java.lang.String toString() {
         String name = this.appName;
         String version = this.versionName;
-        int i = this.buildNumber;
-        String str = this.packageName;
+        int buildNumber = this.buildNumber;
+        String packageName = this.packageName;
         String release = this.osVersion;
         StringBuilder sb = new StringBuilder();
         sb.append(name);
         sb.append("/");
         sb.append(version);
         sb.append(" (");
-        sb.append(str);
+        sb.append(packageName);
         sb.append("; build: ");
-        sb.append(i);
+        sb.append(buildNumber);
         sb.append("; Android ");
         sb.append(release);
         sb.append(")");

@@ -56,9 +56,9 @@ public final class PackageAppInfoProvider implements AppInfoProvider {
      */
     @Override
     public String getVersionName() {
-        String v = getPackageInfo().versionName;
-        Intrinsics.checkNotNullExpressionValue(v, "packageInfo.versionName");
-        return v;
+        String versionName = getPackageInfo().versionName;
+        Intrinsics.checkNotNullExpressionValue(versionName, "packageInfo.versionName");
+        return versionName;
     }
 
     /**
@@ -67,18 +67,18 @@ public final class PackageAppInfoProvider implements AppInfoProvider {
     @Override
     public AppInfo getAppInfo() {
         // Precondition: the app label must be a string resource, so labelRes must be non-zero.
-        String s = context.getString(getPackageInfo().applicationInfo.labelRes);
-        Intrinsics.checkNotNullExpressionValue(s, "context.getString(packag…applicationInfo.labelRes)");
-        String f = getPackageInfo().versionName;
-        Intrinsics.checkNotNullExpressionValue(f, "packageInfo.versionName");
+        String appName = context.getString(getPackageInfo().applicationInfo.labelRes);
+        Intrinsics.checkNotNullExpressionValue(appName, "context.getString(packag…applicationInfo.labelRes)");
+        String versionName = getPackageInfo().versionName;
+        Intrinsics.checkNotNullExpressionValue(versionName, "packageInfo.versionName");
         // Only the low 32 bits of the long version code are kept; any higher part is dropped.
         int longVersionCode = (int) getPackageInfo().getLongVersionCode();
-        String f2 = getPackageInfo().packageName;
-        Intrinsics.checkNotNullExpressionValue(f2, "packageInfo.packageName");
+        String packageName = getPackageInfo().packageName;
+        Intrinsics.checkNotNullExpressionValue(packageName, "packageInfo.packageName");
         // The OS release comes from the device, not from the package.
-        String f3 = Build.VERSION.RELEASE;
-        Intrinsics.checkNotNullExpressionValue(f3, "RELEASE");
-        return new AppInfo(s, f, longVersionCode, f2, f3);
+        String osVersion = Build.VERSION.RELEASE;
+        Intrinsics.checkNotNullExpressionValue(osVersion, "RELEASE");
+        return new AppInfo(appName, versionName, longVersionCode, packageName, osVersion);
     }
 
     public PackageInfo getPackageInfo() {
