@@ -9,7 +9,7 @@ public final class ThemeShapes {
 	public static final e2_2 AppShapes;
 
 	static {
-		float f = 4;
-		AppShapes = new e2_2(y.f_2.b(f), y.f_2.b(f), y.f_2.b(0), 17);
+		float cornerSize = 4;
+		AppShapes = new e2_2(y.f_2.b(cornerSize), y.f_2.b(cornerSize), y.f_2.b(0), 17);
 	}
 }

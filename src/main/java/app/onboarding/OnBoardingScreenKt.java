@@ -350,13 +350,13 @@ public final class OnBoardingScreenKt {
                                  final androidx.compose.ui.Modifier.Companion modifier_8 = androidx.compose.ui.Modifier.Companion;
 
                                  androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.f_2.c(modifier_8);
-                                 // f2 is also passed to each of the four b_2.a calls below, so
+                                 // spacing is also passed to each of the four b_2.a calls below, so
                                  // changing it changes every gap in the column at once.
-                                 float f2 = 16;
+                                 float spacing = 16;
                                  androidx.compose.ui.Modifier modifier$iv$iv_2 = androidx.compose.foundation.layout.b_2.d(
                                          androidx.compose.foundation.layout.e_2.d(
                                                  fillWidthModifier,
-                                                 f2
+                                                 spacing
                                          )
                                  );
                                  int totalPages2 = totalPages;
@@ -432,7 +432,7 @@ public final class OnBoardingScreenKt {
                                  androidx.compose.foundation.layout.b_2.a(
                                      androidx.compose.foundation.layout.f_2.d(
                                              modifier_8,
-                                             f2
+                                             spacing
                                      ),
                                      composer,
                                      6
@@ -478,7 +478,7 @@ public final class OnBoardingScreenKt {
                                  androidx.compose.foundation.layout.b_2.a(
                                      androidx.compose.foundation.layout.f_2.d(
                                              modifier_8,
-                                             f2
+                                             spacing
                                      ),
                                      composer,
                                      6
@@ -524,7 +524,7 @@ public final class OnBoardingScreenKt {
                                  androidx.compose.foundation.layout.b_2.a(
                                      androidx.compose.foundation.layout.f_2.d(
                                              modifier_8,
-                                             f2
+                                             spacing
                                      ),
                                      composer,
                                      6
@@ -555,7 +555,7 @@ public final class OnBoardingScreenKt {
                                  androidx.compose.foundation.layout.b_2.a(
                                      androidx.compose.foundation.layout.f_2.d(
                                              modifier_8,
-                                             f2
+                                             spacing
                                      ),
                                      composer,
                                      6
