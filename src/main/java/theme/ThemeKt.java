@@ -300,9 +300,9 @@ public final class ThemeKt {
 				}
 
 				@Override
-				public final Object i0(Object o1, Object o2) {
-					i_2 restartComposer = (i_2) o1;
-					((Number) o2).intValue();
+				public final Object i0(Object composerArg, Object changedArg) {
+					i_2 restartComposer = (i_2) composerArg;
+					((Number) changedArg).intValue();
 					int restartChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 					ThemeKt.SystemBarEffect(color, darkIcons, restartComposer, restartChanged);
 					return Unit.INSTANCE;

@@ -26,10 +26,10 @@ public final class ArrowForwardIconContent extends Lambda implements q_2 {
     }
 
     @Override
-    public final Object f0(Object o, Object o1, Object o2) {
-        RowScope rowScope = (RowScope) o;
-        i_2 composer = (i_2) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object f0(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scopeArg;
+        i_2 composer = (i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Draws unless changed & 81 equals 16 and composer.z() is true. For example, 18 & 81 = 16
         // may skip, while 17 & 81 = 17 always draws.
