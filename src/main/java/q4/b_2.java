@@ -1,10 +1,11 @@
 package q4;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import p4.l_2;
 import app.request.k_2;
 
 @ab.e_2(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = { 199 }, m = "decode")
-public final class b_2 extends ab.c_2 {
+public final class b_2 extends ContinuationImpl {
     public l4.a_2 A;
     public v4.f_2 B;
     public Object C;
@@ -24,7 +25,7 @@ public final class b_2 extends ab.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stored before the call, because every other argument passed below is null.
         this.H = obj;
         // Sets only the top bit, so the low bits survive: a J of 2 becomes -2147483646.

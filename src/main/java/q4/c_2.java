@@ -1,9 +1,10 @@
 package q4;
 
 import gb.y_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @ab.e_2(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = { 122, 126, 144 }, m = "execute")
-public final class c_2 extends ab.c_2 {
+public final class c_2 extends ContinuationImpl {
     public Object A;
     public Object B;
     public y_2 C;
@@ -22,7 +23,7 @@ public final class c_2 extends ab.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Saved first, because a_2.c gets only this object and null for everything else.
         this.G = obj;
         this.I |= Integer.MIN_VALUE;

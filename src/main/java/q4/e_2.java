@@ -1,7 +1,9 @@
 package q4;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @ab.e_2(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = { 73 }, m = "intercept")
-public final class e_2 extends ab.c_2 {
+public final class e_2 extends ContinuationImpl {
     public Object A;
     public int C;
     public a_2 y;
@@ -14,7 +16,7 @@ public final class e_2 extends ab.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Kept in A before the call, which passes a null chain and only this object.
         this.A = obj;
         this.C |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package theme;
 
-import ab.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import fb.p_2;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import v0.s_2;
 
 @ab.e_2(c = "com.pelvidex.android.chatgpt.recipe.presentation.theme.ThemeKt$RecipeTheme$3$1", f = "Theme.kt", l = {}, m = "invokeSuspend")
-public final class ThemeEffectCoroutine extends i_2 implements p_2<Object, Object, Object> {
+public final class ThemeEffectCoroutine extends SuspendLambda implements p_2<Object, Object, Object> {
 	public final p7.b_2 controller;
 	public final boolean darkIcons;
 
@@ -23,17 +23,17 @@ public final class ThemeEffectCoroutine extends i_2 implements p_2<Object, Objec
 	}
 
 	@Override
-	public final kotlin.coroutines.Continuation<Unit> i(Object o, kotlin.coroutines.Continuation<?> completion) {
+	public final kotlin.coroutines.Continuation<Unit> create(Object o, kotlin.coroutines.Continuation<?> completion) {
 		return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ThemeEffectCoroutine(controller, darkIcons, (kotlin.coroutines.Continuation) completion);
 	}
 
 	@Override
 	public final Object i0(Object o, Object o1) {
-		return ((ThemeEffectCoroutine) (Object) i((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).k(Unit.INSTANCE);
+		return ((ThemeEffectCoroutine) (Object) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final Object k(Object o) {
+	public final Object invokeSuspend(Object o) {
 		w8.b_2.e0(o);
 		p7.b_2 controller = this.controller;
 		Intrinsics.checkNotNullParameter(controller, "<this>");

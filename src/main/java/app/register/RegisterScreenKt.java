@@ -32,6 +32,7 @@ import i1.r_2;
 
 import app.model2.FormField;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -143,23 +144,23 @@ public final class RegisterScreenKt {
             if (keysChanged || successEffect == f0.i_2.a_2.a) {
                 // Calls onSuccess once the state reports a successful registration
                 @ab.e_2(c = "com.pelvidex.android.chatgpt.recipe.presentation.screen.register.RegisterScreenKt$RegisterScreen$1$1", f = "RegisterScreen.kt", l = {}, m = "invokeSuspend")
-                final class SuccessEffect extends ab.i_2 implements p_2<Object, Object, Object> {
+                final class SuccessEffect extends SuspendLambda implements p_2<Object, Object, Object> {
                     public SuccessEffect(kotlin.coroutines.Continuation<? super SuccessEffect> completion) {
                         super(2, (kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
-                    public final kotlin.coroutines.Continuation<Unit> i(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
                         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SuccessEffect((kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
                     public final Object i0(Object scope, Object completion) {
-                        return ((SuccessEffect) (Object) i((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(Unit.INSTANCE);
+                        return ((SuccessEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
-                    public final Object k(Object result) {
+                    public final Object invokeSuspend(Object result) {
                         w8.b_2.e0(result);
                         // The flag is read again when the block runs, so a launch keyed on a false
                         // value never calls onSuccess.

@@ -3,9 +3,10 @@ package app.request;
 
 import androidx.lifecycle.LifecycleObserver;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @ab.e_2(c = "coil.request.ViewTargetRequestManager$dispose$1", f = "ViewTargetRequestManager.kt", l = {}, m = "invokeSuspend")
-public final class DisposeCoroutine extends ab.i_2 implements fb.p_2<Object, Object, Object> {
+public final class DisposeCoroutine extends SuspendLambda implements fb.p_2<Object, Object, Object> {
 
     public final ViewTargetRequestManager manager;
 
@@ -15,7 +16,7 @@ public final class DisposeCoroutine extends ab.i_2 implements fb.p_2<Object, Obj
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> i(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DisposeCoroutine(this.manager, (kotlin.coroutines.Continuation) completion);
     }
 
@@ -23,13 +24,13 @@ public final class DisposeCoroutine extends ab.i_2 implements fb.p_2<Object, Obj
     @Override
     public final Object i0(Object value, Object completion) {
         final DisposeCoroutine coroutine = new DisposeCoroutine(manager, (kotlin.coroutines.Continuation) completion);
-        return coroutine.k(Unit.INSTANCE);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     // Runs the same teardown as onViewDetachedFromWindow, then clears manager.delegate so a later
     // reattach has nothing to restart.
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         w8.b_2.e0(result);
         final ViewTargetRequestManager manager = this.manager;
         final ViewTargetRequestDelegate delegate = manager.delegate;

@@ -20,6 +20,7 @@ import f0.k2_2;
 import f0.x0_2;
 import f0.y2_2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import fb.p_2;
 
@@ -141,23 +142,23 @@ public final class LoginScreenKt {
             if (invalid || effect == f0.i_2.a_2.a) {
                 // Runs onSuccess once the state reports a successful login
                 @ab.e_2(c = "com.pelvidex.android.chatgpt.recipe.presentation.screen.login.LoginScreenKt$LoginScreen$1$1", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
-                final class SuccessEffect extends ab.i_2 implements p_2<Object, Object, Object> {
+                final class SuccessEffect extends SuspendLambda implements p_2<Object, Object, Object> {
                     public SuccessEffect(kotlin.coroutines.Continuation<?> completion) {
                         super(2, (kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
-                    public final kotlin.coroutines.Continuation<Unit> i(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
                         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SuccessEffect((kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
                     public final Object i0(Object scope, Object completion) {
-                        return ((SuccessEffect) (Object) i((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(Unit.INSTANCE);
+                        return ((SuccessEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
-                    public final Object k(Object result) {
+                    public final Object invokeSuspend(Object result) {
                         w8.b_2.e0(result);
                         // Reads the uiState captured when this instance was built; the rebuild
                         // above keeps that the latest one.

@@ -8,13 +8,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the emitted recipe to the view model's list unless one with the same id is already there.
  */
 @ab.e_2(c = "com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.detail.RecipeViewModel$recipeUiState$2", f = "RecipeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AddUniqueItemCoroutine extends ab.i_2 implements fb.p_2<Object, Object, Object> {
+public final class AddUniqueItemCoroutine extends SuspendLambda implements fb.p_2<Object, Object, Object> {
     public Object item;
     public final RecipeViewModel viewModel;
 
@@ -24,7 +25,7 @@ public final class AddUniqueItemCoroutine extends ab.i_2 implements fb.p_2<Objec
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> i(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // A fresh instance is made per emission, with the recipe stored in item before k runs.
         AddUniqueItemCoroutine addUniqueItemCoroutine = new AddUniqueItemCoroutine(this.viewModel, (kotlin.coroutines.Continuation) completion);
         addUniqueItemCoroutine.item = value;
@@ -33,11 +34,11 @@ public final class AddUniqueItemCoroutine extends ab.i_2 implements fb.p_2<Objec
 
     @Override
     public final Object i0(Object value, Object completion) {
-        return ((AddUniqueItemCoroutine) (Object) i((Recipe) value, (kotlin.coroutines.Continuation) completion)).k(Unit.INSTANCE);
+        return ((AddUniqueItemCoroutine) (Object) create((Recipe) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         boolean isNew;
         w8.b_2.e0(result);
         Recipe newRecipe = (Recipe) this.item;

@@ -1,7 +1,9 @@
 package lottie.compose.impl;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @ab.e_2(c = "com.airbnb.lottie.compose.RememberLottieCompositionKt", f = "rememberLottieComposition.kt", l = {125, 126, 127}, m = "lottieComposition")
-public final class LottieCompositionContinuation extends ab.c_2 {
+public final class LottieCompositionContinuation extends ContinuationImpl {
     public Object context;
     public int label;
     public Object result;
@@ -10,7 +12,7 @@ public final class LottieCompositionContinuation extends ab.c_2 {
     public String assetPath;
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // OR-ing in Integer.MIN_VALUE sets only the sign bit, so the state held in the lower bits
         // of label survives.

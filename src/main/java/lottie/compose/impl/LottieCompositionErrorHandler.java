@@ -1,9 +1,10 @@
 package lottie.compose.impl;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @ab.e_2(c = "com.airbnb.lottie.compose.RememberLottieCompositionKt$rememberLottieComposition$1", f = "rememberLottieComposition.kt", l = {}, m = "invokeSuspend")
-public final class LottieCompositionErrorHandler extends ab.i_2 implements fb.q_2<Object, Object, Object, Object> {
+public final class LottieCompositionErrorHandler extends SuspendLambda implements fb.q_2<Object, Object, Object, Object> {
     public LottieCompositionErrorHandler(kotlin.coroutines.Continuation<? super LottieCompositionErrorHandler> continuation) {
         super(3, (kotlin.coroutines.Continuation) continuation);
     }
@@ -22,7 +23,7 @@ public final class LottieCompositionErrorHandler extends ab.i_2 implements fb.q_
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         // This path also always yields Boolean.FALSE.
         w8.b_2.e0(result);
         return Boolean.FALSE;

@@ -20,6 +20,7 @@ import androidx.compose.runtime.State;
 import f0.x0_2;
 import f0.y2_2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 import i1.c0_2;
@@ -218,23 +219,23 @@ public final class DietsScreenKt {
             composerImpl.f(1466917367);
             // Reports the created recipe id once the request succeeds.
             @ab.e_2(c = "com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.diets.DietsScreenKt$DietsScreen$1", f = "DietsScreen.kt", l = {}, m = "invokeSuspend")
-            final class RecipeSuccessEffect extends ab.i_2 implements fb.p_2<Object, Object, Object> {
+            final class RecipeSuccessEffect extends SuspendLambda implements fb.p_2<Object, Object, Object> {
                 public RecipeSuccessEffect(kotlin.coroutines.Continuation<? super RecipeSuccessEffect> completion) {
                     super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
-                public final kotlin.coroutines.Continuation<Unit> i(Object value, kotlin.coroutines.Continuation<?> completion) {
+                public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
                     return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RecipeSuccessEffect((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object i0(Object scope, Object completion) {
-                    return ((RecipeSuccessEffect) (Object) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(Unit.INSTANCE);
+                    return ((RecipeSuccessEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
-                public final Object k(Object result) {
+                public final Object invokeSuspend(Object result) {
                     w8.b_2.e0(result);
                     // The cast holds because this effect is created only in the Success branch. It
                     // reads the captured recipeRequestUiState, not a later one.
