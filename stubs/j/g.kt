@@ -1,12 +1,9 @@
-// Adapter: j.g stands for members that R8 merged from several libraries (here d, the String step of generated data-class
-// hashCode methods, the same as da.c_2.b); every call is handed on to them.
+// Stand-in: j.g's members are no library members but steps of inlined layouts that R8 outlined.
 package j
 
 import androidx.compose.runtime.Composer
 
 object g {
-    @JvmStatic fun d(value: String, accumulator: Int, multiplier: Int): Int = da.c_2.b(value, accumulator, multiplier)
-
     // Steps of an inlined Layout that R8 outlined: i materializes the modifier and opens the content group; h runs the
     // content, then ends three groups (true ends a node).
     @JvmStatic fun i(changed: Int, materializer: m0.a_2, updater: f0.y2_2<*>, composer: Composer, key: Int) {

@@ -2,7 +2,6 @@ package app.model2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.strings.StringHash;
 
 /**
  * One ingredient line of a recipe. The description is required.
@@ -44,7 +43,7 @@ public final class Ingredient {
       // The fields are folded in the same order as in equals, e.g. id 1 starts the hash at 1 * 31
       // = 31.
       int result = Long.hashCode(this.ingredientId) * 31;
-      result = StringHash.combine(this.description, result, 31);
+      result = (this.description.hashCode() + result) * 31;
       int checked = this.isChecked ? 1 : 0;
       return result + checked;
    }

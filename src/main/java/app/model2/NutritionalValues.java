@@ -2,7 +2,6 @@ package app.model2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.strings.StringHash;
 
 /**
  * Nutrition figures kept as text. All four are required.
@@ -50,8 +49,8 @@ public final class NutritionalValues {
       // The seed starts from calories and then folds in carbohydrates, fat and protein, in the
       // same order as equals.
       int result = this.calories.hashCode() * 31;
-      result = StringHash.combine(this.carbohydrates, result, 31);
-      result = StringHash.combine(this.fat, result, 31);
+      result = (this.carbohydrates.hashCode() + result) * 31;
+      result = (this.fat.hashCode() + result) * 31;
       return this.protein.hashCode() + result;
    }
 

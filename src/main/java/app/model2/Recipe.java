@@ -2,9 +2,7 @@ package app.model2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.hashing.ListHash;
 
-import app.strings.StringHash;
 
 import java.util.List;
 
@@ -92,11 +90,11 @@ public final class Recipe {
       }
 
       result *= 31;
-      result = StringHash.combine(this.description, result, 31);
-      result = StringHash.combine(this.imageUrl, result, 31);
-      result = ListHash.combine(this.ingredients, result, 31);
-      result = ListHash.combine(this.instructions, result, 31);
-      result = StringHash.combine(this.name, result, 31);
+      result = (this.description.hashCode() + result) * 31;
+      result = (this.imageUrl.hashCode() + result) * 31;
+      result = (this.ingredients.hashCode() + result) * 31;
+      result = (this.instructions.hashCode() + result) * 31;
+      result = (this.name.hashCode() + result) * 31;
       result = ((this.nutritionalValues == null ? 0 : this.nutritionalValues.hashCode()) + result) * 31;
       int favorite = this.favorited ? 1 : 0;
       result = (result + favorite) * 31;

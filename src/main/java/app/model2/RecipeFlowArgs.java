@@ -2,7 +2,6 @@ package app.model2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.hashing.ListHash;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +78,7 @@ public final class RecipeFlowArgs {
     */
    public int hashCode() {
       int result = this.ingredients.hashCode() * 31;
-      result = ListHash.combine(this.diets, result, 31);
+      result = (this.diets.hashCode() + result) * 31;
       int mealHash;
       if (this.meal == null) {
          mealHash = 0;

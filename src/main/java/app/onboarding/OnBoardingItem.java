@@ -28,8 +28,8 @@ public final class OnBoardingItem {
         // Integer.hashCode returns the value itself, so a background of 5 starts the result at
         // 155.
         int result = Integer.hashCode(this.background) * 31;
-        result = androidx.compose.material3.e_2.d(this.icon, result, 31);
-        result = androidx.compose.material3.e_2.d(this.title, result, 31);
+        result = (Integer.hashCode(this.icon) + result) * 31;
+        result = (Integer.hashCode(this.title) + result) * 31;
         return Integer.hashCode(this.description) + result;
     }
 

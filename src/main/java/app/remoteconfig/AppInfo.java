@@ -51,7 +51,7 @@ public final class AppInfo {
     public final int hashCode() {
         // Fields are combined with multiplier 31 in declaration order, and every field that equals
         // compares is included.
-        int partialHash = j.g.d(this.packageName, androidx.compose.material3.e_2.d(this.buildNumber, j.g.d(this.versionName, this.appName.hashCode() * 31, 31), 31), 31);
+        int partialHash = (this.packageName.hashCode() + (Integer.hashCode(this.buildNumber) + (this.versionName.hashCode() + this.appName.hashCode() * 31) * 31) * 31) * 31;
         return this.osVersion.hashCode() + partialHash;
     }
 

@@ -62,7 +62,7 @@ public final class SuccessResult extends ImageResult {
         result = 31 * result + Integer.hashCode(dataSource);
         result = 31 * result + (memoryCacheKey != null ? memoryCacheKey.hashCode() : 0);
         result = 31 * result + (diskCacheKey != null ? diskCacheKey.hashCode() : 0);
-        result = da.c_2.c(isSampled, 31 * result, 31);
+        result = (Boolean.hashCode(isSampled) + 31 * result) * 31;
         result = result + Boolean.hashCode(isPlaceholderCached);
         return result;
     }

@@ -84,7 +84,7 @@ public final class RecipeRequest {
     public final int hashCode() {
         // Fields are combined in the same order equals compares them. Changing one of the two
         // methods without the other breaks the equals/hashCode contract.
-        return this.typeOfMeal.hashCode() + da.c_2.b(this.typeOfDiet, this.ingredients.hashCode() * 31, 31);
+        return this.typeOfMeal.hashCode() + (this.typeOfDiet.hashCode() + this.ingredients.hashCode() * 31) * 31;
     }
 
     @Override

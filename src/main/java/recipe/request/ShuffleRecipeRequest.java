@@ -7,7 +7,6 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import dc.z0_2;
 
-import j.g;
 
 import java.util.List;
 
@@ -98,7 +97,7 @@ public final class ShuffleRecipeRequest {
     public final int hashCode() {
         // This follows the same field order as equals: ingredients, typeOfDiets, typeOfMeal,
         // excludedRecipeNames.
-        return this.excludedRecipeNames.hashCode() + g.d(this.typeOfMeal, da.c_2.b(this.typeOfDiets, this.ingredients.hashCode() * 31, 31), 31);
+        return this.excludedRecipeNames.hashCode() + (this.typeOfMeal.hashCode() + (this.typeOfDiets.hashCode() + this.ingredients.hashCode() * 31) * 31) * 31;
     }
 
     @Override

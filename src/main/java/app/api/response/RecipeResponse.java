@@ -87,9 +87,9 @@ public final class RecipeResponse {
         // Combines fields in declaration order with factor 31, using the same five fields that
         // equals compares.
         int result = description.hashCode() * 31;
-        int withIngredients = da.c_2.b(ingredients, result, 31);
-        int withInstructions = da.c_2.b(instructions, withIngredients, 31);
-        int withName = j.g.d(this.name, withInstructions, 31);
+        int withIngredients = (ingredients.hashCode() + result) * 31;
+        int withInstructions = (instructions.hashCode() + withIngredients) * 31;
+        int withName = (this.name.hashCode() + withInstructions) * 31;
         return nutritionalValues.hashCode() + withName;
     }
 

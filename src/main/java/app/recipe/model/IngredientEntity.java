@@ -2,7 +2,6 @@ package app.recipe.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j.g;
 
 /**
  * Immutable ingredient row. id and recipeId may be null; only description is passed to Intrinsics.checkNotNullParameter
@@ -49,7 +48,7 @@ public final class IngredientEntity {
         int result = (id == null ? 0 : id.hashCode()) * 31;
         Long recipeId = this.recipeId;
         result = (result + (recipeId != null ? recipeId.hashCode() : 0)) * 31;
-        result = g.d(this.description, result, 31);
+        result = (this.description.hashCode() + result) * 31;
         int readyHash = this.ready ? 1 : 0;
         // readyHash is already 0 or 1, so this adds 1 when ready and 0 otherwise. The last field
         // is not multiplied by 31.

@@ -2,7 +2,6 @@ package app.recipe.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j.g;
 
 /**
  * All four values are held as strings and stored as given, with no parsing.
@@ -34,8 +33,8 @@ public final class NutritionalValuesEntity {
         // calories and protein are dereferenced directly, so hashCode throws NullPointerException
         // if either is null.
         int result = this.calories.hashCode() * 31;
-        result = g.d(this.carbohydrates, result, 31);
-        result = g.d(this.fat, result, 31);
+        result = (this.carbohydrates.hashCode() + result) * 31;
+        result = (this.fat.hashCode() + result) * 31;
         return this.protein.hashCode() + result;
     }
 

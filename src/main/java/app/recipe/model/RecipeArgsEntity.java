@@ -2,7 +2,6 @@ package app.recipe.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j.g;
 
 import java.util.List;
 
@@ -31,7 +30,7 @@ public final class RecipeArgsEntity {
     public final int hashCode() {
         // ingredients and diets must be non-null here, or hashCode throws NullPointerException.
         int result = this.ingredients.hashCode() * 31;
-        result = g.d(this.meal, result, 31);
+        result = (this.meal.hashCode() + result) * 31;
         return this.diets.hashCode() + result;
     }
 

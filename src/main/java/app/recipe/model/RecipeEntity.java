@@ -2,7 +2,6 @@ package app.recipe.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j.g;
 
 import java.util.List;
 
@@ -47,14 +46,14 @@ public final class RecipeEntity {
         Long id = this.id;
         // A null id hashes as 0. Each field is added after the running result is multiplied by 31.
         int result = (id == null ? 0 : id.hashCode()) * 31;
-        result = g.d(this.name, result, 31);
-        result = g.d(this.description, result, 31);
-        result = da.c_2.b(this.instructions, result, 31);
+        result = (this.name.hashCode() + result) * 31;
+        result = (this.description.hashCode() + result) * 31;
+        result = (this.instructions.hashCode() + result) * 31;
         int favoritedHash = this.favorited ? 1 : 0;
         // favoritedHash is 0 or 1, so this adds 1 only when favorited, then multiplies by 31 for
         // the next field.
         result = (result + (favoritedHash != 0 ? 1 : favoritedHash)) * 31;
-        result = g.d(this.imageUrl, result, 31);
+        result = (this.imageUrl.hashCode() + result) * 31;
         // nutritionalValues and args are dereferenced directly, so hashCode throws
         // NullPointerException if either is null.
         result = (this.nutritionalValues.hashCode() + result) * 31;
