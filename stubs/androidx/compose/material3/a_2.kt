@@ -1,5 +1,4 @@
-// Stand-in: androidx.compose.material3.a_2.g is no library member but the shared tail of generated data-class toString.
-// Adapter: c, the outlined prologue of an inlined Box, hands every call on to foundation-layout.
+// Adapter: androidx.compose.material3.a_2.c, the outlined prologue of an inlined Box, hands every call on to foundation-layout.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composer
@@ -7,8 +6,6 @@ import androidx.compose.ui.Alignment
 import f0.composeWith
 
 object a_2 {
-    @JvmStatic fun g(builder: StringBuilder, value: String?, tail: String): String = builder.append(value).append(tail).toString()
-
     // The prologue of an inlined Box (c): its two groups around Box's measure policy (internal to Kotlin, published for inlining)
     @Suppress("INVISIBLE_REFERENCE")
     @JvmStatic fun c(composer: Composer, key: Int, alignment: Alignment, propagateMinConstraints: Boolean, composer2: Composer, key2: Int): i1.c0_2 {

@@ -90,7 +90,7 @@ public abstract sealed class UiMessage {
       }
 
       public String toString() {
-         return androidx.compose.material3.a_2.g(new StringBuilder("Text(message="), this.message, ")");
+         return new StringBuilder("Text(message=").append(this.message).append(")").toString();
       }
    }
 }

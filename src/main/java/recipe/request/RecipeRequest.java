@@ -94,7 +94,7 @@ public final class RecipeRequest {
         sb.append(", typeOfDiet=");
         sb.append(this.typeOfDiet);
         sb.append(", typeOfMeal=");
-        return androidx.compose.material3.a_2.g(sb, this.typeOfMeal, ")");
+        return sb.append(this.typeOfMeal).append(")").toString();
     }
 
     public static final class Companion {

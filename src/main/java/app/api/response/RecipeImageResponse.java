@@ -50,7 +50,7 @@ public final class RecipeImageResponse {
 
     @Override
     public final String toString() {
-        return androidx.compose.material3.a_2.g(new StringBuilder("RecipeImageResponse(imageUrl="), imageUrl, ")");
+        return new StringBuilder("RecipeImageResponse(imageUrl=").append(imageUrl).append(")").toString();
     }
 
     public static final class RecipeImageResponseSerializer implements b0_2 {

@@ -87,7 +87,7 @@ public abstract class ApiFailure extends Throwable {
             sb.append(", errorMessage=");
             sb.append(this.errorMessage);
             sb.append(", errorType=");
-            return androidx.compose.material3.a_2.g(sb, this.errorType, ")");
+            return sb.append(this.errorType).append(")").toString();
         }
     }
 
