@@ -54,28 +54,28 @@ import theme.ThemeColors;
  */
 public final class AboutScreenKt {
 
-    public static final void AboutScreen(Modifier modifier, f0.i_2 _internal, int $changed, int $default) {
-        int $changed2;
+    public static final void AboutScreen(Modifier modifier, f0.i_2 callerComposer, int $changed, int $default) {
+        int dirty;
         Modifier restartModifier;
-        j_2 composer = _internal.u(1375507685);
+        j_2 composer = callerComposer.u(1375507685);
         // Bit 1 of $default means the caller left out modifier, and it then falls back to
         // Modifier.Companion.
         int defaultMask = 1 & $default;
         if (defaultMask != 0) {
-            $changed2 = $changed | 6;
+            dirty = $changed | 6;
         } else if ((0xe & $changed) == 0) {
-            $changed2 = (composer.I(modifier) ? 4 : 2) | $changed;
+            dirty = (composer.I(modifier) ? 4 : 2) | $changed;
         } else {
-            $changed2 = $changed;
+            dirty = $changed;
         }
         // Skip unless the modifier changed or the composer cannot skip
-        if (($changed2 & 11) != 2 || !composer.z()) {
+        if ((dirty & 11) != 2 || !composer.z()) {
             // For example, a $changed of 0 with an equal modifier gives 2, and 2 & 11 == 2 allows
             // a skip. A different modifier gives 4, and 4 & 11 == 0, so this branch runs.
-            Modifier modifier3 = defaultMask != 0 ? Modifier.Companion : modifier;
-            AboutContent(modifier3, composer, 0xe & $changed2, 0);
+            Modifier resolvedModifier = defaultMask != 0 ? Modifier.Companion : modifier;
+            AboutContent(resolvedModifier, composer, 0xe & dirty, 0);
             // The restart lambda gets the resolved modifier, not the raw argument.
-            restartModifier = modifier3;
+            restartModifier = resolvedModifier;
         } else {
             composer.e();
             restartModifier = modifier;
@@ -89,9 +89,9 @@ public final class AboutScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    f0.i_2 restartComposer = (f0.i_2) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    f0.i_2 restartComposer = (f0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // The value 1 is ORed into the original $changed before re-entry. $default is
                     // passed through unchanged, so a defaulted modifier stays defaulted.
                     int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
@@ -107,30 +107,30 @@ public final class AboutScreenKt {
      * Builds a box holding a column with the title, a logo box, the name, the slogan with its
      * caption, two paragraphs and a website link.
      */
-    public static final void AboutContent(Modifier modifier, f0.i_2 _internal, final int $changed, int $default) {
-        int $changed2;
+    public static final void AboutContent(Modifier modifier, f0.i_2 callerComposer, final int $changed, int $default) {
+        int dirty;
         Modifier restartModifier;
-        j_2 composer = _internal.u(-581749240);
+        j_2 composer = callerComposer.u(-581749240);
         int defaultMask = 1 & $default;
         if (defaultMask != 0) {
-            $changed2 = $changed | 6;
+            dirty = $changed | 6;
         } else if ((0xe & $changed) == 0) {
-            $changed2 = (composer.I(modifier) ? 4 : 2) | $changed;
+            dirty = (composer.I(modifier) ? 4 : 2) | $changed;
         } else {
-            $changed2 = $changed;
+            dirty = $changed;
         }
         // This uses the same skip rule as AboutScreen. Only a low-bit value of 2 together with a
         // true composer.z() takes the skip path.
-        if (($changed2 & 11) == 2 && composer.z()) {
+        if ((dirty & 11) == 2 && composer.z()) {
             composer.e();
             restartModifier = modifier;
         } else {
-            Modifier modifier2 = defaultMask != 0 ? Modifier.Companion : modifier;
+            Modifier resolvedModifier = defaultMask != 0 ? Modifier.Companion : modifier;
             // The context and url are resolved here during composition and captured by
             // OpenWebsiteAction, which is invoked later.
             Context context = (Context) composer.m(l0_2.b_4);
             String url = o_2.k0(R.string.url_pelvidex, composer);
-            Modifier windowInsetsPadding = androidx.compose.foundation.layout.b_2.e(f_2.b(modifier2));
+            Modifier windowInsetsPadding = androidx.compose.foundation.layout.b_2.e(f_2.b(resolvedModifier));
             // The groups opened from here on are closed by the four W calls after the body.
             // Changing one side without the other leaves them unbalanced.
             composer.f(733328855);
@@ -160,11 +160,11 @@ public final class AboutScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    f0.i_2 innerComposer = (f0.i_2) o;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    f0.i_2 innerComposer = (f0.i_2) composerArg;
                     // The inner body skips on the same rule, masking the bits its caller passes
                     // with 0xb.
-                    if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.z()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.z()) {
                         innerComposer.e();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
@@ -273,9 +273,9 @@ public final class AboutScreenKt {
                                 null, null, null, 0L, null, new h_2(4), 0L, 0, false, 0, 0, null, paragraphTwoStyle, innerComposer, 432, 0,
                                 65016);
                         androidx.compose.foundation.layout.b_2.a(f_2.d(companion, largeSpace), innerComposer, 6);
-                        HorizontalAlignElement horizontalAlignElement2 = new HorizontalAlignElement(horizontalAlignment);
+                        HorizontalAlignElement websiteModifier = new HorizontalAlignElement(horizontalAlignment);
                         a0_2 websiteStyle = ((t4_2) innerComposer.m(localTypography)).k;
-                        r4_2.b(o_2.k0(R.string.about_visit_our_website, innerComposer), horizontalAlignElement2, 0L,
+                        r4_2.b(o_2.k0(R.string.about_visit_our_website, innerComposer), websiteModifier, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, websiteStyle, innerComposer, 0, 0, 65532);
                         // Only the link text carries the action. The website line above it has
                         // none.
@@ -299,7 +299,7 @@ public final class AboutScreenKt {
             composer.W(true);
             composer.W(false);
             composer.W(false);
-            restartModifier = modifier2;
+            restartModifier = resolvedModifier;
         }
         k2_2 scope = composer.Z();
         if (scope != null) {
@@ -310,9 +310,9 @@ public final class AboutScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    f0.i_2 restartComposer = (f0.i_2) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    f0.i_2 restartComposer = (f0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     AboutScreenKt.AboutContent(restartModifier, restartComposer, changed, $default);
                     return Unit.INSTANCE;
@@ -326,8 +326,8 @@ public final class AboutScreenKt {
      * Passing a $default of 1 replaces the null modifier with Modifier.Companion. Any non-zero
      * $changed forces a full run.
      */
-    public static final void AboutScreenPreview(f0.i_2 _internal, final int $changed) {
-        j_2 composer = _internal.u(1379215599);
+    public static final void AboutScreenPreview(f0.i_2 callerComposer, final int $changed) {
+        j_2 composer = callerComposer.u(1379215599);
         if ($changed != 0 || !composer.z()) {
             AboutScreen(null, composer, 0, 1);
         } else {
@@ -342,9 +342,9 @@ public final class AboutScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    f0.i_2 restartComposer = (f0.i_2) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    f0.i_2 restartComposer = (f0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     AboutScreenKt.AboutScreenPreview(restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return Unit.INSTANCE;
                 }
