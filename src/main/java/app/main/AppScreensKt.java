@@ -118,13 +118,13 @@ public final class AppScreensKt {
                 startRestartGroup.f(-492369756);
                 // The snackbar state is created only on a pass with nothing remembered and is
                 // reused afterwards.
-                Object rememberedValue2 = startRestartGroup.g0();
-                if (rememberedValue2 == empty) {
-                    rememberedValue2 = new SnackbarHostState();
-                    startRestartGroup.P0(rememberedValue2);
+                Object rememberedSnackbarState = startRestartGroup.g0();
+                if (rememberedSnackbarState == empty) {
+                    rememberedSnackbarState = new SnackbarHostState();
+                    startRestartGroup.P0(rememberedSnackbarState);
                 }
                 startRestartGroup.W(false);
-                SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedValue2;
+                SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedSnackbarState;
                 ThemeKt.AccentRecipeTheme(false, (fb.p_2) m0.b_2.b(startRestartGroup, 617963265, new ForceUpdateContent(forceUpdateRequired, isReady, navigationStateHolder, dirty, snackbarHostState)), startRestartGroup, 48, 1);
             }
             startRestartGroup.W(false);
@@ -144,25 +144,25 @@ public final class AppScreensKt {
      * is no skip check here, so every call renders the bar.
      */
     public static final void bottomBar(androidx.compose.ui.Modifier modifier, f0_2 currentDestination, List<? extends TopLevelDestination> destinations, Function1<? super TopLevelDestination, Unit> onNavigateToDestination, f0.i_2 composer, int changed, int defaults) {
-        final androidx.compose.ui.Modifier modifier2;
+        final androidx.compose.ui.Modifier resolvedModifier;
         Intrinsics.checkNotNullParameter(destinations, "destinations");
         Intrinsics.checkNotNullParameter(onNavigateToDestination, "onNavigateToDestination");
         f0.j_2 startRestartGroup = composer.u(1601798111);
         if ((defaults & 1) != 0) {
-            modifier2 = androidx.compose.ui.Modifier.Companion;
+            resolvedModifier = androidx.compose.ui.Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
         // The first two corner values are 30 and the last two are 0.
         float roundedCorner = 30;
         float flatCorner = 0;
         // changed & 0xe forwards only the modifier's field.
-        c3_2.a(modifier2, ((y.f_2) null).c(roundedCorner, roundedCorner, flatCorner, flatCorner), 0L, 0L, 0.0F, 8, null,
+        c3_2.a(resolvedModifier, ((y.f_2) null).c(roundedCorner, roundedCorner, flatCorner, flatCorner), 0L, 0L, 0.0F, 8, null,
                 m0.b_2.b(startRestartGroup, 1007923620, new NavigationItemsContent(destinations, currentDestination, onNavigateToDestination, changed)),
                 startRestartGroup, changed & 0xe | 0xc30000, 92);
         k2_2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BottomBarRecomposer(modifier2, currentDestination, destinations, onNavigateToDestination, changed, defaults);
+            endRestartGroup.d = new BottomBarRecomposer(resolvedModifier, currentDestination, destinations, onNavigateToDestination, changed, defaults);
         }
     }
 }
