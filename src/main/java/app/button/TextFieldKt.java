@@ -309,10 +309,10 @@ public final class TextFieldKt {
             if (actualErrorRes != null) {
                 // The error resource id is only read here and in the border check above; when
                 // errorRes is null neither the border nor the text is drawn.
-                int intValue = actualErrorRes.intValue();
+                int errorResId = actualErrorRes.intValue();
                 float spacing = 8;
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(emptyModifier, spacing), startedComposer, 6);
-                String errorText = androidx.activity.o_2.k0(intValue, startedComposer);
+                String errorText = androidx.activity.o_2.k0(errorResId, startedComposer);
                 long errorColor = ((androidx.compose.material3.b0_2) startedComposer.m(androidx.compose.material3.c0_2.a_5)).b();
                 r4_2.b(errorText,
                         androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.c(emptyModifier), 0.0F,
@@ -344,9 +344,9 @@ public final class TextFieldKt {
                 }
 
                 @Override
-                public final Object i0(Object o1, Object o2) {
-                    f0.i_2 nextComposer = (f0.i_2) o1;
-                    ((Number) o2).intValue();
+                public final Object i0(Object composerArg, Object changedArg) {
+                    f0.i_2 nextComposer = (f0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // value and onValueChange are passed as originally received, and defaults are
                     // passed unchanged.
                     TextFieldKt.styledTextField(finalModifier, value, finalLabel, finalErrorRes, finalLeading, finalTrailing, onValueChange,
@@ -454,10 +454,10 @@ public final class TextFieldKt {
                 }
 
                 @Override
-                public final Object i0(Object o1, Object o2) {
-                    f0.i_2 iconComposer = (f0.i_2) o1;
+                public final Object i0(Object composerArg, Object changedArg) {
+                    f0.i_2 iconComposer = (f0.i_2) composerArg;
                     // The same kept-values test, applied to the icon lambda's own flag word.
-                    if ((((Number) o2).intValue() & 0xb) == 2 && iconComposer.z()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.z()) {
                         iconComposer.e();
                     } else {
                         MutableState<Boolean> visible = passwordVisible;
@@ -582,9 +582,9 @@ public final class TextFieldKt {
                 }
 
                 @Override
-                public final Object i0(Object o1, Object o2) {
-                    f0.i_2 nextComposer = (f0.i_2) o1;
-                    ((Number) o2).intValue();
+                public final Object i0(Object composerArg, Object changedArg) {
+                    f0.i_2 nextComposer = (f0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     TextFieldKt.passwordField(finalModifier, value, finalLabel, finalErrorRes, onValueChange, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
@@ -664,8 +664,8 @@ public final class TextFieldKt {
                     }
 
                     @Override
-                    public final Object invoke(Object o1) {
-                        Intrinsics.checkNotNullParameter((KeyboardActionScope) o1, "$this$$receiver");
+                    public final Object invoke(Object receiver) {
+                        Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
                         action.invoke();
                         return Unit.INSTANCE;
                     }
@@ -693,9 +693,9 @@ public final class TextFieldKt {
                 }
 
                 @Override
-                public final Object i0(Object o1, Object o2) {
-                    f0.i_2 nextComposer = (f0.i_2) o1;
-                    ((Number) o2).intValue();
+                public final Object i0(Object composerArg, Object changedArg) {
+                    f0.i_2 nextComposer = (f0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     TextFieldKt.clearableField(finalModifier, value, onValueChange, finalAction, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
