@@ -103,19 +103,19 @@ public final class ZalveFenKt {
         } else {
             updatedFlags = flags;
         }
-        int flags2 = defaultFlags & 2;
+        int viewModelDefault = defaultFlags & 2;
 
         // With an explicit viewModel (defaultFlags bit 2 clear), the body always runs. Skipping is
         // only possible when viewModel is defaulted and (updatedFlags | 16) & 91 equals 18. For
         // example, 0b0010010 masked with 0b1011011 gives 0b0010010.
-        if (flags2 != 2 || ((flags2 != 0 ? updatedFlags | 16 : updatedFlags) & 91) != 18 || !restartComposer.z()) {
+        if (viewModelDefault != 2 || ((viewModelDefault != 0 ? updatedFlags | 16 : updatedFlags) & 91) != 18 || !restartComposer.z()) {
             restartComposer.B0();
             // When bit 1 of flags is set and d0() is false, the default lookup is bypassed and the
             // viewModel stays as passed.
             if ((flags & 1) != 0 && !restartComposer.d0()) {
                 restartComposer.e();
             } else {
-                if (flags2 != 0) {
+                if (viewModelDefault != 0) {
                     restartComposer.f(-550968255);
                     ViewModelStoreOwner viewModelStoreOwner = w3.a_2.a(restartComposer);
                     // A defaulted viewModel needs an owner in scope. Without one, the call throws
@@ -127,11 +127,11 @@ public final class ZalveFenKt {
 
                     restartComposer.f(564614654);
                     Class modelClass = ZalveFenViewModel.class;
-                    ViewModel viewModel2 = w3.b_2.b(modelClass, viewModelStoreOwner, creationExtras, restartComposer);
+                    ViewModel ownerViewModel = w3.b_2.b(modelClass, viewModelStoreOwner, creationExtras, restartComposer);
 
                     restartComposer.W(false);
                     restartComposer.W(false);
-                    zalveFenViewModel = (ZalveFenViewModel) viewModel2;
+                    zalveFenViewModel = (ZalveFenViewModel) ownerViewModel;
                 }
             }
             restartComposer.X();
@@ -143,7 +143,7 @@ public final class ZalveFenKt {
             if (!showContent) {
                 k2_2 endRestartGroup = restartComposer.Z();
                 if (endRestartGroup != null) {
-                    ZalveFenViewModel viewModel1 = zalveFenViewModel;
+                    ZalveFenViewModel finalViewModel = zalveFenViewModel;
                     final class ShowUpdate extends Lambda implements p_2 {
                         public ShowUpdate() {
                             super(2);
@@ -155,7 +155,7 @@ public final class ZalveFenKt {
                             ((Number) changedArg).intValue();
 
                             int nextChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                            ZalveFenScreen(showContent, viewModel1, composer, nextChanged, defaultFlags);
+                            ZalveFenScreen(showContent, finalViewModel, composer, nextChanged, defaultFlags);
 
                             return Unit.INSTANCE;
                         }
@@ -179,12 +179,12 @@ public final class ZalveFenKt {
 
                 @Override // fb.p_2
                 public final Object i0(Object composerArg, Object changedArg) {
-                    i_2 composer2 = (i_2) composerArg;
-                    if (!((((Number) changedArg).intValue() & 11) == 2 && composer2.z())) {
+                    i_2 contentComposer = (i_2) composerArg;
+                    if (!((((Number) changedArg).intValue() & 11) == 2 && contentComposer.z())) {
                         u1_2 compositionLocal = e0_2.a;
-                        ZalveFenContent(null, (QuotesUiState) ((State) uiStateHolder).getValue(), composer2, 0, 1);
+                        ZalveFenContent(null, (QuotesUiState) ((State) uiStateHolder).getValue(), contentComposer, 0, 1);
                     } else {
-                        composer2.e();
+                        contentComposer.e();
                     }
 
                     return Unit.INSTANCE;
@@ -200,7 +200,7 @@ public final class ZalveFenKt {
 
         k2_2 endRestartGroup = restartComposer.Z();
         if (endRestartGroup != null) {
-            ZalveFenViewModel viewModel1 = zalveFenViewModel;
+            ZalveFenViewModel finalViewModel = zalveFenViewModel;
             final class ScreenUpdate extends Lambda implements p_2 {
                 public ScreenUpdate() {
                     super(2);
@@ -212,7 +212,7 @@ public final class ZalveFenKt {
                     ((Number) changedArg).intValue();
 
                     int nextChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    ZalveFenScreen(showContent, viewModel1, composer, nextChanged, defaultFlags);
+                    ZalveFenScreen(showContent, finalViewModel, composer, nextChanged, defaultFlags);
 
                     return Unit.INSTANCE;
                 }
@@ -245,11 +245,11 @@ public final class ZalveFenKt {
         }
 
         if ((updatedFlags & 91) != 18 || !restartComposer.z()) {
-            androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
 
             // The default is chosen here rather than in the flag checks. This way the restart
             // lambda receives the resolved modifier.
-            actualModifier = (defaultFlags & 1) != 0 ? modifier2 : modifier;
+            actualModifier = (defaultFlags & 1) != 0 ? defaultModifier : modifier;
 
             f5.p_2 composition = a5.i_2.L(new f5.q_2.e_2(), restartComposer);
 
