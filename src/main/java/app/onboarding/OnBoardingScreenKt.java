@@ -60,10 +60,10 @@ public final class OnBoardingScreenKt {
      * throws otherwise.
      */
     public static final void NavigationButtons(androidx.compose.ui.Modifier modifier, final Function0<Unit> onNext, final Function0<Unit> onSkip, i_2 composer, final int changedFlags, final int defaultsDirty) {
-        int changed$iv = changedFlags;
+        int dirty = changedFlags;
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onSkip, "onSkip");
-        j_2 composer_4 = composer.u(-964071401);
+        j_2 startedComposer = composer.u(-964071401);
 
         // Bit i of defaultsDirty is set when parameter i was omitted and must take its default.
         // Only the modifier has one here.
@@ -71,31 +71,31 @@ public final class OnBoardingScreenKt {
         androidx.compose.ui.Modifier modifierToUse = modifier;
 
         if (modifierDefault != 0) {
-            changed$iv = changedFlags | 6;
+            dirty = changedFlags | 6;
         } else if ((changedFlags & 14) == 0) {
-            changed$iv = changedFlags | (composer_4.I(modifier) ? 4 : 2);
+            dirty = changedFlags | (startedComposer.I(modifier) ? 4 : 2);
         }
 
         // A defaulted callback is marked 48 (0b011) for its group. Otherwise n() compares it with
         // the previous call and records 32 or 16.
         if ((defaultsDirty & 2) != 0) {
-            changed$iv |= 48;
+            dirty |= 48;
         } else if ((changedFlags & 112) == 0) {
-            changed$iv |= composer_4.n(onNext) ? 32 : 16;
+            dirty |= startedComposer.n(onNext) ? 32 : 16;
         }
 
         if ((defaultsDirty & 4) != 0) {
-            changed$iv |= 384;
+            dirty |= 384;
         } else if ((changedFlags & 896) == 0) {
-            changed$iv |= composer_4.n(onSkip) ? 256 : 128;
+            dirty |= startedComposer.n(onSkip) ? 256 : 128;
         }
 
         // Each parameter owns three bits of changedFlags, starting at bit 1, and bit 0 is the
         // force bit. 731 keeps the force bit and the outer two bits of each of the three groups.
         // Matching 146 (2 + 16 + 128) means every group reads 0b001 and the force bit is clear.
         // Only then, and only when z() agrees, is the body left out.
-        if ((changed$iv & 731) == 146 && composer_4.z()) {
-            composer_4.e();
+        if ((dirty & 731) == 146 && startedComposer.z()) {
+            startedComposer.e();
         } else {
             androidx.compose.ui.Modifier defaultModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
@@ -103,47 +103,47 @@ public final class OnBoardingScreenKt {
             }
 
             // Row holding the skip and next buttons
-            androidx.compose.ui.Alignment.Vertical alignment2 = q0.a_2.a_3.j;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = q0.a_2.a_3.j;
 
-            d_2$f horizontalArrangement$iv = t.d_2.g;
+            d_2$f horizontalArrangement = t.d_2.g;
 
-            composer_4.f(693286680);
-            c0_2 rowPolicy = o1_2.a(horizontalArrangement$iv, alignment2, composer_4);
+            startedComposer.f(693286680);
+            c0_2 rowPolicy = o1_2.a(horizontalArrangement, verticalAlignment, startedComposer);
 
-            composer_4.f(-1323940314);
-            c2_2 localMap2 = composer_4.R();
+            startedComposer.f(-1323940314);
+            c2_2 rowLocalMap = startedComposer.R();
             k1.g.n.getClass();
-            b0_2$a factoryField2 = k1.g.a_2.b_4;
+            b0_2$a rowFactoryField = k1.g.a_2.b_4;
 
             m0.a_2 rowComposable = r_2.c(modifierToUse);
             // With the constants shown this always evaluates to 6. Shifting 432 left by 3 and
             // masking with 112 leaves 0, and the later mask 7168 removes the shifted modifier bits
             // too. So materializerFlags >> 3 & 112 below is 0.
-            int materializerFlags = ((changed$iv & 14 | 432) << 3 & 112) << 9 & 7168 | 6;
+            int materializerFlags = ((dirty & 14 | 432) << 3 & 112) << 9 & 7168 | 6;
 
             // Emitting the node requires a_5 to be an f0.d_2. Otherwise the calls below stop
             // composition before any node is created.
-            if (!(composer_4.a_5 instanceof f0.d_2)) {
+            if (!(startedComposer.a_5 instanceof f0.d_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer_4.y();
-            if (composer_4.M) {
-                composer_4.x(factoryField2);
+            startedComposer.y();
+            if (startedComposer.M) {
+                startedComposer.x(rowFactoryField);
             } else {
-                composer_4.r();
+                startedComposer.r();
             }
-            m8.a_2.I(composer_4, rowPolicy, k1.g.a_2.f_4);
-            j.g.i(materializerFlags >> 3 & 112, rowComposable, androidx.compose.material3.e_2.f(composer_4, localMap2, k1.g.a_2.e_4, composer_4), composer_4, 2058660585);
+            m8.a_2.I(startedComposer, rowPolicy, k1.g.a_2.f_4);
+            j.g.i(materializerFlags >> 3 & 112, rowComposable, androidx.compose.material3.e_2.f(startedComposer, rowLocalMap, k1.g.a_2.e_4, startedComposer), startedComposer, 2058660585);
 
             p_2 skipButtonComposable = ComposableSingletons.skipButtonText;
-            int shiftedFlags = changed$iv >> 3;
+            int shiftedFlags = dirty >> 3;
 
-            // changed$iv >> 3 moves onSkip's group (bits 7-9) into bits 4-6, the second
+            // dirty >> 3 moves onSkip's group (bits 7-9) into bits 4-6, the second
             // parameter's slot, which is onSkip here. 3072 marks the fourth parameter, the shared
             // lambda, as 0b011. Defaults mask 21 (0b10101) marks parameters 0, 2 and 4 as
             // defaulted, matching the null, false and null passed.
-            ButtonsKt.textButton(null, onSkip, false, skipButtonComposable, null, composer_4, shiftedFlags & 112 | 3072, 21);
+            ButtonsKt.textButton(null, onSkip, false, skipButtonComposable, null, startedComposer, shiftedFlags & 112 | 3072, 21);
 
             Function0<Unit> onNextButton = onNext;
 
@@ -162,26 +162,26 @@ public final class OnBoardingScreenKt {
                     null,
                     null,
                     ComposableSingletons.arrowForwardIcon,
-                    composer_4, //
+                    startedComposer, //
                     shiftedFlags & 14 | 0x30000030, //
                     500 //
             );
 
-            d0_2.f(composer_4, false, true, false, false);
+            d0_2.f(startedComposer, false, true, false, false);
         }
 
-        k2_2 composeScope = composer_4.Z();
+        k2_2 composeScope = startedComposer.Z();
 
         if (composeScope != null) {
             final androidx.compose.ui.Modifier recomposeModifier = modifierToUse;
             composeScope.d = new p_2() {
                 @Override
                 public final Object i0(Object composerArg, Object changedArg) {
-                    i_2 composer2 = (i_2) composerArg;
+                    i_2 restartedComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-runs with the same callbacks and the resolved modifier. The force bit is
                     // added to the original changedFlags.
-                    NavigationButtons(recomposeModifier, onNext, onSkip, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultsDirty);
+                    NavigationButtons(recomposeModifier, onNext, onSkip, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultsDirty);
                     return Unit.INSTANCE;
                 }
             };
@@ -193,101 +193,101 @@ public final class OnBoardingScreenKt {
      * indicator and buttons. page and totalPages are passed to PageIndicator unchanged.
      */
     public static final void OnboardingPage(androidx.compose.ui.Modifier modifier, final OnBoardingItem item, final int page, final int totalPages, final Function0<Unit> onNext, final Function0<Unit> onSkip, i_2 composer, final int changedFlags, final int defaultsDirty) {
-        int changed$iv = changedFlags;
+        int dirty = changedFlags;
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onSkip, "onSkip");
-        j_2 material3OnboardingScreen = composer.u(-1014034890);
+        j_2 startedComposer = composer.u(-1014034890);
 
         int modifierDefault = defaultsDirty & 1;
         androidx.compose.ui.Modifier modifierToUse = modifier;
 
         if (modifierDefault != 0) {
-            changed$iv = changedFlags | 6;
+            dirty = changedFlags | 6;
         } else if ((changedFlags & 14) == 0) {
-            changed$iv = changedFlags | (material3OnboardingScreen.I(modifier) ? 4 : 2);
+            dirty = changedFlags | (startedComposer.I(modifier) ? 4 : 2);
         }
 
         if ((defaultsDirty & 2) != 0) {
-            changed$iv |= 48;
+            dirty |= 48;
         } else if ((changedFlags & 112) == 0) {
-            changed$iv |= material3OnboardingScreen.I(item) ? 32 : 16;
+            dirty |= startedComposer.I(item) ? 32 : 16;
         }
 
         if ((defaultsDirty & 4) != 0) {
-            changed$iv |= 384;
+            dirty |= 384;
         } else if ((changedFlags & 896) == 0) {
-            changed$iv |= material3OnboardingScreen.j(page) ? 256 : 128;
+            dirty |= startedComposer.j(page) ? 256 : 128;
         }
 
         if ((defaultsDirty & 8) != 0) {
-            changed$iv |= 3072;
+            dirty |= 3072;
         } else if ((changedFlags & 7168) == 0) {
-            changed$iv |= material3OnboardingScreen.j(totalPages) ? 2048 : 1024;
+            dirty |= startedComposer.j(totalPages) ? 2048 : 1024;
         }
 
         if ((defaultsDirty & 16) != 0) {
-            changed$iv |= 24576;
+            dirty |= 24576;
         } else if ((57344 & changedFlags) == 0) {
-            changed$iv |= material3OnboardingScreen.n(onNext) ? 16384 : 8192;
+            dirty |= startedComposer.n(onNext) ? 16384 : 8192;
         }
 
         if ((defaultsDirty & 32) != 0) {
-            changed$iv |= 196608;
+            dirty |= 196608;
         } else if ((458752 & changedFlags) == 0) {
-            changed$iv |= material3OnboardingScreen.n(onSkip) ? 131072 : 65536;
+            dirty |= startedComposer.n(onSkip) ? 131072 : 65536;
         }
 
-        final int pageFlags = changed$iv;
+        final int pageFlags = dirty;
 
         // Same test as the other composables, widened to six parameter groups. 374491 keeps the
         // force bit plus bits 0b101 of each group, and 74898 is 2 + 16 + 128 + 1024 + 8192 +
         // 65536, so every group must read 0b001.
-        if ((374491 & pageFlags) == 74898 && material3OnboardingScreen.z()) {
-            material3OnboardingScreen.e();
+        if ((374491 & pageFlags) == 74898 && startedComposer.z()) {
+            startedComposer.e();
         } else {
             androidx.compose.ui.Modifier defaultModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierToUse = defaultModifier;
             }
 
-            androidx.compose.ui.Modifier modifier_2 = androidx.compose.foundation.layout.f_2.b(modifierToUse);
-            material3OnboardingScreen.f(733328855);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.b(modifierToUse);
+            startedComposer.f(733328855);
 
-            c0_2 boxPolicy = t.i_2.c(q0.a_2.a_3.a, false, material3OnboardingScreen);
+            c0_2 boxPolicy = t.i_2.c(q0.a_2.a_3.a, false, startedComposer);
 
-            material3OnboardingScreen.f(-1323940314);
-            c2_2 localMap1 = material3OnboardingScreen.R();
+            startedComposer.f(-1323940314);
+            c2_2 boxLocalMap = startedComposer.R();
             k1.g.n.getClass();
-            b0_2$a factoryField1 = k1.g.a_2.b_4;
+            b0_2$a boxFactoryField = k1.g.a_2.b_4;
 
-            m0.a_2 boxComposable = r_2.c(modifier_2);
+            m0.a_2 boxComposable = r_2.c(boxModifier);
 
-            if (!(material3OnboardingScreen.a_5 instanceof f0.d_2)) {
+            if (!(startedComposer.a_5 instanceof f0.d_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            material3OnboardingScreen.y();
-            if (material3OnboardingScreen.M) {
-                material3OnboardingScreen.x(factoryField1);
+            startedComposer.y();
+            if (startedComposer.M) {
+                startedComposer.x(boxFactoryField);
             } else {
-                material3OnboardingScreen.r();
+                startedComposer.r();
             }
-            m8.a_2.I(material3OnboardingScreen, boxPolicy, k1.g.a_2.f_4);
-            j.g.i(0, boxComposable, androidx.compose.material3.e_2.f(material3OnboardingScreen, localMap1, k1.g.a_2.e_4, material3OnboardingScreen), material3OnboardingScreen, 2058660585);
+            m8.a_2.I(startedComposer, boxPolicy, k1.g.a_2.f_4);
+            j.g.i(0, boxComposable, androidx.compose.material3.e_2.f(startedComposer, boxLocalMap, k1.g.a_2.e_4, startedComposer), startedComposer, 2058660585);
 
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
 
             // Full-screen background image with a gradient on top
             n0_2.a(
-                    n1.b_2.a(item.background, material3OnboardingScreen), //
+                    n1.b_2.a(item.background, startedComposer), //
                     null, //
                     androidx.compose.foundation.layout.f_2.b(defaultModifier), //
                     null, //
                     i1.f_2.a_2.a, //
                     0.0F,  //
                     null, //
-                    material3OnboardingScreen, //
+                    startedComposer, //
                     25016, //
                     104 //
             );
@@ -296,7 +296,7 @@ public final class OnBoardingScreenKt {
             // image.
             GradientBackgroundKt.GradientBackground(
                     androidx.compose.foundation.layout.f_2.b(defaultModifier),
-                    material3OnboardingScreen,
+                    startedComposer,
                     6,
                     0
             );
@@ -315,7 +315,7 @@ public final class OnBoardingScreenKt {
             float roundedForm = 0f;
             float roundedFormEnd = 0f;
 
-            long containerColor = ((b0_2) material3OnboardingScreen.m(androidx.compose.material3.c0_2.a_5)).a();
+            long containerColor = ((b0_2) startedComposer.m(androidx.compose.material3.c0_2.a_5)).a();
             long contentColor = 0L;
 
             float elevation = 0.0F;
@@ -332,7 +332,7 @@ public final class OnBoardingScreenKt {
                      elevation, //
                      tonalElevation, //
                      null, //
-                     m0.b_2.b(material3OnboardingScreen, 44750453, new p_2() {
+                     m0.b_2.b(startedComposer, 44750453, new p_2() {
 
                          @Override
                          public final Object i0(Object composerArg, Object changedArg) {
@@ -343,31 +343,31 @@ public final class OnBoardingScreenKt {
                                  composer.e();
                              } else {
 
-                                 androidx.compose.ui.Alignment.Horizontal alignment$iv$iv = q0.a_2.a_3.l;
+                                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = q0.a_2.a_3.l;
 
-                                 d_2$e verticalArrangement$iv$iv = t.d_2.h;
+                                 d_2$e verticalArrangement = t.d_2.h;
 
-                                 final androidx.compose.ui.Modifier.Companion modifier_8 = androidx.compose.ui.Modifier.Companion;
+                                 final androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
 
-                                 androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.f_2.c(modifier_8);
+                                 androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.f_2.c(emptyModifier);
                                  // spacing is also passed to each of the four b_2.a calls below, so
                                  // changing it changes every gap in the column at once.
                                  float spacing = 16;
-                                 androidx.compose.ui.Modifier modifier$iv$iv_2 = androidx.compose.foundation.layout.b_2.d(
+                                 androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(
                                          androidx.compose.foundation.layout.e_2.d(
                                                  fillWidthModifier,
                                                  spacing
                                          )
                                  );
-                                 int totalPages2 = totalPages;
-                                 int page2 = page;
-                                 final Function0<Unit> onNext2 = onNext;
-                                 final Function0<Unit> onSkip2 = onSkip;
+                                 int pageCount = totalPages;
+                                 int currentPage = page;
+                                 final Function0<Unit> nextAction = onNext;
+                                 final Function0<Unit> skipAction = onSkip;
 
                                  composer.f(-483455358);
                                  c0_2 columnPolicy = t.p_2.a(
-                                         verticalArrangement$iv$iv,
-                                         alignment$iv$iv,
+                                         verticalArrangement,
+                                         horizontalAlignment,
                                          composer
                                  );
 
@@ -376,7 +376,7 @@ public final class OnBoardingScreenKt {
                                  k1.g.n.getClass();
                                  b0_2$a factoryField = k1.g.a_2.b_4;
 
-                                 m0.a_2 columnComposable = r_2.c(modifier$iv$iv_2);
+                                 m0.a_2 columnComposable = r_2.c(columnModifier);
 
                                  if (!(composer.H() instanceof f0.d_2)) {
                                      ComposablesKt.invalidApplier();
@@ -409,13 +409,13 @@ public final class OnBoardingScreenKt {
                                          2058660585
                                  );
 
-                                 final OnBoardingItem item2 = item;
+                                 final OnBoardingItem pageItem = item;
 
                                  // Defaults mask 124 (0b1111100) covers every null and 0.0F
                                  // argument after the painter and content description.
                                  n0_2.a(
                                      n1.b_2.a(
-                                         item2.icon,
+                                         pageItem.icon,
                                          composer
                                      ),
                                      null,
@@ -431,7 +431,7 @@ public final class OnBoardingScreenKt {
 
                                  androidx.compose.foundation.layout.b_2.a(
                                      androidx.compose.foundation.layout.f_2.d(
-                                             modifier_8,
+                                             emptyModifier,
                                              spacing
                                      ),
                                      composer,
@@ -446,11 +446,11 @@ public final class OnBoardingScreenKt {
                                  // is 0 because the style argument's group carries no flags here.
                                  r4_2.b(
                                      o_2.k0(
-                                         item2.title,
+                                         pageItem.title,
                                          composer
                                      ),
                                      androidx.compose.foundation.layout.f_2.c(
-                                             modifier_8
+                                             emptyModifier
                                      ),
                                      0L, //
                                      0L,
@@ -477,7 +477,7 @@ public final class OnBoardingScreenKt {
 
                                  androidx.compose.foundation.layout.b_2.a(
                                      androidx.compose.foundation.layout.f_2.d(
-                                             modifier_8,
+                                             emptyModifier,
                                              spacing
                                      ),
                                      composer,
@@ -492,11 +492,11 @@ public final class OnBoardingScreenKt {
                                  // 0b011.
                                  r4_2.b(
                                      o_2.k0(
-                                         item2.description,
+                                         pageItem.description,
                                          composer
                                      ),
                                      androidx.compose.foundation.layout.f_2.c(
-                                             modifier_8
+                                             emptyModifier
                                      ),
                                      descriptionColor,
                                      0L,
@@ -523,7 +523,7 @@ public final class OnBoardingScreenKt {
 
                                  androidx.compose.foundation.layout.b_2.a(
                                      androidx.compose.foundation.layout.f_2.d(
-                                             modifier_8,
+                                             emptyModifier,
                                              spacing
                                      ),
                                      composer,
@@ -540,8 +540,8 @@ public final class OnBoardingScreenKt {
                                  // arguments as 0b011. Defaults mask 36 covers the null and 0.0F
                                  // arguments.
                                  PageIndicatorKt.PageIndicator(
-                                     totalPages2,
-                                     page2,
+                                     pageCount,
+                                     currentPage,
                                      null,
                                      10, //
                                      indicatorColor,
@@ -554,7 +554,7 @@ public final class OnBoardingScreenKt {
 
                                  androidx.compose.foundation.layout.b_2.a(
                                      androidx.compose.foundation.layout.f_2.d(
-                                             modifier_8,
+                                             emptyModifier,
                                              spacing
                                      ),
                                      composer,
@@ -566,10 +566,10 @@ public final class OnBoardingScreenKt {
                                  // and third groups. The 6 marks its modifier argument as 0b011.
                                  NavigationButtons(
                                      androidx.compose.foundation.layout.f_2.c(
-                                         modifier_8
+                                         emptyModifier
                                      ),
-                                     onNext2,
-                                     onSkip2,
+                                     nextAction,
+                                     skipAction,
                                      composer,
                                      shiftedPayload & 112 | 6 | shiftedPayload & 896,
                                      0
@@ -584,27 +584,27 @@ public final class OnBoardingScreenKt {
                              return Unit.INSTANCE;
                          }
                      }),
-                     material3OnboardingScreen,
+                     startedComposer,
                     12582912,
                     120
             );
 
-            d0_2.f(material3OnboardingScreen, false, true, false, false);
+            d0_2.f(startedComposer, false, true, false, false);
         }
 
-        k2_2 composeScope = material3OnboardingScreen.Z();
+        k2_2 composeScope = startedComposer.Z();
 
         if (composeScope != null) {
             final androidx.compose.ui.Modifier recomposeModifier = modifierToUse;
             composeScope.d = new p_2() {
                 @Override
                 public final Object i0(Object composerArg, Object changedArg) {
-                    final i_2 composer2 = (i_2) composerArg;
+                    final i_2 restartedComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
 
                     // Re-runs with the resolved modifier. defaultsDirty still marks it defaulted,
                     // so it is replaced by the default value again.
-                    OnboardingPage(recomposeModifier, item, page, totalPages, onNext, onSkip, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultsDirty);
+                    OnboardingPage(recomposeModifier, item, page, totalPages, onNext, onSkip, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultsDirty);
 
                     return Unit.INSTANCE;
                 }
@@ -617,34 +617,34 @@ public final class OnBoardingScreenKt {
      * model is defaulted.
      */
     public static final void OnBoardingScreen(androidx.compose.ui.Modifier modifier, OnBoardingViewModel model, i_2 composer, final int changedFlags, final int defaultsDirty) {
-        j_2 material3OnboardingScreen = composer.u(-1659837928);
-        int changed$iv2 = changedFlags;
+        j_2 startedComposer = composer.u(-1659837928);
+        int dirty = changedFlags;
 
         if ((defaultsDirty & 1) != 0) {
-            changed$iv2 |= 6;
+            dirty |= 6;
         } else if ((changedFlags & 14) == 0) {
-            changed$iv2 |= (material3OnboardingScreen.I(modifier) ? 4 : 2);
+            dirty |= (startedComposer.I(modifier) ? 4 : 2);
         }
 
         if ((defaultsDirty & 2) != 0) {
-            changed$iv2 |= 16;
+            dirty |= 16;
         }
 
         // The body is left out only when the model parameter is defaulted. The caller's modifier
         // group must also read 0b001, and model's group must be the 16 set above: 91 = 1 + 10 + 80
         // and 18 = 2 + 16. An explicitly passed model always runs the body.
-        if (((defaultsDirty & 2) == 2) && ((changed$iv2 & 91) == 18) && material3OnboardingScreen.z()) {
-            material3OnboardingScreen.e();
+        if (((defaultsDirty & 2) == 2) && ((dirty & 91) == 18) && startedComposer.z()) {
+            startedComposer.e();
         } else {
-            material3OnboardingScreen.B0();
+            startedComposer.B0();
             // When the force bit of changedFlags is set and d0() is false, the defaults below are
             // not re-evaluated on this pass.
-            if (((changedFlags & 1) != 0) && !material3OnboardingScreen.d0()) {
-                material3OnboardingScreen.e();
+            if (((changedFlags & 1) != 0) && !startedComposer.d0()) {
+                startedComposer.e();
                 if ((defaultsDirty & 2) != 0) {
                     // Clears model's group the same way when the default is not looked up on this
                     // pass.
-                    changed$iv2 &= 0xFFFFFF8F;
+                    dirty &= 0xFFFFFF8F;
                 }
             } else {
                 if ((defaultsDirty & 1) != 0) {
@@ -653,10 +653,10 @@ public final class OnBoardingScreenKt {
 
                 // Obtain the view model from the current ViewModelStoreOwner when none was passed
                 if ((defaultsDirty & 2) != 0) {
-                    material3OnboardingScreen.f(-550968255);
+                    startedComposer.f(-550968255);
 
                     ViewModelStoreOwner viewModelStoreOwner = w3.a_2.a(
-                            material3OnboardingScreen
+                            startedComposer
                     );
 
                     // Reading the view model needs a ViewModelStoreOwner in the composition.
@@ -668,51 +668,51 @@ public final class OnBoardingScreenKt {
                                         .toString()
                         );
                     } else {
-                        androidx.lifecycle.ViewModelProvider.Factory creationExtras = o_2.A(viewModelStoreOwner, material3OnboardingScreen);
-                        material3OnboardingScreen.f(564614654);
+                        androidx.lifecycle.ViewModelProvider.Factory creationExtras = o_2.A(viewModelStoreOwner, startedComposer);
+                        startedComposer.f(564614654);
 
-                        ViewModel viewModel_1 = w3.b_2.b(
+                        ViewModel ownerViewModel = w3.b_2.b(
                                 OnBoardingViewModel.class,
                                 viewModelStoreOwner,
                                 creationExtras,
-                                material3OnboardingScreen
+                                startedComposer
                         );
 
-                        material3OnboardingScreen.W(false);
-                        material3OnboardingScreen.W(false);
-                        model = (OnBoardingViewModel) viewModel_1;
+                        startedComposer.W(false);
+                        startedComposer.W(false);
+                        model = (OnBoardingViewModel) ownerViewModel;
 
                         // 0xFFFFFF8F is ~112. It clears model's group (bits 4-6), so the freshly
                         // fetched view model no longer carries the 0b001 set for the default.
-                        changed$iv2 &= 0xFFFFFF8F;
+                        dirty &= 0xFFFFFF8F;
 
                     }
                 }
             }
 
-            material3OnboardingScreen.X();
+            startedComposer.X();
 
             // 54 is 6 | 48, both arguments marked 0b011.
             ThemeKt.SystemBarEffect(
                     v0.s_2.g, //
                     false, //
-                    material3OnboardingScreen, //
+                    startedComposer, //
                     54 //
             );
 
-            material3OnboardingScreen.f(-492369756);
-            Object rememberedPageState = material3OnboardingScreen.g0();
+            startedComposer.f(-492369756);
+            Object rememberedPageState = startedComposer.g0();
 
             // A new value starting at page 0 is stored only while the slot still holds i_2.a_2.a.
             // Later passes reuse the stored pageState, so the current page survives recomposition.
             if (rememberedPageState == i_2.a_2.a) {
                 rememberedPageState = w8.b_2.X(0);
-                material3OnboardingScreen.P0(rememberedPageState);
+                startedComposer.P0(rememberedPageState);
             }
 
-            material3OnboardingScreen.W(false);
+            startedComposer.W(false);
             final p1_2 pageState = (p1_2) rememberedPageState;
-            final OnBoardingViewModel viewModel_2 = model;
+            final OnBoardingViewModel finalModel = model;
 
             // The current index selects the item, so onboardingPages must not be empty.
             // List.get(0) on an empty list throws IndexOutOfBoundsException. Only the changed bits
@@ -732,24 +732,24 @@ public final class OnBoardingScreenKt {
                     @Override
                     public final kotlin.Unit invoke() {
 
-                        p1_2 $pageState = pageState;
+                        p1_2 pageIndexState = pageState;
 
                         // On the last index this finishes instead of advancing, so the index never
                         // passes size() - 1. A one-page list finishes on the first tap.
-                        if ($pageState.a() == viewModel_2.onboardingPages.size() - 1) {
+                        if (pageIndexState.a() == finalModel.onboardingPages.size() - 1) {
                             o_2.T(
-                                    o_2.M(viewModel_2),
+                                    o_2.M(finalModel),
                                     null,
                                     0,
                                     new FinishOnBoarding(
-                                            viewModel_2,
+                                            finalModel,
                                             null
                                     ),
                                     3
                             );
                         } else {
-                            $pageState.r(
-                                    $pageState.a() + 1
+                            pageIndexState.r(
+                                    pageIndexState.a() + 1
                             );
                         }
 
@@ -762,18 +762,18 @@ public final class OnBoardingScreenKt {
 
                     @Override
                     public final kotlin.Unit invoke() {
-                        OnBoardingViewModel $viewModel = viewModel_2;
+                        OnBoardingViewModel viewModel = finalModel;
 
-                        $viewModel.getClass();
+                        viewModel.getClass();
 
                         // Skip finishes from any page, not only the last, using the same
                         // FinishOnBoarding path as Next.
                         o_2.T(
-                                o_2.M($viewModel),
+                                o_2.M(viewModel),
                                 null,
                                 0,
                                 new FinishOnBoarding(
-                                        $viewModel,
+                                        viewModel,
                                         null
                                 ),
                                 3
@@ -783,15 +783,15 @@ public final class OnBoardingScreenKt {
 
                 },
 
-                material3OnboardingScreen,
+                startedComposer,
 
-                changed$iv2 & 14,
+                dirty & 14,
 
                 0
             );
         }
 
-        k2_2 composeScope = material3OnboardingScreen.Z();
+        k2_2 composeScope = startedComposer.Z();
         if (composeScope != null) {
             final androidx.compose.ui.Modifier recomposeModifier = modifier;
             final OnBoardingViewModel recomposeModel = model;
@@ -800,14 +800,14 @@ public final class OnBoardingScreenKt {
 
                 @Override
                 public final Object i0(Object composerArg, Object changedArg) {
-                    i_2 composer2 = (i_2) composerArg;
+                    i_2 restartedComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
 
                     // Sets the force bit on the original changedFlags. defaultsDirty is passed
                     // unchanged, so a defaulted model is looked up again on that pass.
-                    int changed$iv = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int restartChanged = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
-                    OnBoardingScreenKt.OnBoardingScreen(recomposeModifier, recomposeModel, composer2, changed$iv, defaultsDirty);
+                    OnBoardingScreenKt.OnBoardingScreen(recomposeModifier, recomposeModel, restartedComposer, restartChanged, defaultsDirty);
 
                     return Unit.INSTANCE;
                 }
