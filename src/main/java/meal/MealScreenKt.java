@@ -4,7 +4,6 @@ import androidx.activity.o_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.material3.r4_2;
-import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
 import androidx.compose.material3.z0_2;
 import androidx.compose.runtime.ComposablesKt;
@@ -252,7 +251,7 @@ public final class MealScreenKt {
                     composerImpl, 6);
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.f_2.c(column.a(0.3F, false));
             String label = o_2.k0(item.labelRes, composerImpl);
-            a0_2 labelStyle = ((t4_2) composerImpl.m(u4_2.a_5)).h;
+            a0_2 labelStyle = composerImpl.m(u4_2.a_5).h;
             r4_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null,
                     labelStyle, composerImpl, 0, 0, 65020);
             d0_2.f(composerImpl, false, true, false, false);
@@ -425,7 +424,7 @@ public final class MealScreenKt {
                     innerComposer.D();
                     androidx.compose.ui.Modifier titleModifier = g2.o_2.a(titleRef, (Function1) titleConstraint);
                     String title = o_2.k0(com.pelvidex.everydaichef.R.string.select_meal, innerComposer);
-                    a0_2 titleStyle = ((t4_2) innerComposer.m(u4_2.a_5)).a;
+                    a0_2 titleStyle = innerComposer.m(u4_2.a_5).a;
                     r4_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0,
                             null, titleStyle, innerComposer, 0, 0, 65020);
                     innerComposer.f(511388516);
@@ -609,7 +608,7 @@ public final class MealScreenKt {
             }
             // The modifier and onNext slots pass through from dirty. 0x40 fills the uiState slot,
             // whose value is read fresh on each pass.
-            MealScreen(routeModifier, (MealUiState) u3.b_2.a(currentModel.uiState, composerImpl).getValue(), onNext,
+            MealScreen(routeModifier, u3.b_2.a(currentModel.uiState, composerImpl).getValue(), onNext,
                     new ToggleMealRef(currentModel), new BackClick(), composerImpl, dirty & 0xe | 0x40 | dirty & 0x380,
                     0);
         }

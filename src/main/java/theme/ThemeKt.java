@@ -1,6 +1,5 @@
 package theme;
 
-import android.content.res.Configuration;
 
 import androidx.compose.material3.b0_2;
 import androidx.compose.material3.c0_2;
@@ -189,7 +188,7 @@ public final class ThemeKt {
 				}
 			} else if ((defaults & 1) != 0) {
 				// Defaults to the system night mode.
-				darkTheme = (((Configuration) composerImpl.m(l0_2.a_5)).uiMode & 0x30) == 32;
+				darkTheme = (composerImpl.m(l0_2.a_5).uiMode & 0x30) == 32;
 				dirty &= ~0xe;
 			}
 			composerImpl.X();

@@ -128,7 +128,7 @@ public final class AboutScreenKt {
             Modifier resolvedModifier = defaultMask != 0 ? Modifier.Companion : modifier;
             // The context and url are resolved here during composition and captured by
             // OpenWebsiteAction, which is invoked later.
-            Context context = (Context) composer.m(l0_2.b_4);
+            Context context = composer.m(l0_2.b_4);
             String url = o_2.k0(R.string.url_pelvidex, composer);
             Modifier windowInsetsPadding = androidx.compose.foundation.layout.b_2.e(f_2.b(resolvedModifier));
             // The groups opened from here on are closed by the four W calls after the body.

@@ -93,12 +93,12 @@ public final class ApiFailureReporter implements ApiFailureListener {
 
       // The code is stored as a long, and only when one exists.
       if (code != null) {
-         ((Bundle) builder.bundle).putLong("code", (long) code.intValue());
+         builder.bundle.putLong("code", (long) code.intValue());
       }
 
       builder.putString("type", type);
       builder.putString("message", message);
-      Bundle params = (Bundle) builder.bundle;
+      Bundle params = builder.bundle;
       k1_2 measurement = this.firebaseAnalytics.a;
       measurement.b(new e1_2(measurement, (String) null, "api_failure", params, false));
       StringBuilder logMessage = new StringBuilder("Api Failure: path: ");

@@ -28,7 +28,7 @@ public final class KeyframeListAnimatable extends BaseAnimatableValue {
         this.type = 1;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            Keyframe keyframe = (Keyframe) arrayList.get(i);
+            Keyframe keyframe = arrayList.get(i);
             Object startValue = keyframe.startValue;
             MultiDimensionalValue multiDimensionalValue = (MultiDimensionalValue) startValue;
             Object endValue = keyframe.endValue;

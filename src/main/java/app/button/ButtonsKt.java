@@ -1,7 +1,6 @@
 package app.button;
 
 import androidx.compose.material3.r4_2;
-import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -101,7 +100,7 @@ public final class ButtonsKt {
 					// Skips only when bit 0 is clear and bits 4 and 6 read 0b01 under 0x51; the
 					// first slot is ignored.
 					if ((((Number) contentChanged).intValue() & 0x51) == 16 && innerComposer.z()) innerComposer.e(); else {
-						r4_2.a(((t4_2) innerComposer.m(u4_2.a_5)).m,
+						r4_2.a(innerComposer.m(u4_2.a_5).m,
 						       m0.b_2.b(innerComposer, 1829340067, new FilledButtonIconText(text, resolvedIcon, finalDirty)),
 						       innerComposer, 48);
 					}
@@ -204,7 +203,7 @@ public final class ButtonsKt {
 			androidx.compose.foundation.shape.RoundedCornerShape shape = y.f_2.b(16);
 			PaddingValues contentPadding = androidx.compose.material3.n_2.a;
 			androidx.compose.material3.ButtonColors colors = androidx.compose.material3.n_2.a(
-			        ((androidx.compose.material3.b0_2) restartable.m(androidx.compose.material3.c0_2.a_5)).a(), 0L, 0L, 0L,
+			        restartable.m(androidx.compose.material3.c0_2.a_5).a(), 0L, 0L, 0L,
 			        restartable, 14);
 			fb.p_2 resolvedIcon = currentIcon;
 			final class OutlinedButtonContent extends Lambda implements fb.q_2 {
@@ -216,7 +215,7 @@ public final class ButtonsKt {
 				public final Object f0(Object rowScope, Object contentComposer, Object contentChanged) {
 					f0.i_2 innerComposer = (f0.i_2) contentComposer;
 					if ((((Number) contentChanged).intValue() & 0x51) == 16 && innerComposer.z()) innerComposer.e(); else {
-						r4_2.a(((t4_2) innerComposer.m(u4_2.a_5)).m,
+						r4_2.a(innerComposer.m(u4_2.a_5).m,
 						       m0.b_2.b(innerComposer, -464043421, new OutlinedButtonIconText(text, resolvedIcon, finalDirty)),
 						       innerComposer, 48);
 					}
@@ -316,7 +315,7 @@ public final class ButtonsKt {
 				public final Object f0(Object rowScope, Object contentComposer, Object contentChanged) {
 					f0.i_2 innerComposer = (f0.i_2) contentComposer;
 					if ((((Number) contentChanged).intValue() & 0x51) == 16 && innerComposer.z()) innerComposer.e(); else {
-						r4_2.a(q1.a0_2.b(((t4_2) innerComposer.m(u4_2.a_5)).c, TextUnitKt.getSp(16), null, null, 16777213),
+						r4_2.a(q1.a0_2.b(innerComposer.m(u4_2.a_5).c, TextUnitKt.getSp(16), null, null, 16777213),
 						       m0.b_2.b(innerComposer, 634057366, new TextButtonIconText(text, resolvedIcon, finalDirty)),
 						       innerComposer, 48);
 					}

@@ -1,7 +1,6 @@
 package app.button;
 
 import androidx.compose.material3.r4_2;
-import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -81,13 +80,13 @@ public final class CardContent extends Lambda implements Function3 {
             composer.f(1739266244);
             Number titleRes = this.$titleRes;
             if (titleRes != null) {
-                r4_2.b(androidx.activity.o_2.k0(titleRes.intValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t4_2) composer.m(u4_2.a_5)).b, composer, 0, 0, 65534);
+                r4_2.b(androidx.activity.o_2.k0(titleRes.intValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.m(u4_2.a_5).b, composer, 0, 0, 65534);
             }
             composer.D();
             composer.f(1739266472);
             Number subtitleRes = this.$subtitleRes;
             if (subtitleRes != null) {
-                r4_2.b(androidx.activity.o_2.k0(subtitleRes.intValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t4_2) composer.m(u4_2.a_5)).j, composer, 0, 0, 65534);
+                r4_2.b(androidx.activity.o_2.k0(subtitleRes.intValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.m(u4_2.a_5).j, composer, 0, 0, 65534);
             }
             composer.D();
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(companion, 12), composer, 6);

@@ -64,11 +64,11 @@ public final class Screens {
           currentModifier = androidx.compose.ui.Modifier.Companion;
         }
         if ((defaults & 2) != 0) {
-          containerColor = ((androidx.compose.material3.b0_2) restartGroup.m(androidx.compose.material3.c0_2.a_5)).a();
+          containerColor = restartGroup.m(androidx.compose.material3.c0_2.a_5).a();
           dirty &= -113;
         }
         if ((defaults & 4) != 0) {
-          contentColor = ((androidx.compose.material3.b0_2) restartGroup.m(androidx.compose.material3.c0_2.a_5)).q();
+          contentColor = restartGroup.m(androidx.compose.material3.c0_2.a_5).q();
           dirty &= -897;
         }
       }

@@ -8,7 +8,6 @@ import androidx.compose.material3.i4_2;
 import androidx.compose.material3.r4_2;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.t3_2;
-import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
 import androidx.compose.material3.y0_2;
 
@@ -256,7 +255,7 @@ public final class TextFieldKt {
             startedComposer.f(-783347538);
             // Label above the field
             if (actualLabel != null) {
-                q1.a0_2 labelStyle = ((t4_2) startedComposer.m(u4_2.a_5)).j;
+                q1.a0_2 labelStyle = startedComposer.m(u4_2.a_5).j;
                 // The label and both gaps below are built from emptyModifier, not the caller's
                 // modifier. The caller's modifier goes only to the outer column.
                 androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.f_2.c(emptyModifier);
@@ -274,7 +273,7 @@ public final class TextFieldKt {
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.f_2.c(emptyModifier);
             // Error border around the field
             if (actualErrorRes != null) {
-                long borderColor = ((androidx.compose.material3.b0_2) startedComposer.m(androidx.compose.material3.c0_2.a_5)).b();
+                long borderColor = startedComposer.m(androidx.compose.material3.c0_2.a_5).b();
                 Intrinsics.checkNotNullParameter(fieldModifier, "$this$border");
                 Intrinsics.checkNotNullParameter(actualShape, "shape");
                 v0.p0_2 borderBrush = new v0.p0_2(borderColor);
@@ -289,7 +288,7 @@ public final class TextFieldKt {
             // accent fills the first argument and, at 0.1 alpha, the next two. The last three
             // colour arguments share one value.
             TextFieldColors colors = t3_2.c(accent, v0.s_2.b(accent, 0.1F), v0.s_2.b(accent, 0.1F), clearColor, clearColor, clearColor, startedComposer, 2147469262);
-            q1.a0_2 textStyle = ((t4_2) startedComposer.m(u4_2.a_5)).l;
+            q1.a0_2 textStyle = startedComposer.m(u4_2.a_5).l;
             // Moves this function's flag slots to where i4_2.a expects its arguments. For example,
             // onValueChange sits in bits 19-21 (slot 6); shifting right by 15 lands it in bits
             // 4-6, the second slot, matching its place as the second argument. Leading and
@@ -313,7 +312,7 @@ public final class TextFieldKt {
                 float spacing = 8;
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(emptyModifier, spacing), startedComposer, 6);
                 String errorText = androidx.activity.o_2.k0(errorResId, startedComposer);
-                long errorColor = ((androidx.compose.material3.b0_2) startedComposer.m(androidx.compose.material3.c0_2.a_5)).b();
+                long errorColor = startedComposer.m(androidx.compose.material3.c0_2.a_5).b();
                 r4_2.b(errorText,
                         androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.c(emptyModifier), 0.0F,
                         0.0F, 16, spacing, 3), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer,

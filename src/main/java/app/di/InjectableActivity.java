@@ -36,7 +36,7 @@ public abstract class InjectableActivity extends ComponentActivity implements ra
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 
-        oa.b_2 viewModelFactory = ((oa.a_2) a5.i_2.A(oa.a_2.class, this)).a();
+        oa.b_2 viewModelFactory = a5.i_2.A(oa.a_2.class, this).a();
 
         // Both factories are checked before wrapping, so a null fails here with
         // NullPointerException.

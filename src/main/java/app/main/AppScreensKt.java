@@ -73,7 +73,7 @@ public final class AppScreensKt {
                     // remembered yet, so one holder lasts across passes.
                     Navigator[] navigators = new Navigator[0];
                     startRestartGroup.f(-312215566);
-                    Context context = (Context) startRestartGroup.m(l0_2.b_4);
+                    Context context = startRestartGroup.m(l0_2.b_4);
                     Object[] inputs = Arrays.copyOf(navigators, 0);
                     androidx.navigation.compose.n_2 saveFunction = androidx.navigation.compose.n_2.w;
                     o_2 restoreFunction = new o_2(context);

@@ -49,7 +49,7 @@ public final class ForceUpdateContent extends Lambda implements p_2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
             composer.e();
         } else {
-            Context context = (Context) composer.m(l0_2.b_4);
+            Context context = composer.m(l0_2.b_4);
             // The dialog shows only when forceUpdateRequired is true. Its single button opens the
             // store listing.
             boolean showDialog = forceUpdateRequired;

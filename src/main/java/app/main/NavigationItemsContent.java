@@ -1,6 +1,5 @@
 package app.main;
 
-import androidx.compose.material3.b0_2;
 import androidx.compose.material3.j1_2;
 import androidx.compose.material3.k1_2;
 
@@ -100,7 +99,7 @@ public final class NavigationItemsContent extends Lambda implements p_2 {
                         }
                     }
                 }
-                j1_2 colors = a7.d_2.y(((b0_2) composer.m(androidx.compose.material3.c0_2.a_5)).u(), composer, 123);
+                j1_2 colors = a7.d_2.y(composer.m(androidx.compose.material3.c0_2.a_5).u(), composer, 123);
                 composer.f(511388516);
                 Function1<? super TopLevelDestination, Unit> onNavigate = onNavigateToDestination;
                 // The click action is rebuilt only when onNavigate or destination changed or

@@ -1,7 +1,6 @@
 package app.onboarding;
 
 import androidx.activity.o_2;
-import androidx.compose.material3.b0_2;
 import androidx.compose.material3.c3_2;
 import androidx.compose.material3.r4_2;
 import androidx.compose.material3.s_2;
@@ -315,7 +314,7 @@ public final class OnBoardingScreenKt {
             float roundedForm = 0f;
             float roundedFormEnd = 0f;
 
-            long containerColor = ((b0_2) startedComposer.m(androidx.compose.material3.c0_2.a_5)).a();
+            long containerColor = startedComposer.m(androidx.compose.material3.c0_2.a_5).a();
             long contentColor = 0L;
 
             float elevation = 0.0F;

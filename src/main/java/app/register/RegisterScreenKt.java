@@ -2,7 +2,6 @@ package app.register;
 
 import androidx.activity.o_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.material3.b0_2;
 import androidx.compose.material3.c0_2;
 import androidx.compose.material3.c3_2;
 import androidx.compose.material3.r4_2;
@@ -132,7 +131,7 @@ public final class RegisterScreenKt {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.Modifier.Companion;
             }
-            t0.h_2 focusManager = (t0.h_2) restartComposer.m(f1_2.f_4);
+            t0.h_2 focusManager = restartComposer.m(f1_2.f_4);
             CardsKt.LoadingScreen(null, uiState.isLoading, restartComposer, 0, 1);
             CardsKt.CardSection(uiState.isError, null, null, false, null, null, null, restartComposer, 0, 126);
             Boolean success = uiState.isSuccess;
@@ -177,7 +176,7 @@ public final class RegisterScreenKt {
             // The block is keyed on the success flag, so it launches again whenever isSuccess
             // changes value.
             x0_2.c(success, (p_2) successEffect, restartComposer);
-            long background = ((b0_2) restartComposer.m(c0_2.a_5)).a();
+            long background = restartComposer.m(c0_2.a_5).a();
             androidx.compose.ui.Modifier contentModifier = actualModifier;
             final class Content extends Lambda implements p_2 {
                 public Content() {
@@ -433,7 +432,7 @@ public final class RegisterScreenKt {
             restartComposer.X();
             // The current value is read on every pass, so a new state emitted by the view model
             // redraws the stateless screen.
-            RegisterUiState registerUiState = (RegisterUiState) u3.b_2.a(actualViewModel.uiState, restartComposer).getValue();
+            RegisterUiState registerUiState = u3.b_2.a(actualViewModel.uiState, restartComposer).getValue();
             final class UpdateNameReference extends gb.h_2 implements Function1 {
                 public UpdateNameReference(RegisterViewModel receiver) {
                     super(1, receiver, RegisterViewModel.class, "updateName", "updateName(Ljava/lang/String;)V", 0);

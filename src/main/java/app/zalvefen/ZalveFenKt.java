@@ -182,7 +182,7 @@ public final class ZalveFenKt {
                     i_2 contentComposer = (i_2) composerArg;
                     if (!((((Number) changedArg).intValue() & 11) == 2 && contentComposer.z())) {
                         u1_2 compositionLocal = e0_2.a;
-                        ZalveFenContent(null, (QuotesUiState) ((State) uiStateHolder).getValue(), contentComposer, 0, 1);
+                        ZalveFenContent(null, (QuotesUiState) uiStateHolder.getValue(), contentComposer, 0, 1);
                     } else {
                         contentComposer.e();
                     }

@@ -84,7 +84,7 @@ public final class FavoritesScreenKt {
         float padding = 24;
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(companion, padding), composer, 6);
         androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.e_2.h(companion, padding, 0.0F, padding, 0.0F, 10);
-        a0_2 titleStyle = ((t4_2) composer.m(u4_2.a_5)).a;
+        a0_2 titleStyle = composer.m(u4_2.a_5).a;
         long titleColor = ThemeColors.Color6;
         r4_2.b(androidx.activity.o_2.k0(R.string.favorites_title, composer), titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 65528);
         // Content of the lazy list: an empty-state item or one item per favorite.
@@ -211,7 +211,7 @@ public final class FavoritesScreenKt {
             }
             // onSelectFavorite's flags move from the 0x70 slot to FavoritesContent's third slot,
             // 0x380. For example, 0x30 << 3 = 0x180.
-            FavoritesContent((FavoritesUiState) u3.b_2.a(model.favorites, composer).getValue(), new ToggleFavorite(model), onSelectFavorite, composer, dirty << 3 & 0x380 | 8);
+            FavoritesContent(u3.b_2.a(model.favorites, composer).getValue(), new ToggleFavorite(model), onSelectFavorite, composer, dirty << 3 & 0x380 | 8);
         }
         k2_2 restartScope = composer.Z();
         if (restartScope != null) {
@@ -284,7 +284,7 @@ public final class FavoritesScreenKt {
         d0_2.f(composer, false, true, false, false);
         // The 8 here is the same spacing used to inset the favorite button.
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(companion, spacing), composer, 6);
-        a0_2 nameStyle = a0_2.b(((t4_2) composer.m(u4_2.a_5)).h, 0L, y_2.E, null, 16777211);
+        a0_2 nameStyle = a0_2.b(composer.m(u4_2.a_5).h, 0L, y_2.E, null, 16777211);
         long nameColor = ThemeColors.Color6;
         r4_2.b(recipe.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 384, 0, 65530);
         k2_2 restartScope = composer.Z();

@@ -3,7 +3,6 @@ package app.login.compose;
 import androidx.activity.o_2;
 import androidx.compose.material3.c3_2;
 import androidx.compose.material3.r4_2;
-import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
 import androidx.compose.runtime.Composer;
 
@@ -76,7 +75,7 @@ public final class LoginButtons {
             } else {
                 // Unlike the other labels, this one passes a value consumed from the composer and
                 // uses a different final integer.
-                r4_2.b(o_2.k0(R.string.login_forgot_password_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t4_2) composer.consume(u4_2.a_5)).j, composer, 0, 0, 65534);
+                r4_2.b(o_2.k0(R.string.login_forgot_password_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(u4_2.a_5).j, composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }

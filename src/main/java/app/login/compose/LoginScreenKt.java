@@ -4,7 +4,6 @@ import androidx.activity.o_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.l0_2;
 import androidx.compose.material3.r4_2;
-import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -126,7 +125,7 @@ public final class LoginScreenKt {
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            t0.h_2 focusManager = (t0.h_2) composer.m(f1_2.f_4);
+            t0.h_2 focusManager = composer.m(f1_2.f_4);
             FormField<String> email = uiState.email;
             String emailValue = email.value;
             FormField<String> password = uiState.password;
@@ -232,7 +231,7 @@ public final class LoginScreenKt {
             m8.a_2.I(composer, innerLocalMap, setLocalMap);
             j.g.i(0, innerContent, new y2_2<>(composer), composer, 2058660585);
             r4_2.b(o_2.k0(R.string.login_screen_title, composer), null, 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t4_2) composer.m(u4_2.a_5)).a, composer, 0, 0, 65534);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.m(u4_2.a_5).a, composer, 0, 0, 65534);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(companion, 32), composer, 6);
             // Keyboard action of the email field moves the focus on
             final class EmailImeAction extends Lambda implements Function1 {

@@ -65,7 +65,7 @@ public final class RecipeListQueryCallable implements Callable<List<RecipeWithIn
                     while (destination.moveToNext()) {
                         if (destination.isNull(id)) continue;
                         long key = destination.getLong(id);
-                        ArrayList<IngredientEntity> orDefaultRecipeId = (ArrayList<IngredientEntity>) ingredientsMap.get(key, null);
+                        ArrayList<IngredientEntity> orDefaultRecipeId = ingredientsMap.get(key, null);
                         if (orDefaultRecipeId == null) {
                             ingredientsMap.put(key, new ArrayList<IngredientEntity>());
                         }

@@ -64,7 +64,7 @@ public final class RecipeQueryCallable implements Callable<RecipeWithIngredients
                     while (destination.moveToNext()) {
                         if (destination.isNull(id)) continue;
                         long key = destination.getLong(id);
-                        ArrayList<IngredientEntity> orDefaultRecipeId = (ArrayList<IngredientEntity>) ingredientsMap.get(key, null);
+                        ArrayList<IngredientEntity> orDefaultRecipeId = ingredientsMap.get(key, null);
                         if (orDefaultRecipeId == null) ingredientsMap.put(key, new ArrayList<IngredientEntity>());
                     }
                     // The cursor is rewound so that the map is built from all rows before anything

@@ -16,7 +16,7 @@ public final class LottieCompositionErrorHandler extends SuspendLambda implement
         ((Number) iterations).intValue();
         Throwable error = (Throwable) throwable;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObj;
-        LottieCompositionErrorHandler handler = new LottieCompositionErrorHandler((kotlin.coroutines.Continuation) continuation);
+        LottieCompositionErrorHandler handler = new LottieCompositionErrorHandler(continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         w8.b_2.e0(unit);
         return Boolean.FALSE;

@@ -477,7 +477,7 @@ public final class HomeScreenKt {
                 }
             }
             composer.X();
-            HomeUiState uiState = (HomeUiState) u3.b_2.a(actualModel.state, composer).getValue();
+            HomeUiState uiState = u3.b_2.a(actualModel.state, composer).getValue();
             // Bound to actualModel. index is looked up in the list read on each pass of the loop,
             // not the one its chip was drawn from. An index at or past the end throws
             // IndexOutOfBoundsException from List.get.

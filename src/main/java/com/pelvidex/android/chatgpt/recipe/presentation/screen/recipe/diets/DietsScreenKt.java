@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.n_2;
 import androidx.compose.material3.r4_2;
-import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
 import androidx.compose.material3.z0_2;
 import androidx.compose.runtime.ComposablesKt;
@@ -127,8 +126,8 @@ public final class DietsScreenKt {
         // Used both for the gap below the icon and for the vertical padding of the Next button.
         float spacing = 24;
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion, spacing), composerImpl, 6);
-        r4_2.b(o_2.k0(com.pelvidex.everydaichef.R.string.diets_screen_title, composerImpl), androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.Modifier.Companion), contentPadding), 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, 0, null, ((t4_2) composerImpl.m(u4_2.a_5)).a, composerImpl, 48, 0, 65020);
-        r4_2.b(o_2.k0(com.pelvidex.everydaichef.R.string.diets_screen_subtitle, composerImpl), androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.Modifier.Companion), contentPadding), 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, 0, null, ((t4_2) composerImpl.m(u4_2.a_5)).j, composerImpl, 48, 0, 65020);
+        r4_2.b(o_2.k0(com.pelvidex.everydaichef.R.string.diets_screen_title, composerImpl), androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.Modifier.Companion), contentPadding), 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, 0, null, composerImpl.m(u4_2.a_5).a, composerImpl, 48, 0, 65020);
+        r4_2.b(o_2.k0(com.pelvidex.everydaichef.R.string.diets_screen_subtitle, composerImpl), androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.Modifier.Companion), contentPadding), 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, 0, null, composerImpl.m(u4_2.a_5).j, composerImpl, 48, 0, 65020);
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion, 48), composerImpl, 6);
         // Renders one chip per diet; each click toggles that diet.
         final class DietsListLambda extends Lambda implements fb.p_2 {
