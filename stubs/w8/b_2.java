@@ -1,20 +1,10 @@
-// Adapter: w8.b_2 stands for members that R8 merged from several libraries (kotlin throwOnFailure = e0, createFailure = A;
-// compose runtime mutableIntStateOf = X, as an f0.p1_2;
-// constraintlayout-compose HorizontalAnchorable.linkTo$default = U); every call is handed on to them. Java, since the first two are internal to Kotlin.
+// Adapter: w8.b_2 stands for members that R8 merged from several libraries (compose runtime mutableIntStateOf = X, as an
+// f0.p1_2; constraintlayout-compose HorizontalAnchorable.linkTo$default = U); every call is handed on to them.
 package w8;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
-import kotlin.ResultKt;
 
 public final class b_2 {
-    public static void e0(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static Object A(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
     public static f0.p1_2 X(int value) {
         return new f0.p1_2(SnapshotIntStateKt.mutableIntStateOf(value));
     }

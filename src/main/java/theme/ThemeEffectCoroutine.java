@@ -1,5 +1,6 @@
 package theme;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import fb.p_2;
@@ -34,7 +35,7 @@ public final class ThemeEffectCoroutine extends SuspendLambda implements p_2<Obj
 
 	@Override
 	public final Object invokeSuspend(Object o) {
-		w8.b_2.e0(o);
+		ResultKt.throwOnFailure(o);
 		p7.b_2 controller = this.controller;
 		Intrinsics.checkNotNullParameter(controller, "<this>");
 		p7.b_2.d(controller, s_2.g, darkIcons, 8);

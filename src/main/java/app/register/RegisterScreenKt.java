@@ -31,6 +31,7 @@ import i1.r_2;
 
 import app.model2.FormField;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -160,7 +161,7 @@ public final class RegisterScreenKt {
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        w8.b_2.e0(result);
+                        ResultKt.throwOnFailure(result);
                         // The flag is read again when the block runs, so a launch keyed on a false
                         // value never calls onSuccess.
                         if (uiState.isSuccess) {

@@ -2,6 +2,7 @@ package app.request;
 
 
 import androidx.lifecycle.LifecycleObserver;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -31,7 +32,7 @@ public final class DisposeCoroutine extends SuspendLambda implements fb.p_2<Obje
     // reattach has nothing to restart.
     @Override
     public final Object invokeSuspend(Object result) {
-        w8.b_2.e0(result);
+        ResultKt.throwOnFailure(result);
         final ViewTargetRequestManager manager = this.manager;
         final ViewTargetRequestDelegate delegate = manager.delegate;
         if (delegate != null) {

@@ -19,6 +19,7 @@ import f0.k2_2;
 import f0.x0_2;
 import f0.y2_2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import fb.p_2;
@@ -158,7 +159,7 @@ public final class LoginScreenKt {
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        w8.b_2.e0(result);
+                        ResultKt.throwOnFailure(result);
                         // Reads the uiState captured when this instance was built; the rebuild
                         // above keeps that the latest one.
                         if (uiState.isSuccess) {

@@ -7,6 +7,7 @@ import app.model.Recipe;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +41,7 @@ public final class AddUniqueItemCoroutine extends SuspendLambda implements fb.p_
     @Override
     public final Object invokeSuspend(Object result) {
         boolean isNew;
-        w8.b_2.e0(result);
+        ResultKt.throwOnFailure(result);
         Recipe newRecipe = (Recipe) this.item;
         RecipeViewModel recipeViewModel = this.viewModel;
         ArrayList arrayList = recipeViewModel.items;

@@ -1,5 +1,6 @@
 package lottie.compose.impl;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,6 +24,6 @@ public final class FailureResumer<T> implements b5.o_2 {
             return;
         }
         Intrinsics.checkNotNullExpressionValue(error, "e");
-        continuation.r(w8.b_2.A(error));
+        continuation.r(ResultKt.createFailure(error));
     }
 }

@@ -1,5 +1,6 @@
 package lottie.compose.impl;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -18,14 +19,14 @@ public final class LottieCompositionErrorHandler extends SuspendLambda implement
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObj;
         LottieCompositionErrorHandler handler = new LottieCompositionErrorHandler(continuation);
         kotlin.Unit unit = Unit.INSTANCE;
-        w8.b_2.e0(unit);
+        ResultKt.throwOnFailure(unit);
         return Boolean.FALSE;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // This path also always yields Boolean.FALSE.
-        w8.b_2.e0(result);
+        ResultKt.throwOnFailure(result);
         return Boolean.FALSE;
     }
 }

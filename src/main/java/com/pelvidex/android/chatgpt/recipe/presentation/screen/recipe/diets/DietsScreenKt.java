@@ -19,6 +19,7 @@ import androidx.compose.runtime.State;
 import f0.x0_2;
 import f0.y2_2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
@@ -235,7 +236,7 @@ public final class DietsScreenKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    w8.b_2.e0(result);
+                    ResultKt.throwOnFailure(result);
                     // The cast holds because this effect is created only in the Success branch. It
                     // reads the captured recipeRequestUiState, not a later one.
                     long recipeId = ((RecipeRequestUiState.Success) recipeRequestUiState).recipeId;
