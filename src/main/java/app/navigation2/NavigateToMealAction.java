@@ -2,7 +2,7 @@ package app.navigation2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import app.lang.FunctionReferenceAdapter;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.Unit;
 import app.navigation.core.NavController;
 import app.navigation.core.NavControllerBase;
@@ -12,14 +12,14 @@ import app.nav.compose.MealNavigation;
  * Bound reference to navigateToMeal. It opens meal_screen_route inside the home graph with no
  * explicit options.
  */
-public final class NavigateToMealAction extends FunctionReferenceAdapter implements Function0 {
+public final class NavigateToMealAction extends AdaptedFunctionReference implements Function0 {
    public NavigateToMealAction(NavController controller) {
       super(0, controller, MealNavigation.class, "navigateToMeal", "navigateToMeal(Landroidx/navigation/NavController;)V", 1);
    }
 
    @Override
    public final Object invoke() {
-      NavControllerBase receiver = (NavControllerBase)this.boundReceiver;
+      NavControllerBase receiver = (NavControllerBase)this.receiver;
       Intrinsics.checkNotNull(receiver, "<this>");
       NavControllerBase.navigateWithDefaults(receiver, "meal_screen_route", null, 6);
       return Unit.INSTANCE;

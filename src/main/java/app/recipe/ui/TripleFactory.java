@@ -2,15 +2,16 @@ package app.recipe.ui;
 
 import app.model2.UiMessage;
 import app.model.Recipe;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Reference to the Triple constructor that combines a recipe, its error and the shuffle flag.
  */
-public final class TripleFactory extends gb.a_2 implements fb.r_2 {
+public final class TripleFactory extends AdaptedFunctionReference implements fb.r_2 {
     public static final TripleFactory INSTANCE = new TripleFactory();
 
     public TripleFactory() {
-        super(4, kotlin.Triple.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V");
+        super(4, kotlin.Triple.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V", 0);
     }
 
     @Override
