@@ -5,8 +5,9 @@ package app.eventstore
 
 import android.database.Cursor
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
+import com.google.android.datatransport.runtime.time.Clock
 
-class DatabaseEventStore(@JvmField val real: SQLiteEventStore, @JvmField val clock: c8.a_2) {
+class DatabaseEventStore(@JvmField val real: SQLiteEventStore, @JvmField val clock: Clock) {
     fun interface Operation {
         fun apply(obj: Any?): Any?
     }

@@ -1,9 +1,11 @@
 package c8;
 
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+
 /**
  * Each get() builds a fresh source, and a holds the one shared provider.
  */
-public final class b_2 implements v7.b_2 {
+public final class b_2 implements Factory {
     @Override
     public final Object get() {
         // wall-clock time source

@@ -2,7 +2,9 @@ package c8;
 
 import android.os.SystemClock;
 
-public final class d_2 implements a_2 {
+import com.google.android.datatransport.runtime.time.Clock;
+
+public final class d_2 implements Clock {
     public final int a;
 
     public d_2(int i) {
@@ -10,7 +12,7 @@ public final class d_2 implements a_2 {
     }
 
     @Override
-    public final long a() {
+    public final long getTime() {
         // 0: time since boot, otherwise wall-clock time
         switch (a) {
             case 0:

@@ -26,7 +26,7 @@ public final class EventDropOperation implements DatabaseEventStore.Operation {
                 db.compileStatement("DELETE FROM log_event_dropped").execute();
                 StringBuilder sm = new StringBuilder();
                 sm.append("UPDATE global_log_event_state SET last_metrics_upload_ms=");
-                sm.append(store.clock.a());
+                sm.append(store.clock.getTime());
                 db.compileStatement(sm.toString()).execute();
                 return null;
             }

@@ -1,6 +1,8 @@
 package app.eventstore;
 
-public final class EventStoreSupplier implements v7.b_2 {
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+
+public final class EventStoreSupplier implements Factory {
     /**
      * Holder idiom: the JVM creates the instance lazily and once, on first access to Holder.
      */
