@@ -1,10 +1,10 @@
 package theme;
 
-import f0.u0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import v0.s_2;
 
-public final class SystemBarDisposable implements u0_2 {
+public final class SystemBarDisposable implements DisposableEffectResult {
 	public final p7.b_2 controller;
 	public final boolean darkIcons;
 
@@ -14,7 +14,7 @@ public final class SystemBarDisposable implements u0_2 {
 	}
 
 	@Override
-	public final void d() {
+	public final void dispose() {
 		p7.b_2.e(this.controller, s_2.g, this.darkIcons);
 	}
 }

@@ -1,6 +1,6 @@
 package app.button;
 
-import f0.u0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs when the effect leaves composition. It applies v0.s_2.g to both layers, but only the first
  * layer receives enabled; the second always gets false.
  */
-public final class BorderDisposable implements u0_2 {
+public final class BorderDisposable implements DisposableEffectResult {
     public final p7.b_2 firstLayer;
     public final boolean enabled;
     public final p7.b_2 secondLayer;
@@ -19,8 +19,8 @@ public final class BorderDisposable implements u0_2 {
         this.secondLayer = secondLayer;
     }
 
-    @Override // f0.u0_2
-    public final void d() {
+    @Override
+    public final void dispose() {
         p7.b_2 firstLayer = this.firstLayer;
         Intrinsics.checkNotNullParameter(firstLayer, "<this>");
         long color = v0.s_2.g;

@@ -1,12 +1,13 @@
 package lottie.compose.impl;
 
+import com.airbnb.lottie.LottieListener;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A [b5.o_2] that resumes a continuation with the specific exception.
+ * A [LottieListener] that resumes a continuation with the specific exception.
  */
-public final class FailureResumer<T> implements b5.o_2 {
+public final class FailureResumer<T> implements LottieListener {
 
     public final qb.j_2<T> continuation;
 
@@ -14,8 +15,8 @@ public final class FailureResumer<T> implements b5.o_2 {
         this.continuation = continuation;
     }
 
-    @Override // b5.o_2
-    public final void a(Object result) {
+    @Override
+    public final void onResult(Object result) {
         // result must be a Throwable or this cast throws ClassCastException. When D() is true
         // nothing is resumed.
         Throwable error = (Throwable) result;

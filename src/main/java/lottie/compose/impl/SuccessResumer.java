@@ -1,9 +1,11 @@
 package lottie.compose.impl;
 
+import com.airbnb.lottie.LottieListener;
+
 /**
- * A [b5.o_2] that resumes a continuation with the specific result value.
+ * A [LottieListener] that resumes a continuation with the specific result value.
  */
-public final class SuccessResumer<T> implements b5.o_2 {
+public final class SuccessResumer<T> implements LottieListener {
 
     public final qb.j_2<T> continuation;
 
@@ -11,8 +13,8 @@ public final class SuccessResumer<T> implements b5.o_2 {
         this.continuation = continuation;
     }
 
-    @Override // b5.o_2
-    public final void a(Object result) {
+    @Override
+    public final void onResult(Object result) {
         qb.j_2<T> continuation = this.continuation;
         // When D() is true the result is dropped and r is never called.
         if (continuation.D()) {
