@@ -8,6 +8,8 @@ import androidx.compose.runtime.CompositionLocal
 
 interface i_2 : app.ui.runtime.Composer {
     fun u(key: Int): j_2 { startRestartGroup(key); return this as j_2 }
+    // Every f0.i_2 is a j_2, which starts the group and returns itself
+    override fun startRestartGroup(key: Int): j_2
     fun z(): Boolean = skipping
     fun e() = skipToGroupEnd()
     fun f(key: Int) = startReplaceableGroup(key)

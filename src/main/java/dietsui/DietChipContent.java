@@ -18,8 +18,8 @@ public final class DietChipContent extends Lambda implements fb.q_2 {
     @Override
     public final Object f0(Object rowScope, Object contentComposer, Object contentChanged) {
         f0.i_2 composer = (f0.i_2) contentComposer;
-        if ((((Number) contentChanged).intValue() & 0x51) == 16 && composer.z()) {
-            composer.e();
+        if ((((Number) contentChanged).intValue() & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // bit 2 of the mask leaves the colour at its default
             androidx.compose.material3.r4_2.b(diet.title, null, diet.selected ? 0L : theme.ThemeColors.primary, 0L, null, null, null,

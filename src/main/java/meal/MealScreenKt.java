@@ -85,7 +85,7 @@ public final class MealScreenKt {
         // onToggle 0x1C00. A slot is computed only when the caller left it zero. A defaulted
         // parameter gets fixed bits (6, 48, 384, 3072) without querying the composer.
         int dirty = changed;
-        j_2 composerImpl = composer.u(496296761);
+        j_2 composerImpl = composer.startRestartGroup(496296761);
         int defaultModifier = defaults & 1;
         androidx.compose.ui.Modifier itemModifier;
         if (defaultModifier != 0) {
@@ -93,30 +93,30 @@ public final class MealScreenKt {
             itemModifier = modifier;
         } else if ((changed & 14) == 0) {
             itemModifier = modifier;
-            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             itemModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.I(item) ? 32 : 16;
+            dirty |= composerImpl.changed(item) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.I(selected) ? 256 : 128;
+            dirty |= composerImpl.changed(selected) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.n(onToggle) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onToggle) ? 2048 : 1024;
         }
         // Skipping needs every slot in its low pattern, 2 + 16 + 128 + 1024 = 1170, under the mask
         // 5851 (0x16DB). The mask also requires bit 0 to be clear. Any other combination runs the
         // body.
-        if ((dirty & 5851) == 1170 && composerImpl.z()) {
-            composerImpl.e();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // companion replaces the modifier only when the caller defaulted it. It is also the
             // base for the badge and spacer sizes.
@@ -125,9 +125,9 @@ public final class MealScreenKt {
                 itemModifier = companion;
             }
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = q0.a_2.a_3.l;
-            composerImpl.f(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             c0_2 columnPolicy = p_2.a(t.d_2.c, horizontalAlignment, composerImpl);
-            composerImpl.f(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             c2_2 columnLocals = composerImpl.R();
             k1.g.n.getClass();
             b0_2$a nodeFactory = k1.g.a_2.b_4;
@@ -147,9 +147,9 @@ public final class MealScreenKt {
             // the same sequence.
             composerImpl.y();
             if (composerImpl.M) {
-                composerImpl.x(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             g$a_2$c setMeasurePolicy = k1.g.a_2.f_4;
             m8.a_2.I(composerImpl, columnPolicy, setMeasurePolicy);
@@ -161,9 +161,9 @@ public final class MealScreenKt {
             // The factor 0.7 here and 0.3 on the label modifier add up to 1.0, so change them
             // together.
             androidx.compose.ui.Modifier imageBoxModifier = column.a(0.7F, false);
-            composerImpl.f(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             c0_2 boxPolicy = t.i_2.c(q0.a_2.a_3.a, false, composerImpl);
-            composerImpl.f(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             c2_2 boxLocals = composerImpl.R();
             m0.a_2 boxContent = r_2.c(imageBoxModifier);
             if (!(applier instanceof f0.d_2)) {
@@ -172,9 +172,9 @@ public final class MealScreenKt {
             }
             composerImpl.y();
             if (composerImpl.M) {
-                composerImpl.x(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             m8.a_2.I(composerImpl, boxPolicy, setMeasurePolicy);
             m8.a_2.I(composerImpl, boxLocals, setLocals);
@@ -191,9 +191,9 @@ public final class MealScreenKt {
             // The click lambda is kept in the composer slot. It is rebuilt only when onToggle or
             // item changed, or when the slot still holds the empty marker, so unchanged tiles
             // reuse one instance across passes.
-            composerImpl.f(511388516);
-            boolean toggleChanged = composerImpl.I(onToggle) | composerImpl.I(item);
-            Object onClick = composerImpl.g0();
+            composerImpl.startReplaceableGroup(511388516);
+            boolean toggleChanged = composerImpl.changed(onToggle) | composerImpl.changed(item);
+            Object onClick = composerImpl.rememberedValue();
             if (toggleChanged || onClick == i_2.a_2.a) {
                 final class ToggleClick extends Lambda implements Function0 {
                     public ToggleClick() {
@@ -207,14 +207,14 @@ public final class MealScreenKt {
                     }
                 }
                 onClick = new ToggleClick();
-                composerImpl.P0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             composerImpl.W(false);
             n0_2.a(image, null, androidx.compose.foundation.e_2.c(clippedModifier, (Function0) onClick), null,
                     contentScale, 0.0F, null, composerImpl, 24632, 104);
             // The call after the badge block runs on both paths, pairing with this one whether or
             // not the badge was drawn.
-            composerImpl.f(1496600434);
+            composerImpl.startReplaceableGroup(1496600434);
             if (Intrinsics.areEqual(item, selected)) {
                 // Check badge in the top end corner of the selected meal
                 androidx.compose.ui.Modifier checkModifier = androidx.compose.foundation.c_2.b(
@@ -232,9 +232,9 @@ public final class MealScreenKt {
                 }
                 composerImpl.y();
                 if (composerImpl.M) {
-                    composerImpl.x(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.r();
+                    composerImpl.useNode();
                 }
                 m8.a_2.I(composerImpl, checkPolicy, setMeasurePolicy);
                 m8.a_2.I(composerImpl, checkLocals, setLocals);
@@ -251,7 +251,7 @@ public final class MealScreenKt {
                     composerImpl, 6);
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.f_2.c(column.a(0.3F, false));
             String label = o_2.k0(item.labelRes, composerImpl);
-            a0_2 labelStyle = composerImpl.m(u4_2.a_5).h;
+            a0_2 labelStyle = composerImpl.consume(u4_2.a_5).h;
             r4_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null,
                     labelStyle, composerImpl, 0, 0, 65020);
             d0_2.f(composerImpl, false, true, false, false);
@@ -290,7 +290,7 @@ public final class MealScreenKt {
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        j_2 composerImpl = composer.u(1747354196);
+        j_2 composerImpl = composer.startRestartGroup(1747354196);
         androidx.compose.ui.Modifier screenModifier;
         // Only bit 1 of defaults is read. No dirty flags are computed here, so this body never
         // skips; only ScreenContent can.
@@ -303,29 +303,29 @@ public final class MealScreenKt {
         // The measurer, the scope and the remeasure state (starting at FALSE) are each created
         // only when their slot holds the empty marker. The same three objects therefore survive
         // recomposition and are shared by the policy, the semantics block and ScreenContent.
-        composerImpl.f(-270267587);
-        composerImpl.f(-3687241);
-        Object measurer = composerImpl.g0();
+        composerImpl.startReplaceableGroup(-270267587);
+        composerImpl.startReplaceableGroup(-3687241);
+        Object measurer = composerImpl.rememberedValue();
         Object empty = i_2.a_2.a;
         if (measurer == empty) {
             measurer = new w_2();
-            composerImpl.P0(measurer);
+            composerImpl.updateRememberedValue(measurer);
         }
         composerImpl.W(false);
         w_2 layoutMeasurer = (w_2) measurer;
-        composerImpl.f(-3687241);
-        Object scopeValue = composerImpl.g0();
+        composerImpl.startReplaceableGroup(-3687241);
+        Object scopeValue = composerImpl.rememberedValue();
         if (scopeValue == empty) {
             scopeValue = new g2.o_2();
-            composerImpl.P0(scopeValue);
+            composerImpl.updateRememberedValue(scopeValue);
         }
         composerImpl.W(false);
         g2.o_2 layoutScope = (g2.o_2) scopeValue;
-        composerImpl.f(-3687241);
-        Object remeasureState = composerImpl.g0();
+        composerImpl.startReplaceableGroup(-3687241);
+        Object remeasureState = composerImpl.rememberedValue();
         if (remeasureState == empty) {
             remeasureState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            composerImpl.P0(remeasureState);
+            composerImpl.updateRememberedValue(remeasureState);
         }
         composerImpl.W(false);
         // v is used as the layout's measure policy, and w is the callback run when the helpers
@@ -361,8 +361,8 @@ public final class MealScreenKt {
                 i_2 innerComposer = (i_2) composerArg;
                 // 11 masks bits 0, 1 and 3. Only the value 2, together with z(), skips the
                 // content.
-                if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.z()) {
-                    innerComposer.e();
+                if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     g2.o_2 currentScope = layoutScope;
                     // b is saved before the reset and compared with the new b once every child has
@@ -397,46 +397,46 @@ public final class MealScreenKt {
                     // AppButton's second.
                     int shiftedFlags = flags >> 3;
                     Screens.topBarScreen(topBarModifier, 0L, 0L, backAction, innerComposer, shiftedFlags & 0x1c00, 6);
-                    innerComposer.f(1157296644);
-                    boolean iconChanged = innerComposer.I(topBarRef);
-                    Object iconConstraint = innerComposer.g();
+                    innerComposer.startReplaceableGroup(1157296644);
+                    boolean iconChanged = innerComposer.changed(topBarRef);
+                    Object iconConstraint = innerComposer.rememberedValue();
                     Object emptyValue = i_2.a_2.a;
                     // Each constraint object is remembered and recreated only when the reference
                     // it links to changes. This keeps the lambdas handed to g2.o_2.a the same
                     // between passes.
                     if (iconChanged || iconConstraint == emptyValue) {
                         iconConstraint = new IconConstraint(topBarRef);
-                        innerComposer.w(iconConstraint);
+                        innerComposer.updateRememberedValue(iconConstraint);
                     }
-                    innerComposer.D();
+                    innerComposer.endReplaceableGroup();
                     androidx.compose.ui.Modifier iconModifier = g2.o_2.a(iconRef, (Function1) iconConstraint);
                     androidx.compose.ui.graphics.painter.Painter mealIcon = n1.b_2.a(com.pelvidex.everydaichef.R.drawable.ic_meal, innerComposer);
                     long iconTint = ThemeColors.accent;
                     g2.j_2 helpersScope = currentScope;
                     z0_2.a(mealIcon, null, iconModifier, iconTint, innerComposer, 3128, 0);
-                    innerComposer.f(1157296644);
-                    boolean titleChanged = innerComposer.I(iconRef);
-                    Object titleConstraint = innerComposer.g();
+                    innerComposer.startReplaceableGroup(1157296644);
+                    boolean titleChanged = innerComposer.changed(iconRef);
+                    Object titleConstraint = innerComposer.rememberedValue();
                     if (titleChanged || titleConstraint == emptyValue) {
                         titleConstraint = new CheckIconConstraint(iconRef);
-                        innerComposer.w(titleConstraint);
+                        innerComposer.updateRememberedValue(titleConstraint);
                     }
-                    innerComposer.D();
+                    innerComposer.endReplaceableGroup();
                     androidx.compose.ui.Modifier titleModifier = g2.o_2.a(titleRef, (Function1) titleConstraint);
                     String title = o_2.k0(com.pelvidex.everydaichef.R.string.select_meal, innerComposer);
-                    a0_2 titleStyle = innerComposer.m(u4_2.a_5).a;
+                    a0_2 titleStyle = innerComposer.consume(u4_2.a_5).a;
                     r4_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0,
                             null, titleStyle, innerComposer, 0, 0, 65020);
-                    innerComposer.f(511388516);
+                    innerComposer.startReplaceableGroup(511388516);
                     // The rows sit between the title and the button, so their constraint is keyed
                     // on both references.
-                    boolean rowsChanged = innerComposer.I(titleRef) | innerComposer.I(buttonRef);
-                    Object rowsConstraint = innerComposer.g();
+                    boolean rowsChanged = innerComposer.changed(titleRef) | innerComposer.changed(buttonRef);
+                    Object rowsConstraint = innerComposer.rememberedValue();
                     if (rowsChanged || rowsConstraint == emptyValue) {
                         rowsConstraint = new LabelConstraint(titleRef, buttonRef);
-                        innerComposer.w(rowsConstraint);
+                        innerComposer.updateRememberedValue(rowsConstraint);
                     }
-                    innerComposer.D();
+                    innerComposer.endReplaceableGroup();
                     androidx.compose.ui.Modifier rowsModifier = g2.o_2.a(rowsRef, (Function1) rowsConstraint);
                     MealUiState state = uiState;
                     // flags & 0x1c00 forwards onToggle's slot unchanged, because onToggle is also
@@ -488,7 +488,7 @@ public final class MealScreenKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        j_2 composerImpl = composer.u(1718890735);
+        j_2 composerImpl = composer.startRestartGroup(1718890735);
         int defaultModifier = defaults & 1;
         androidx.compose.ui.Modifier routeModifier;
         if (defaultModifier != 0) {
@@ -496,7 +496,7 @@ public final class MealScreenKt {
             routeModifier = modifier;
         } else if ((changed & 14) == 0) {
             routeModifier = modifier;
-            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             routeModifier = modifier;
         }
@@ -509,25 +509,25 @@ public final class MealScreenKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.n(onNext) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onNext) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.n(onBack) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onBack) ? 2048 : 1024;
         }
         MealViewModel currentModel;
         // Skipping happens only when the model was defaulted and every other slot is in its low
         // pattern (1170 under 5851).
-        if (defaultModel == 2 && (dirty & 5851) == 1170 && composerImpl.z()) {
-            composerImpl.e();
+        if (defaultModel == 2 && (dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentModel = model;
         } else {
-            composerImpl.B0();
+            composerImpl.startDefaults();
             // With bit 0 of changed set and d0() false, the passed model is kept and the default
             // lookup is skipped. The restart block sets this bit, so a restart reuses finalModel.
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.e();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (defaultModel != 0) {
                     dirty &= ~0x70;
                 }
@@ -535,7 +535,7 @@ public final class MealScreenKt {
             } else {
                 routeModifier = defaultModifier != 0 ? androidx.compose.ui.Modifier.Companion : routeModifier;
                 if (defaultModel != 0) {
-                    composerImpl.f(-550968255);
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner storeOwner = w3.a_2.a(composerImpl);
                     // Without a store owner no view model can be obtained, so this throws
                     // IllegalStateException rather than continuing with null.
@@ -544,7 +544,7 @@ public final class MealScreenKt {
                                 .toString());
                     }
                     androidx.lifecycle.ViewModelProvider.Factory extras = o_2.A(storeOwner, composerImpl);
-                    composerImpl.f(564614654);
+                    composerImpl.startReplaceableGroup(564614654);
                     androidx.lifecycle.ViewModel viewModel = w3.b_2.b(MealViewModel.class, storeOwner, extras,
                             composerImpl);
                     composerImpl.W(false);
@@ -556,7 +556,7 @@ public final class MealScreenKt {
                     currentModel = model;
                 }
             }
-            composerImpl.X();
+            composerImpl.endDefaults();
             MealViewModel mealViewModel = currentModel;
             final class ToggleMealRef extends gb.h_2 implements Function1 {
                 public ToggleMealRef(MealViewModel receiver) {
@@ -642,7 +642,7 @@ public final class MealScreenKt {
      */
     public static final void MealRows(androidx.compose.ui.Modifier modifier, List list, MealType selected, Function1 onToggle,
             i_2 composer, int changed, int defaults) {
-        j_2 composerImpl = composer.u(1283096808);
+        j_2 composerImpl = composer.startRestartGroup(1283096808);
         androidx.compose.ui.Modifier rowsModifier;
         if ((defaults & 1) != 0) {
             rowsModifier = androidx.compose.ui.Modifier.Companion;
@@ -651,9 +651,9 @@ public final class MealScreenKt {
         }
         d_2$i spacedArrangement = t.d_2.a;
         t.d_2.h_2 columnArrangement = new t.d_2.h_2(16, false, new t.f_2());
-        composerImpl.f(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         c0_2 columnPolicy = p_2.a(columnArrangement, q0.a_2.a_3.k, composerImpl);
-        composerImpl.f(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         c2_2 columnLocals = composerImpl.R();
         k1.g.n.getClass();
         b0_2$a nodeFactory = k1.g.a_2.b_4;
@@ -668,15 +668,15 @@ public final class MealScreenKt {
         }
         composerImpl.y();
         if (composerImpl.M) {
-            composerImpl.x(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.r();
+            composerImpl.useNode();
         }
         m8.a_2.I(composerImpl, columnPolicy, k1.g.a_2.f_4);
         columnContent.f0(androidx.compose.material3.e_2.f(composerImpl, columnLocals, k1.g.a_2.e_4, composerImpl),
                 composerImpl, contentFlags >> 3 & 0x70);
-        composerImpl.f(2058660585);
-        composerImpl.f(1028691602);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(1028691602);
         Intrinsics.checkNotNullParameter(list, "<this>");
         // Splits the meals into rows of two
         ArrayList rows;
@@ -726,9 +726,9 @@ public final class MealScreenKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
             t.d_2.h_2 rowArrangement = t.d_2.g(24);
-            composerImpl.f(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             c0_2 rowPolicy = o1_2.a(rowArrangement, q0.a_2.a_3.i, composerImpl);
-            composerImpl.f(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             c2_2 rowLocals = composerImpl.R();
             k1.g.n.getClass();
             b0_2$a rowNodeFactory = k1.g.a_2.b_4;
@@ -739,15 +739,15 @@ public final class MealScreenKt {
             }
             composerImpl.y();
             if (composerImpl.M) {
-                composerImpl.x(rowNodeFactory);
+                composerImpl.createNode(rowNodeFactory);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
             m8.a_2.I(composerImpl, rowPolicy, k1.g.a_2.f_4);
             rowContent.f0(androidx.compose.material3.e_2.f(composerImpl, rowLocals, k1.g.a_2.e_4, composerImpl),
                     composerImpl, 0);
-            composerImpl.f(2058660585);
-            composerImpl.f(2047898532);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(2047898532);
             for (MealType meal : (Iterable<MealType>) row) {
                 // The row alignment that R8 folded into this constructor is not shown: CenterVertically (a guess).
                 androidx.compose.ui.Modifier itemModifier = new VerticalAlignElement(q0.a_2.a_3.j);

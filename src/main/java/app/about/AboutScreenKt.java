@@ -57,19 +57,19 @@ public final class AboutScreenKt {
     public static final void AboutScreen(Modifier modifier, f0.i_2 callerComposer, int $changed, int $default) {
         int dirty;
         Modifier restartModifier;
-        j_2 composer = callerComposer.u(1375507685);
+        j_2 composer = callerComposer.startRestartGroup(1375507685);
         // Bit 1 of $default means the caller left out modifier, and it then falls back to
         // Modifier.Companion.
         int defaultMask = 1 & $default;
         if (defaultMask != 0) {
             dirty = $changed | 6;
         } else if ((0xe & $changed) == 0) {
-            dirty = (composer.I(modifier) ? 4 : 2) | $changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         // Skip unless the modifier changed or the composer cannot skip
-        if ((dirty & 11) != 2 || !composer.z()) {
+        if ((dirty & 11) != 2 || !composer.getSkipping()) {
             // For example, a $changed of 0 with an equal modifier gives 2, and 2 & 11 == 2 allows
             // a skip. A different modifier gives 4, and 4 & 11 == 0, so this branch runs.
             Modifier resolvedModifier = defaultMask != 0 ? Modifier.Companion : modifier;
@@ -77,7 +77,7 @@ public final class AboutScreenKt {
             // The restart lambda gets the resolved modifier, not the raw argument.
             restartModifier = resolvedModifier;
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
         k2_2 scope = composer.Z();
@@ -110,32 +110,32 @@ public final class AboutScreenKt {
     public static final void AboutContent(Modifier modifier, f0.i_2 callerComposer, final int $changed, int $default) {
         int dirty;
         Modifier restartModifier;
-        j_2 composer = callerComposer.u(-581749240);
+        j_2 composer = callerComposer.startRestartGroup(-581749240);
         int defaultMask = 1 & $default;
         if (defaultMask != 0) {
             dirty = $changed | 6;
         } else if ((0xe & $changed) == 0) {
-            dirty = (composer.I(modifier) ? 4 : 2) | $changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         // This uses the same skip rule as AboutScreen. Only a low-bit value of 2 together with a
-        // true composer.z() takes the skip path.
-        if ((dirty & 11) == 2 && composer.z()) {
-            composer.e();
+        // true composer.getSkipping() takes the skip path.
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
             Modifier resolvedModifier = defaultMask != 0 ? Modifier.Companion : modifier;
             // The context and url are resolved here during composition and captured by
             // OpenWebsiteAction, which is invoked later.
-            Context context = composer.m(l0_2.b_4);
+            Context context = composer.consume(l0_2.b_4);
             String url = o_2.k0(R.string.url_pelvidex, composer);
             Modifier windowInsetsPadding = androidx.compose.foundation.layout.b_2.e(f_2.b(resolvedModifier));
             // The groups opened from here on are closed by the four W calls after the body.
             // Changing one side without the other leaves them unbalanced.
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             c0_2 boxMeasurePolicy = t.i_2.c(q0.a_2.a_3.a, false, composer);
-            composer.f(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             c2_2 localMap = composer.R();
             g.n.getClass();
             b0_2$a constructor = g.a_2.b_4;
@@ -148,9 +148,9 @@ public final class AboutScreenKt {
             }
             composer.y();
             if (composer.M) {
-                composer.x(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
             m8.a_2.I(composer, boxMeasurePolicy, g.a_2.f_4);
             j.g.i(0, materializedModifier, androidx.compose.material3.e_2.f(composer, localMap, g.a_2.e_4, composer), composer, 2058660585);
@@ -164,17 +164,17 @@ public final class AboutScreenKt {
                     f0.i_2 innerComposer = (f0.i_2) composerArg;
                     // The inner body skips on the same rule, masking the bits its caller passes
                     // with 0xb.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.z()) {
-                        innerComposer.e();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier scrollModifier = a5.i_2.U(companion, a5.i_2.N(innerComposer));
                         float largeSpace = 24;
                         float mediumSpace = 16;
                         Modifier columnModifier = androidx.compose.foundation.layout.e_2.h(scrollModifier, largeSpace, 0.0F, largeSpace, mediumSpace, 2);
-                        innerComposer.f(-483455358);
+                        innerComposer.startReplaceableGroup(-483455358);
                         c0_2 columnMeasurePolicy = t.p_2.a(t.d_2.c, q0.a_2.a_3.k, innerComposer);
-                        innerComposer.f(-1323940314);
+                        innerComposer.startReplaceableGroup(-1323940314);
                         c2_2 columnLocalMap = innerComposer.q();
                         g.n.getClass();
                         b0_2$a columnConstructor = g.a_2.b_4;
@@ -184,10 +184,10 @@ public final class AboutScreenKt {
                             throw null;
                         }
                         innerComposer.y();
-                        if (innerComposer.p()) {
-                            innerComposer.x(columnConstructor);
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(columnConstructor);
                         } else {
-                            innerComposer.r();
+                            innerComposer.useNode();
                         }
                         g$a_2$c setMeasurePolicy = g.a_2.f_4;
                         m8.a_2.I(innerComposer, columnMeasurePolicy, setMeasurePolicy);
@@ -198,16 +198,16 @@ public final class AboutScreenKt {
                         // between the logo box and the name.
                         androidx.compose.foundation.layout.b_2.a(f_2.d(companion, largeSpace), innerComposer, 6);
                         StaticProvidableCompositionLocal localTypography = u4_2.a_5;
-                        a0_2 titleStyle = ((t4_2) innerComposer.m(localTypography)).a;
+                        a0_2 titleStyle = ((t4_2) innerComposer.consume(localTypography)).a;
                         r4_2.b(o_2.k0(R.string.about_title, innerComposer), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 0, 0, 65534);
                         androidx.compose.foundation.layout.b_2.a(f_2.d(companion, largeSpace), innerComposer, 6);
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = q0.a_2.a_3.l;
                         Modifier contentBackgroundRounded = c_2.c(androidx.compose.ui.draw.a_2.b(new HorizontalAlignElement(horizontalAlignment), ((y.f_2) null).a),
                                 ThemeColors.Color6);
-                        innerComposer.f(733328855);
+                        innerComposer.startReplaceableGroup(733328855);
                         c0_2 logoBoxMeasurePolicy = t.i_2.c(q0.a_2.a_3.a, false, innerComposer);
-                        innerComposer.f(-1323940314);
+                        innerComposer.startReplaceableGroup(-1323940314);
                         c2_2 logoBoxLocalMap = innerComposer.q();
                         m0.a_2 logoBoxContent = r_2.c(contentBackgroundRounded);
                         if (!(innerComposer.H() instanceof f0.d_2)) {
@@ -215,12 +215,12 @@ public final class AboutScreenKt {
                             throw null;
                         }
                         innerComposer.y();
-                        if (innerComposer.p()) {
+                        if (innerComposer.getInserting()) {
                             // columnConstructor is the same g.a_2.b_4 value used for every node in
                             // this layout.
-                            innerComposer.x(columnConstructor);
+                            innerComposer.createNode(columnConstructor);
                         } else {
-                            innerComposer.r();
+                            innerComposer.useNode();
                         }
                         m8.a_2.I(innerComposer, logoBoxMeasurePolicy, setMeasurePolicy);
                         m8.a_2.I(innerComposer, logoBoxLocalMap, setLocalMap);
@@ -232,14 +232,14 @@ public final class AboutScreenKt {
                         // These four calls close the logo box, mirroring its opening calls. They
                         // must come before the name text so that text lands in the column, not the
                         // box.
-                        innerComposer.D();
-                        innerComposer.F();
-                        innerComposer.D();
-                        innerComposer.D();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                         float smallSpace = 8;
                         androidx.compose.foundation.layout.b_2.a(f_2.d(companion, smallSpace), innerComposer, 6);
                         Modifier nameModifier = f_2.c(companion);
-                        a0_2 nameStyle = ((t4_2) innerComposer.m(localTypography)).k;
+                        a0_2 nameStyle = ((t4_2) innerComposer.consume(localTypography)).k;
                         y_2 nameWeight = y_2.F;
                         r4_2.b(o_2.k0(R.string.about_name, innerComposer), nameModifier, 0L, 0L, null,
                                 nameWeight, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, nameStyle, innerComposer, 196656, 0,
@@ -252,14 +252,14 @@ public final class AboutScreenKt {
                         r4_2.b(o_2.k0(R.string.about_slogan, innerComposer), sloganModifier, 0L, 0L, null, nameWeight,
                                 null, sloganLetterSpacing, null, new h_2(3), 0L, 0, false, 0, 0, null, null, innerComposer, 196656, 0, 130396);
                         Modifier captionModifier = f_2.c(companion);
-                        a0_2 captionStyle = ((t4_2) innerComposer.m(localTypography)).l;
+                        a0_2 captionStyle = ((t4_2) innerComposer.consume(localTypography)).l;
                         y_2 captionWeight = y_2.B;
                         r4_2.b(o_2.k0(R.string.about_slogan_caption, innerComposer), captionModifier, 0L, 0L,
                                 null, captionWeight, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, captionStyle, innerComposer, 196656, 0,
                                 64988);
                         androidx.compose.foundation.layout.b_2.a(f_2.d(companion, largeSpace), innerComposer, 6);
                         Modifier paragraphOneModifier = f_2.c(companion);
-                        a0_2 paragraphOneStyle = ((t4_2) innerComposer.m(localTypography)).k;
+                        a0_2 paragraphOneStyle = ((t4_2) innerComposer.consume(localTypography)).k;
                         // Both paragraphs share this color and the h_2(4) argument. The other
                         // texts use h_2(3) or none.
                         long paragraphColor = ThemeColors.OnSurfaceVariant;
@@ -268,13 +268,13 @@ public final class AboutScreenKt {
                                 innerComposer, 432, 0, 65016);
                         androidx.compose.foundation.layout.b_2.a(f_2.d(companion, largeSpace), innerComposer, 6);
                         Modifier paragraphTwoModifier = f_2.c(companion);
-                        a0_2 paragraphTwoStyle = ((t4_2) innerComposer.m(localTypography)).k;
+                        a0_2 paragraphTwoStyle = ((t4_2) innerComposer.consume(localTypography)).k;
                         r4_2.b(o_2.k0(R.string.about_paragraph_two, innerComposer), paragraphTwoModifier, paragraphColor, 0L,
                                 null, null, null, 0L, null, new h_2(4), 0L, 0, false, 0, 0, null, paragraphTwoStyle, innerComposer, 432, 0,
                                 65016);
                         androidx.compose.foundation.layout.b_2.a(f_2.d(companion, largeSpace), innerComposer, 6);
                         HorizontalAlignElement websiteModifier = new HorizontalAlignElement(horizontalAlignment);
-                        a0_2 websiteStyle = ((t4_2) innerComposer.m(localTypography)).k;
+                        a0_2 websiteStyle = ((t4_2) innerComposer.consume(localTypography)).k;
                         r4_2.b(o_2.k0(R.string.about_visit_our_website, innerComposer), websiteModifier, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, websiteStyle, innerComposer, 0, 0, 65532);
                         // Only the link text carries the action. The website line above it has
@@ -286,10 +286,10 @@ public final class AboutScreenKt {
                                 null, 0L, linkDecoration, null, 0L, 0, false, 0, 0, null, null, innerComposer, 100663296, 0, 130812);
                         // This closes the column opened at the top of the body and must stay after
                         // its last child.
-                        innerComposer.D();
-                        innerComposer.F();
-                        innerComposer.D();
-                        innerComposer.D();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -327,11 +327,11 @@ public final class AboutScreenKt {
      * $changed forces a full run.
      */
     public static final void AboutScreenPreview(f0.i_2 callerComposer, final int $changed) {
-        j_2 composer = callerComposer.u(1379215599);
-        if ($changed != 0 || !composer.z()) {
+        j_2 composer = callerComposer.startRestartGroup(1379215599);
+        if ($changed != 0 || !composer.getSkipping()) {
             AboutScreen(null, composer, 0, 1);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         k2_2 scope = composer.Z();
         if (scope != null) {

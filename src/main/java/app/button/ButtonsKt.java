@@ -24,7 +24,7 @@ public final class ButtonsKt {
 			fb.p_2<? super f0.i_2, ? super Integer, Unit> text, fb.p_2<? super f0.i_2, ? super Integer, Unit> icon,
 			f0.i_2 composer, int changed, int defaults) {
 		int dirty = changed;
-		f0.j_2 restartable = composer.u(788528930);
+		f0.j_2 restartable = composer.startRestartGroup(788528930);
 		int modifierDefault = defaults & 1;
 		androidx.compose.ui.Modifier currentModifier;
 		// A defaulted parameter gets slot value 0b011, for example 6 here or 0x30 for onClick.
@@ -35,25 +35,25 @@ public final class ButtonsKt {
 			currentModifier = modifier;
 			// Only when the caller left the slot at zero is it filled, with 4 if the call reports
 			// true and 2 otherwise.
-			dirty = (restartable.I(modifier) ? 4 : 2) | changed;
+			dirty = (restartable.changed(modifier) ? 4 : 2) | changed;
 		} else {
 			currentModifier = modifier;
 		}
 		if ((defaults & 2) != 0) {
 			dirty |= 0x30;
 		} else if ((changed & 0x70) == 0) {
-			dirty |= restartable.n(onClick) ? 32 : 16;
+			dirty |= restartable.changedInstance(onClick) ? 32 : 16;
 		}
 		int enabledDefault = defaults & 4;
 		if (enabledDefault != 0) {
 			dirty |= 0x180;
 		} else if ((changed & 0x380) == 0) {
-			dirty |= restartable.c(enabled) ? 256 : 128;
+			dirty |= restartable.changed(enabled) ? 256 : 128;
 		}
 		if ((defaults & 8) != 0) {
 			dirty |= 0xC00;
 		} else if ((changed & 0x1C00) == 0) {
-			dirty |= restartable.n(text) ? 2048 : 1024;
+			dirty |= restartable.changedInstance(text) ? 2048 : 1024;
 		}
 		int iconDefault = defaults & 0x10;
 		fb.p_2 currentIcon;
@@ -62,7 +62,7 @@ public final class ButtonsKt {
 			currentIcon = icon;
 		} else if ((0xE000 & changed) == 0) {
 			currentIcon = icon;
-			dirty |= restartable.n(icon) ? 16384 : 8192;
+			dirty |= restartable.changedInstance(icon) ? 16384 : 8192;
 		} else {
 			currentIcon = icon;
 		}
@@ -70,7 +70,7 @@ public final class ButtonsKt {
 		// Under 0xB6DB each slot keeps its bits 0 and 2. The body is skipped only if every slot
 		// reads 0b001 and bit 0 is clear. With all five defaulted, 0x6DB6 & 0xB6DB = 0x2492 =
 		// 9362, so it can skip.
-		if ((0xB6DB & finalDirty) == 9362 && restartable.z()) restartable.e(); else {
+		if ((0xB6DB & finalDirty) == 9362 && restartable.getSkipping()) restartable.skipToGroupEnd(); else {
 			// Defaults are applied only when the body runs; on a skip the passed values stay and
 			// are captured for restart.
 			if (modifierDefault != 0) {
@@ -86,9 +86,9 @@ public final class ButtonsKt {
 			androidx.compose.foundation.shape.RoundedCornerShape shape = y.f_2.b(16);
 			PaddingValues contentPadding = androidx.compose.material3.n_2.a;
 			StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.c0_2.a_5;
-			long contentColor = ((androidx.compose.material3.b0_2) restartable.m(localColorScheme)).i();
-			long disabledContainerColor = v0.s_2.b(((androidx.compose.material3.b0_2) restartable.m(localColorScheme)).q(), 0.38F);
-			long disabledContentColor = ((androidx.compose.material3.b0_2) restartable.m(localColorScheme)).i();
+			long contentColor = ((androidx.compose.material3.b0_2) restartable.consume(localColorScheme)).i();
+			long disabledContainerColor = v0.s_2.b(((androidx.compose.material3.b0_2) restartable.consume(localColorScheme)).q(), 0.38F);
+			long disabledContentColor = ((androidx.compose.material3.b0_2) restartable.consume(localColorScheme)).i();
 			final class FilledButtonContent extends Lambda implements fb.q_2 {
 				FilledButtonContent() {
 					super(3);
@@ -99,8 +99,8 @@ public final class ButtonsKt {
 					f0.i_2 innerComposer = (f0.i_2) contentComposer;
 					// Skips only when bit 0 is clear and bits 4 and 6 read 0b01 under 0x51; the
 					// first slot is ignored.
-					if ((((Number) contentChanged).intValue() & 0x51) == 16 && innerComposer.z()) innerComposer.e(); else {
-						r4_2.a(innerComposer.m(u4_2.a_5).m,
+					if ((((Number) contentChanged).intValue() & 0x51) == 16 && innerComposer.getSkipping()) innerComposer.skipToGroupEnd(); else {
+						r4_2.a(innerComposer.consume(u4_2.a_5).m,
 						       m0.b_2.b(innerComposer, 1829340067, new FilledButtonIconText(text, resolvedIcon, finalDirty)),
 						       innerComposer, 48);
 					}
@@ -147,7 +147,7 @@ public final class ButtonsKt {
 			fb.p_2<? super f0.i_2, ? super Integer, Unit> text, fb.p_2<? super f0.i_2, ? super Integer, Unit> icon,
 			f0.i_2 composer, int changed, int defaults) {
 		int dirty = changed;
-		f0.j_2 restartable = composer.u(-236198492);
+		f0.j_2 restartable = composer.startRestartGroup(-236198492);
 		int modifierDefault = defaults & 1;
 		androidx.compose.ui.Modifier currentModifier;
 		if (modifierDefault != 0) {
@@ -155,25 +155,25 @@ public final class ButtonsKt {
 			currentModifier = modifier;
 		} else if ((changed & 0xE) == 0) {
 			currentModifier = modifier;
-			dirty = (restartable.I(modifier) ? 4 : 2) | changed;
+			dirty = (restartable.changed(modifier) ? 4 : 2) | changed;
 		} else {
 			currentModifier = modifier;
 		}
 		if ((defaults & 2) != 0) {
 			dirty |= 0x30;
 		} else if ((changed & 0x70) == 0) {
-			dirty |= restartable.n(onClick) ? 32 : 16;
+			dirty |= restartable.changedInstance(onClick) ? 32 : 16;
 		}
 		int enabledDefault = defaults & 4;
 		if (enabledDefault != 0) {
 			dirty |= 0x180;
 		} else if ((changed & 0x380) == 0) {
-			dirty |= restartable.c(enabled) ? 256 : 128;
+			dirty |= restartable.changed(enabled) ? 256 : 128;
 		}
 		if ((defaults & 8) != 0) {
 			dirty |= 0xC00;
 		} else if ((changed & 0x1C00) == 0) {
-			dirty |= restartable.n(text) ? 2048 : 1024;
+			dirty |= restartable.changedInstance(text) ? 2048 : 1024;
 		}
 		int iconDefault = defaults & 0x10;
 		fb.p_2 currentIcon;
@@ -182,12 +182,12 @@ public final class ButtonsKt {
 			currentIcon = icon;
 		} else if ((0xE000 & changed) == 0) {
 			currentIcon = icon;
-			dirty |= restartable.n(icon) ? 16384 : 8192;
+			dirty |= restartable.changedInstance(icon) ? 16384 : 8192;
 		} else {
 			currentIcon = icon;
 		}
 		int finalDirty = dirty;
-		if ((0xB6DB & finalDirty) == 9362 && restartable.z()) restartable.e(); else {
+		if ((0xB6DB & finalDirty) == 9362 && restartable.getSkipping()) restartable.skipToGroupEnd(); else {
 			if (modifierDefault != 0) {
 				currentModifier = androidx.compose.ui.Modifier.Companion;
 			}
@@ -203,7 +203,7 @@ public final class ButtonsKt {
 			androidx.compose.foundation.shape.RoundedCornerShape shape = y.f_2.b(16);
 			PaddingValues contentPadding = androidx.compose.material3.n_2.a;
 			androidx.compose.material3.ButtonColors colors = androidx.compose.material3.n_2.a(
-			        restartable.m(androidx.compose.material3.c0_2.a_5).a(), 0L, 0L, 0L,
+			        restartable.consume(androidx.compose.material3.c0_2.a_5).a(), 0L, 0L, 0L,
 			        restartable, 14);
 			fb.p_2 resolvedIcon = currentIcon;
 			final class OutlinedButtonContent extends Lambda implements fb.q_2 {
@@ -214,8 +214,8 @@ public final class ButtonsKt {
 				@Override
 				public final Object f0(Object rowScope, Object contentComposer, Object contentChanged) {
 					f0.i_2 innerComposer = (f0.i_2) contentComposer;
-					if ((((Number) contentChanged).intValue() & 0x51) == 16 && innerComposer.z()) innerComposer.e(); else {
-						r4_2.a(innerComposer.m(u4_2.a_5).m,
+					if ((((Number) contentChanged).intValue() & 0x51) == 16 && innerComposer.getSkipping()) innerComposer.skipToGroupEnd(); else {
+						r4_2.a(innerComposer.consume(u4_2.a_5).m,
 						       m0.b_2.b(innerComposer, -464043421, new OutlinedButtonIconText(text, resolvedIcon, finalDirty)),
 						       innerComposer, 48);
 					}
@@ -255,7 +255,7 @@ public final class ButtonsKt {
 			fb.p_2<? super f0.i_2, ? super Integer, Unit> text, fb.p_2<? super f0.i_2, ? super Integer, Unit> icon,
 			f0.i_2 composer, int changed, int defaults) {
 		int dirty = changed;
-		f0.j_2 restartable = composer.u(899361026);
+		f0.j_2 restartable = composer.startRestartGroup(899361026);
 		int modifierDefault = defaults & 1;
 		androidx.compose.ui.Modifier currentModifier;
 		if (modifierDefault != 0) {
@@ -263,25 +263,25 @@ public final class ButtonsKt {
 			currentModifier = modifier;
 		} else if ((changed & 0xE) == 0) {
 			currentModifier = modifier;
-			dirty = (restartable.I(modifier) ? 4 : 2) | changed;
+			dirty = (restartable.changed(modifier) ? 4 : 2) | changed;
 		} else {
 			currentModifier = modifier;
 		}
 		if ((defaults & 2) != 0) {
 			dirty |= 0x30;
 		} else if ((changed & 0x70) == 0) {
-			dirty |= restartable.n(onClick) ? 32 : 16;
+			dirty |= restartable.changedInstance(onClick) ? 32 : 16;
 		}
 		int enabledDefault = defaults & 4;
 		if (enabledDefault != 0) {
 			dirty |= 0x180;
 		} else if ((changed & 0x380) == 0) {
-			dirty |= restartable.c(enabled) ? 256 : 128;
+			dirty |= restartable.changed(enabled) ? 256 : 128;
 		}
 		if ((defaults & 8) != 0) {
 			dirty |= 0xC00;
 		} else if ((changed & 0x1C00) == 0) {
-			dirty |= restartable.n(text) ? 2048 : 1024;
+			dirty |= restartable.changedInstance(text) ? 2048 : 1024;
 		}
 		int iconDefault = defaults & 0x10;
 		fb.p_2 currentIcon;
@@ -290,13 +290,13 @@ public final class ButtonsKt {
 			currentIcon = icon;
 		} else if ((0xE000 & changed) == 0) {
 			currentIcon = icon;
-			dirty |= restartable.n(icon) ? 16384 : 8192;
+			dirty |= restartable.changedInstance(icon) ? 16384 : 8192;
 		} else {
 			currentIcon = icon;
 		}
 		// Same skip rule as filledButton; dirty is read directly and captured as finalDirty only
 		// inside the body.
-		if ((0xB6DB & dirty) == 9362 && restartable.z()) restartable.e(); else {
+		if ((0xB6DB & dirty) == 9362 && restartable.getSkipping()) restartable.skipToGroupEnd(); else {
 			currentModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : currentModifier;
 			if (enabledDefault != 0) {
 				enabled = true;
@@ -314,8 +314,8 @@ public final class ButtonsKt {
 				@Override
 				public final Object f0(Object rowScope, Object contentComposer, Object contentChanged) {
 					f0.i_2 innerComposer = (f0.i_2) contentComposer;
-					if ((((Number) contentChanged).intValue() & 0x51) == 16 && innerComposer.z()) innerComposer.e(); else {
-						r4_2.a(q1.a0_2.b(innerComposer.m(u4_2.a_5).c, TextUnitKt.getSp(16), null, null, 16777213),
+					if ((((Number) contentChanged).intValue() & 0x51) == 16 && innerComposer.getSkipping()) innerComposer.skipToGroupEnd(); else {
+						r4_2.a(q1.a0_2.b(innerComposer.consume(u4_2.a_5).c, TextUnitKt.getSp(16), null, null, 16777213),
 						       m0.b_2.b(innerComposer, 634057366, new TextButtonIconText(text, resolvedIcon, finalDirty)),
 						       innerComposer, 48);
 					}
@@ -353,12 +353,12 @@ public final class ButtonsKt {
 	 * Slots: text at bits 1–3 (0xE), icon at 4–6 (0x70); defaults bit 0 is text and bit 1 is icon.
 	 */
 	public static final void iconTextRow(fb.p_2 text, fb.p_2 icon, f0.i_2 composer, int changed, int defaults) {
-		f0.j_2 restartable = composer.u(-142532641);
+		f0.j_2 restartable = composer.startRestartGroup(-142532641);
 		int dirty;
 		if ((defaults & 1) != 0) {
 			dirty = changed | 6;
 		} else if ((changed & 0xE) == 0) {
-			dirty = (restartable.n(text) ? 4 : 2) | changed;
+			dirty = (restartable.changedInstance(text) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
@@ -369,19 +369,19 @@ public final class ButtonsKt {
 			currentIcon = icon;
 		} else if ((changed & 0x70) == 0) {
 			currentIcon = icon;
-			dirty |= restartable.n(icon) ? 32 : 16;
+			dirty |= restartable.changedInstance(icon) ? 32 : 16;
 		} else {
 			currentIcon = icon;
 		}
 		// Mask 0x5B keeps bit 0 and bits 0 and 2 of both slots. 18 means both slots read 0b001 and
 		// bit 0 is clear.
-		if ((dirty & 0x5B) == 18 && restartable.z()) restartable.e(); else {
+		if ((dirty & 0x5B) == 18 && restartable.getSkipping()) restartable.skipToGroupEnd(); else {
 			if (iconDefault != 0) {
 				currentIcon = null;
 			}
 			// The group opened here is closed at the W(false) after the icon branch, whether or
 			// not an icon is present.
-			restartable.f(-32859879);
+			restartable.startReplaceableGroup(-32859879);
 			androidx.compose.ui.BiasAlignment alignment = q0.a_2.a_3.a;
 			f0.d_2 applier = restartable.a_5;
 			// the icon gets its own box only when one is given
@@ -398,7 +398,7 @@ public final class ButtonsKt {
 					throw null;
 				}
 				restartable.y();
-				if (restartable.M) restartable.x(iconFactory); else restartable.r();
+				if (restartable.M) restartable.createNode(iconFactory); else restartable.useNode();
 				m8.a_2.I(restartable, iconMeasurePolicy, k1.g.a_2.f_4);
 				j.g.i(0, iconBox, androidx.compose.material3.e_2.f(restartable, iconLocals, k1.g.a_2.e_4, restartable),
 				      restartable, 2058660585);
@@ -421,7 +421,7 @@ public final class ButtonsKt {
 				throw null;
 			}
 			restartable.y();
-			if (restartable.M) restartable.x(textFactory); else restartable.r();
+			if (restartable.M) restartable.createNode(textFactory); else restartable.useNode();
 			m8.a_2.I(restartable, textMeasurePolicy, k1.g.a_2.f_4);
 			j.g.i(0, textBox, androidx.compose.material3.e_2.f(restartable, textLocals, k1.g.a_2.e_4, restartable),
 			      restartable, 2058660585);

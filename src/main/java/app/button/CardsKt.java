@@ -26,19 +26,19 @@ public final class CardsKt {
             ForceUpdatePrompt primaryPrompt, ForceUpdatePrompt secondaryPrompt, Function0<Unit> onDismiss,
             f0.i_2 composer, final int changed, final int defaults) {
         int dirty = changed;
-        f0.j_2 startedComposer = composer.u(117353613);
+        f0.j_2 startedComposer = composer.startRestartGroup(117353613);
         // Each slot is filled by a default (6) or by a fresh comparison (4 if the value differs, 2
         // if not). A slot the caller already filled is left alone.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.c(visible) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(visible) ? 4 : 2) | changed;
         }
         int titleDefault = defaults & 2;
         if (titleDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startedComposer.I(titleRes) ? 32 : 16;
+            dirty |= startedComposer.changed(titleRes) ? 32 : 16;
         }
         int subtitleDefault = defaults & 4;
         Integer subtitleArg;
@@ -47,7 +47,7 @@ public final class CardsKt {
             subtitleArg = subtitleRes;
         } else if ((changed & 0x380) == 0) {
             subtitleArg = subtitleRes;
-            dirty |= startedComposer.I(subtitleRes) ? 256 : 128;
+            dirty |= startedComposer.changed(subtitleRes) ? 256 : 128;
         } else {
             subtitleArg = subtitleRes;
         }
@@ -55,7 +55,7 @@ public final class CardsKt {
         if (dismissibleDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startedComposer.c(dismissible) ? 2048 : 1024;
+            dirty |= startedComposer.changed(dismissible) ? 2048 : 1024;
         }
         int primaryDefault = defaults & 0x10;
         ForceUpdatePrompt primaryArg;
@@ -64,7 +64,7 @@ public final class CardsKt {
             primaryArg = primaryPrompt;
         } else if ((0xe000 & changed) == 0) {
             primaryArg = primaryPrompt;
-            dirty |= startedComposer.I(primaryPrompt) ? 16384 : 8192;
+            dirty |= startedComposer.changed(primaryPrompt) ? 16384 : 8192;
         } else {
             primaryArg = primaryPrompt;
         }
@@ -75,7 +75,7 @@ public final class CardsKt {
             secondaryArg = secondaryPrompt;
         } else if ((0x70000 & changed) == 0) {
             secondaryArg = secondaryPrompt;
-            dirty |= startedComposer.I(secondaryPrompt) ? 131072 : 65536;
+            dirty |= startedComposer.changed(secondaryPrompt) ? 131072 : 65536;
         } else {
             secondaryArg = secondaryPrompt;
         }
@@ -83,15 +83,15 @@ public final class CardsKt {
         if (onDismissDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= startedComposer.n(onDismiss) ? 1048576 : 524288;
+            dirty |= startedComposer.changedInstance(onDismiss) ? 1048576 : 524288;
         }
         Integer titleArg;
         Function0 onDismissArg;
         // The mask keeps bit 0 and the low and high bit of each slot, so a default (6) reads as
         // unchanged and a difference (4) does not. A skip needs all seven slots unchanged: 2 + 16
         // + 128 + 1024 + 8192 + 65536 + 524288 = 599186.
-        if ((dirty & 0x2db6db) == 599186 && startedComposer.z()) {
-            startedComposer.e();
+        if ((dirty & 0x2db6db) == 599186 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             titleArg = titleRes;
             onDismissArg = onDismiss;
         } else {
@@ -165,8 +165,8 @@ public final class CardsKt {
                     f0.i_2 contentComposer = (f0.i_2) composerArg;
                     // Skipped only when its own flags give 2 under mask 0xb and the composer
                     // allows skipping.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.z()) {
-                        contentComposer.e();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.Modifier.Companion);
                         androidx.compose.foundation.shape.RoundedCornerShape cardShape = ((y.f_2) null).b(24);
@@ -219,25 +219,25 @@ public final class CardsKt {
      */
     public static final void LoadingScreen(androidx.compose.ui.Modifier modifier, final boolean visible, f0.i_2 composer,
             final int changed, final int defaults) {
-        f0.j_2 startedComposer = composer.u(1754357657);
+        f0.j_2 startedComposer = composer.startRestartGroup(1754357657);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startedComposer.c(visible) ? 32 : 16;
+            dirty |= startedComposer.changed(visible) ? 32 : 16;
         }
         // 18 = 2 + 16: both slots unchanged and bit 0 clear. Mask 0x5b keeps bit 0 and the low and
         // high bit of each slot.
-        if ((dirty & 0x5b) == 18 && startedComposer.z()) {
-            startedComposer.e();
+        if ((dirty & 0x5b) == 18 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
@@ -277,13 +277,13 @@ public final class CardsKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     f0.i_2 contentComposer = (f0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.z()) {
-                        contentComposer.e();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.b(modifierArg);
-                        contentComposer.f(733328855);
+                        contentComposer.startReplaceableGroup(733328855);
                         i1.c0_2 boxPolicy = t.i_2.c(q0.a_2.a_3.a, false, contentComposer);
-                        contentComposer.f(-1323940314);
+                        contentComposer.startReplaceableGroup(-1323940314);
                         c2_2 localMap = contentComposer.q();
                         k1.g.n.getClass();
                         k1.b0_2$a nodeFactory = k1.g.a_2.b_4;
@@ -295,10 +295,10 @@ public final class CardsKt {
                             throw null;
                         }
                         contentComposer.y();
-                        if (contentComposer.p()) {
-                            contentComposer.x(nodeFactory);
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeFactory);
                         } else {
-                            contentComposer.r();
+                            contentComposer.useNode();
                         }
                         m8.a_2.I(contentComposer, boxPolicy, k1.g.a_2.f_4);
                         m8.a_2.I(contentComposer, localMap, k1.g.a_2.e_4);
@@ -311,10 +311,10 @@ public final class CardsKt {
                         // These calls end, innermost first, what was started above: the group
                         // begun by h(...), the node begun by y(), then the -1323940314 and
                         // 733328855 groups. Adding a start needs a matching end here.
-                        contentComposer.D();
-                        contentComposer.F();
-                        contentComposer.D();
-                        contentComposer.D();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }

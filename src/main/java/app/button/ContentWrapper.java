@@ -22,14 +22,14 @@ public final class ContentWrapper extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         f0.i_2 composer = (f0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The value read here is not used.
             u1_2 local = f0.e0_2.a;
             // Moves the slot at bits 7-9 into the first slot. For example, 0x100 >> 6 & 0xe = 4.
             Integer contentChanged = this.$gestureScopeId >> 6 & 0xe;
             this.$content.invoke(composer, contentChanged);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

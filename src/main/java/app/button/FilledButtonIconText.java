@@ -24,7 +24,7 @@ public final class FilledButtonIconText extends Lambda implements fb.p_2 {
 		f0.i_2 currentComposer = (f0.i_2) composer;
 		// Skips only when bit 0 is clear and bits 1–3 read exactly 0b001. Mask 0xB keeps bits 0, 1
 		// and 3; 2 means only bit 1 is set.
-		if ((((Number) changed).intValue() & 0xB) == 2 && currentComposer.z()) currentComposer.e(); else {
+		if ((((Number) changed).intValue() & 0xB) == 2 && currentComposer.getSkipping()) currentComposer.skipToGroupEnd(); else {
 			// Text flags at bits 10–12 land on iconTextRow's first slot (1–3); icon flags at 13–15
 			// land on its second slot (4–6).
 			u1_2 runtimeState = f0.e0_2.a;

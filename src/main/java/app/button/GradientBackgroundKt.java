@@ -19,17 +19,17 @@ public final class GradientBackgroundKt {
      */
     public static final void GradientBackground(androidx.compose.ui.Modifier modifier, f0.i_2 composer, final int changed, final int defaults) {
         int dirty;
-        f0.j_2 startedComposer = composer.u(995300437);
+        f0.j_2 startedComposer = composer.startRestartGroup(995300437);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (startedComposer.I(modifier) ? 4 : 2);
+            dirty = changed | (startedComposer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Runs unless the modifier slot gives 2 under mask 11 and the composer allows skipping.
-        if ((dirty & 11) != 2 || !startedComposer.z()) {
+        if ((dirty & 11) != 2 || !startedComposer.getSkipping()) {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
@@ -43,7 +43,7 @@ public final class GradientBackgroundKt {
 
             t.i_2.a(androidx.compose.foundation.c_2.a(modifier, new v0.b0_2(colorList, null, start, end, 0)), startedComposer, 0);
         } else {
-            startedComposer.e();
+            startedComposer.skipToGroupEnd();
         }
         k2_2 scope = startedComposer.Z();
         if (scope != null) {

@@ -22,7 +22,7 @@ public final class OutlinedButtonIconText extends Lambda implements fb.p_2 {
 	@Override
 	public final Object i0(Object composer, Object changed) {
 		f0.i_2 currentComposer = (f0.i_2) composer;
-		if ((((Number) changed).intValue() & 0xB) == 2 && currentComposer.z()) currentComposer.e(); else {
+		if ((((Number) changed).intValue() & 0xB) == 2 && currentComposer.getSkipping()) currentComposer.skipToGroupEnd(); else {
 			// Same skip rule as the other lambdas. Text bits 10–12 become slot 1–3 and icon bits
 			// 13–15 become slot 4–6 for iconTextRow.
 			u1_2 runtimeState = f0.e0_2.a;

@@ -11,9 +11,9 @@ public final class PreviewNameText extends Lambda implements p_2 {
   @Override
   public final Object i0(Object composerObject, Object flagsObject) {
     i_2 composer = (i_2) composerObject;
-    if ((((((Number) flagsObject).intValue() & 11) ^ 2) == 0 && composer.z()))
+    if ((((((Number) flagsObject).intValue() & 11) ^ 2) == 0 && composer.getSkipping()))
     {
-      composer.e();
+      composer.skipToGroupEnd();
       return Unit.INSTANCE;
     }
     // The padding of 16 is used as 16.0f at both start and end, with 0 top and bottom.

@@ -15,10 +15,10 @@ public final class PreviewPasswordField extends Lambda implements p_2 {
   @Override
   public final Object i0(Object composerObject, Object flagsObject) {
     i_2 composer = (i_2) composerObject;
-    // Returns early only if flags & 11 equals exactly 2 and composer.z() holds: flags 2 or 6 can
+    // Returns early only if flags & 11 equals exactly 2 and composer.getSkipping() holds: flags 2 or 6 can
     // return, 3 or 10 always draw.
-    if (((((Number) flagsObject).intValue() & 11) ^ 2) == 0 && composer.z()) {
-      composer.e();
+    if (((((Number) flagsObject).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
       return Unit.INSTANCE;
     }
     u1_2 ambientProvider = f0.e0_2.a;

@@ -15,9 +15,9 @@ public final class PreviewScreenButton extends Lambda implements p_2 {
   @Override
   public final Object i0(Object composerObject, Object flagsObject) {
     i_2 composer = (i_2) composerObject;
-    if ((((((Number) flagsObject).intValue() & 11) ^ 2) == 0 && composer.z()))
+    if ((((((Number) flagsObject).intValue() & 11) ^ 2) == 0 && composer.getSkipping()))
     {
-      composer.e();
+      composer.skipToGroupEnd();
       return Unit.INSTANCE;
     }
     // The defaults mask 127 sets bits 0–6, matching the seven leading null or zero arguments.

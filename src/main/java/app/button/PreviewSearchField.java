@@ -15,9 +15,9 @@ public final class PreviewSearchField extends Lambda implements p_2 {
   @Override
   public final Object i0(Object composerObject, Object flagsObject) {
     i_2 composer = (i_2) composerObject;
-    if ((((((Number) flagsObject).intValue() & 11) ^ 2) == 0 && composer.z()))
+    if ((((((Number) flagsObject).intValue() & 11) ^ 2) == 0 && composer.getSkipping()))
     {
-      composer.e();
+      composer.skipToGroupEnd();
       return Unit.INSTANCE;
     }
     u1_2 ambientProvider = f0.e0_2.a;

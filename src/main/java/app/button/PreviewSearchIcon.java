@@ -16,8 +16,8 @@ public final class PreviewSearchIcon extends Lambda implements p_2 {
   @Override
   public final Object i0(Object composerObject, Object flagsObject) {
     i_2 composer = (i_2) composerObject;
-    if (((((Number) flagsObject).intValue() & 11) ^ 2) == 0 && composer.z()) {
-      composer.e();
+    if (((((Number) flagsObject).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
       return Unit.INSTANCE;
     }
     z0.d_2.a_2 builder;

@@ -15,7 +15,7 @@ public final class Screens {
       long contentColor, Function0<Unit> onBackClick, f0.i_2 composer, int changed, int defaults) {
     int dirty = changed;
     Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-    f0.j_2 restartGroup = composer.u(-1886948770);
+    f0.j_2 restartGroup = composer.startRestartGroup(-1886948770);
     // Defaults bit 1 means modifier was omitted, 2 and 4 mean the two colors, and 8 means
     // onBackClick.
     int modifierDefault = defaults & 1;
@@ -28,30 +28,30 @@ public final class Screens {
       currentModifier = modifier;
     } else if ((changed & 14) == 0) {
       currentModifier = modifier;
-      dirty = (restartGroup.I(modifier) ? 4 : 2) | changed;
+      dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
     } else {
       currentModifier = modifier;
     }
     if ((changed & 112) == 0) {
-      dirty |= ((defaults & 2) == 0 && restartGroup.k(containerColor)) ? 32 : 16;
+      dirty |= ((defaults & 2) == 0 && restartGroup.changed(containerColor)) ? 32 : 16;
     }
     if ((changed & 896) == 0) {
-      dirty |= ((defaults & 4) == 0 && restartGroup.k(contentColor)) ? 256 : 128;
+      dirty |= ((defaults & 4) == 0 && restartGroup.changed(contentColor)) ? 256 : 128;
     }
     if ((defaults & 8) != 0) {
       dirty |= 3072;
     } else if ((changed & 7168) == 0) {
-      dirty |= restartGroup.n(onBackClick) ? 2048 : 1024;
+      dirty |= restartGroup.changedInstance(onBackClick) ? 2048 : 1024;
     }
     // The early return needs bit 0 clear and every slot at 2 or 6. 5851 =
     // 1+2+8+16+64+128+512+1024+4096, and 1170 = 2+16+128+1024. A 4 in any slot forces drawing.
-    if (((dirty & 5851) ^ 1170) == 0 && restartGroup.z()) {
-      restartGroup.e();
+    if (((dirty & 5851) ^ 1170) == 0 && restartGroup.getSkipping()) {
+      restartGroup.skipToGroupEnd();
     } else {
-      restartGroup.B0();
+      restartGroup.startDefaults();
       // On this path the default colors are not reloaded. Only their dirty slots are cleared.
-      if ((changed & 1) != 0 && !restartGroup.d0()) {
-        restartGroup.e();
+      if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+        restartGroup.skipToGroupEnd();
         if ((defaults & 2) != 0) {
           // -113 is ~112 and -897 is ~896, which clear the containerColor and contentColor slots.
           dirty &= -113;
@@ -64,18 +64,18 @@ public final class Screens {
           currentModifier = androidx.compose.ui.Modifier.Companion;
         }
         if ((defaults & 2) != 0) {
-          containerColor = restartGroup.m(androidx.compose.material3.c0_2.a_5).a();
+          containerColor = restartGroup.consume(androidx.compose.material3.c0_2.a_5).a();
           dirty &= -113;
         }
         if ((defaults & 4) != 0) {
-          contentColor = restartGroup.m(androidx.compose.material3.c0_2.a_5).q();
+          contentColor = restartGroup.consume(androidx.compose.material3.c0_2.a_5).q();
           dirty &= -897;
         }
       }
       // These copies exist because the local classes can capture only effectively final locals,
       // and contentColor and dirty are reassigned.
       long iconColor = contentColor;
-      restartGroup.X();
+      restartGroup.endDefaults();
       androidx.compose.ui.Modifier statusBarsPadding = androidx.compose.foundation.layout.f_2.c(
           androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.c_2.c(currentModifier, containerColor)));
       TopAppBarColors topAppBarColors = g7.c_2.C(containerColor, restartGroup, 30);
@@ -84,20 +84,20 @@ public final class Screens {
         @Override
         public final Object i0(Object composerObject, Object flagsObject) {
           f0.i_2 composer = (f0.i_2) composerObject;
-          if (((((Number) flagsObject).intValue() & 11) ^ 2) == 0 && composer.z()) {
-            composer.e();
+          if (((((Number) flagsObject).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
           } else {
-            composer.f(1157296644);
+            composer.startReplaceableGroup(1157296644);
             Function0<Unit> onClick = onBackClick;
-            boolean onClickChanged = composer.I(onClick);
-            Object rememberedValue = composer.g();
+            boolean onClickChanged = composer.changed(onClick);
+            Object rememberedValue = composer.rememberedValue();
             // ClickForwarder is rebuilt only when onClick changed or no value is stored yet.
             // Otherwise the stored one is reused.
             if (onClickChanged || rememberedValue == f0.i_2.a_2.a) {
               rememberedValue = new ClickForwarder(onClick);
-              composer.w(rememberedValue);
+              composer.updateRememberedValue(rememberedValue);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             y0_2.a((Function0) rememberedValue, null, false, null, null, m0.b_2.b(composer, 743358939,
                 new BackButtonIcon(iconColor, dirtyFlags)), composer, 196608, 30);
           }
@@ -141,16 +141,16 @@ public final class Screens {
 
   public static final void spacer(androidx.compose.ui.Modifier modifier, f0.i_2 composer, int changed, int defaults) {
     int dirty;
-    f0.j_2 restartGroup = composer.u(-1146647725);
+    f0.j_2 restartGroup = composer.startRestartGroup(-1146647725);
     int modifierDefault = defaults & 1;
     if (modifierDefault != 0) {
       dirty = changed | 6;
     } else {
-      dirty = (changed & 14) == 0 ? changed | (restartGroup.I(modifier) ? 4 : 2) : changed;
+      dirty = (changed & 14) == 0 ? changed | (restartGroup.changed(modifier) ? 4 : 2) : changed;
     }
     // Drawing is skipped only if the slot reads 2 or 6 with bits 0 and 3 clear and z() holds. For
     // example, a defaulted modifier gives 6.
-    if ((((dirty & 11) ^ 2) != 0) || !restartGroup.z()) {
+    if ((((dirty & 11) ^ 2) != 0) || !restartGroup.getSkipping()) {
       if (modifierDefault != 0) {
         // If drawing is skipped, a null modifier is captured, but the rerun passes defaults again
         // and substitutes it.
@@ -160,7 +160,7 @@ public final class Screens {
           androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.b_2.e(modifier), 56),
           restartGroup, 0);
     } else {
-      restartGroup.e();
+      restartGroup.skipToGroupEnd();
     }
     k2_2 endRestartGroup = restartGroup.Z();
     if (endRestartGroup != null) {

@@ -21,10 +21,10 @@ public final class SecondaryTitleText extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         f0.i_2 composer = (f0.i_2) composerArg;
         // Draws unless the flags give 2 under mask 11 and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             r4_2.b(androidx.activity.o_2.k0(this.$item.actionLabelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class TextButtonIconText extends Lambda implements fb.p_2 {
 	@Override
 	public final Object i0(Object composer, Object changed) {
 		f0.i_2 currentComposer = (f0.i_2) composer;
-		if ((((Number) changed).intValue() & 0xB) == 2 && currentComposer.z()) currentComposer.e(); else {
+		if ((((Number) changed).intValue() & 0xB) == 2 && currentComposer.getSkipping()) currentComposer.skipToGroupEnd(); else {
 			// Same forwarding as the other icon-text lambdas: bits 10–12 and 13–15 move down by 9
 			// into iconTextRow's two slots.
 			u1_2 runtimeState = f0.e0_2.a;

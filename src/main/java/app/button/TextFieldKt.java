@@ -42,7 +42,7 @@ public final class TextFieldKt {
         String currentValue = value;
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        f0.j_2 startedComposer = composer.u(89238011);
+        f0.j_2 startedComposer = composer.startRestartGroup(89238011);
         // Collect which parameters changed or fall back to defaults
         int modifierDefault = defaults & 1;
         // Each parameter owns three bits of dirty: slot n is bits 3n+1 to 3n+3, and bit 0 is kept
@@ -52,24 +52,24 @@ public final class TextFieldKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startedComposer.I(value) ? 32 : 16;
+            dirty |= startedComposer.changed(value) ? 32 : 16;
         }
         int labelDefault = defaults & 4;
         if (labelDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startedComposer.I(label) ? 256 : 128;
+            dirty |= startedComposer.changed(label) ? 256 : 128;
         }
         int errorDefault = defaults & 8;
         if (errorDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startedComposer.I(errorRes) ? 2048 : 1024;
+            dirty |= startedComposer.changed(errorRes) ? 2048 : 1024;
         }
         int leadingDefault = defaults & 0x10;
         fb.p_2 leading;
@@ -78,7 +78,7 @@ public final class TextFieldKt {
             leading = leadingIcon;
         } else if ((changed & 0xe000) == 0) {
             leading = leadingIcon;
-            dirty |= startedComposer.n(leadingIcon) ? 16384 : 8192;
+            dirty |= startedComposer.changedInstance(leadingIcon) ? 16384 : 8192;
         } else {
             leading = leadingIcon;
         }
@@ -89,7 +89,7 @@ public final class TextFieldKt {
             trailing = trailingIcon;
         } else if ((changed & 0x70000) == 0) {
             trailing = trailingIcon;
-            dirty |= startedComposer.n(trailingIcon) ? 131072 : 65536;
+            dirty |= startedComposer.changedInstance(trailingIcon) ? 131072 : 65536;
         } else {
             trailing = trailingIcon;
         }
@@ -98,30 +98,30 @@ public final class TextFieldKt {
             onValueChangeBits = 1572864;
             dirty |= onValueChangeBits;
         } else if ((changed & 0x380000) == 0) {
-            onValueChangeBits = startedComposer.n(onValueChange) ? 1048576 : 524288;
+            onValueChangeBits = startedComposer.changedInstance(onValueChange) ? 1048576 : 524288;
             dirty |= onValueChangeBits;
         }
         int keyboardOptionsDefault = defaults & 0x80;
         if (keyboardOptionsDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= startedComposer.I(keyboardOptions) ? 8388608 : 4194304;
+            dirty |= startedComposer.changed(keyboardOptions) ? 8388608 : 4194304;
         }
         // keyboardActions is checked even when defaulted, so a defaulted slot ends with only its
         // low bit. That bit is withdrawn again wherever the default is applied.
         if ((changed & 0xe000000) == 0) {
-            dirty |= (defaults & 0x100) == 0 && startedComposer.I(keyboardActions) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && startedComposer.changed(keyboardActions) ? 67108864 : 33554432;
         }
         int transformationDefault = defaults & 0x200;
         if (transformationDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= startedComposer.I(visualTransformation) ? 536870912 : 268435456;
+            dirty |= startedComposer.changed(visualTransformation) ? 536870912 : 268435456;
         }
         int dirty1;
         // shape is the eleventh parameter, so its slot moves to the first slot of dirty1.
         if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | ((defaults & 0x400) == 0 && startedComposer.I(shape) ? 4 : 2);
+            dirty1 = changed1 | ((defaults & 0x400) == 0 && startedComposer.changed(shape) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -136,8 +136,8 @@ public final class TextFieldKt {
         // (0x12492492) asks for the low bit alone in every slot, so each slot must read 2 or 6 and
         // bit 0 must be clear. dirty1 must pass the same test for shape ((dirty1 & 0xb) == 2).
         // Only then are the passed values kept and no UI is emitted.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && startedComposer.z()) {
-            startedComposer.e();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             actualModifier = modifier;
             actualLabel = label;
             actualErrorRes = errorRes;
@@ -146,13 +146,13 @@ public final class TextFieldKt {
             actualTransformation = visualTransformation;
             actualShape = shape;
         } else {
-            startedComposer.B0();
+            startedComposer.startDefaults();
             androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             // The restart callback passes changed | 1 together with values that are already
             // resolved. When bit 0 is set and d0() is false, the arguments are taken as given and
             // defaults are not rebuilt.
-            if ((changed & 1) != 0 && !startedComposer.d0()) {
-                startedComposer.e();
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 if ((defaults & 0x100) != 0) {
                     // Clears bits 25-27, the keyboardActions slot, when it was defaulted. The
                     // default branch below builds a new object for it, so no "unchanged" mark may
@@ -230,11 +230,11 @@ public final class TextFieldKt {
                     actualShape = shape;
                 }
             }
-            startedComposer.X();
+            startedComposer.endDefaults();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.c(actualModifier);
-            startedComposer.f(-483455358);
+            startedComposer.startReplaceableGroup(-483455358);
             i1.c0_2 measurePolicy = t.p_2.a(t.d_2.c, q0.a_2.a_3.k, startedComposer);
-            startedComposer.f(-1323940314);
+            startedComposer.startReplaceableGroup(-1323940314);
             c2_2 localMap = startedComposer.R();
             k1.g.n.getClass();
             k1.b0_2$a nodeFactory = k1.g.a_2.b_4;
@@ -245,17 +245,17 @@ public final class TextFieldKt {
             }
             startedComposer.y();
             if (startedComposer.M) {
-                startedComposer.x(nodeFactory);
+                startedComposer.createNode(nodeFactory);
             } else {
-                startedComposer.r();
+                startedComposer.useNode();
             }
             m8.a_2.I(startedComposer, measurePolicy, k1.g.a_2.f_4);
             columnContent.f0(androidx.compose.material3.e_2.f(startedComposer, localMap, k1.g.a_2.e_4, startedComposer), startedComposer, 0);
-            startedComposer.f(2058660585);
-            startedComposer.f(-783347538);
+            startedComposer.startReplaceableGroup(2058660585);
+            startedComposer.startReplaceableGroup(-783347538);
             // Label above the field
             if (actualLabel != null) {
-                q1.a0_2 labelStyle = startedComposer.m(u4_2.a_5).j;
+                q1.a0_2 labelStyle = startedComposer.consume(u4_2.a_5).j;
                 // The label and both gaps below are built from emptyModifier, not the caller's
                 // modifier. The caller's modifier goes only to the outer column.
                 androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.f_2.c(emptyModifier);
@@ -269,11 +269,11 @@ public final class TextFieldKt {
                 kotlin.Unit unit = Unit.INSTANCE;
             }
             startedComposer.W(false);
-            startedComposer.f(-783347009);
+            startedComposer.startReplaceableGroup(-783347009);
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.f_2.c(emptyModifier);
             // Error border around the field
             if (actualErrorRes != null) {
-                long borderColor = startedComposer.m(androidx.compose.material3.c0_2.a_5).b();
+                long borderColor = startedComposer.consume(androidx.compose.material3.c0_2.a_5).b();
                 Intrinsics.checkNotNullParameter(fieldModifier, "$this$border");
                 Intrinsics.checkNotNullParameter(actualShape, "shape");
                 v0.p0_2 borderBrush = new v0.p0_2(borderColor);
@@ -288,7 +288,7 @@ public final class TextFieldKt {
             // accent fills the first argument and, at 0.1 alpha, the next two. The last three
             // colour arguments share one value.
             TextFieldColors colors = t3_2.c(accent, v0.s_2.b(accent, 0.1F), v0.s_2.b(accent, 0.1F), clearColor, clearColor, clearColor, startedComposer, 2147469262);
-            q1.a0_2 textStyle = startedComposer.m(u4_2.a_5).l;
+            q1.a0_2 textStyle = startedComposer.consume(u4_2.a_5).l;
             // Moves this function's flag slots to where i4_2.a expects its arguments. For example,
             // onValueChange sits in bits 19-21 (slot 6); shifting right by 15 lands it in bits
             // 4-6, the second slot, matching its place as the second argument. Leading and
@@ -303,7 +303,7 @@ public final class TextFieldKt {
                     actualTransformation, actualKeyboardOptions, actualKeyboardActions, true,
                     1, 0, null, actualShape, colors, startedComposer, dirtyShr15 & 0x70 | dirtyShl12 & 0xe000000 | dirtyShl12 & 0x70000000,
                     dirtyShr15 & 0xe000 | 0x6c00000 | dirtyShr6 & 0x70000 | dirtyShr6 & 0x380000, dirty1 << 3 & 0x70, 1588440);
-            startedComposer.f(-1357035461);
+            startedComposer.startReplaceableGroup(-1357035461);
             // Error text below the field
             if (actualErrorRes != null) {
                 // The error resource id is only read here and in the border check above; when
@@ -312,7 +312,7 @@ public final class TextFieldKt {
                 float spacing = 8;
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(emptyModifier, spacing), startedComposer, 6);
                 String errorText = androidx.activity.o_2.k0(errorResId, startedComposer);
-                long errorColor = startedComposer.m(androidx.compose.material3.c0_2.a_5).b();
+                long errorColor = startedComposer.consume(androidx.compose.material3.c0_2.a_5).b();
                 r4_2.b(errorText,
                         androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.c(emptyModifier), 0.0F,
                         0.0F, 16, spacing, 3), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer,
@@ -365,7 +365,7 @@ public final class TextFieldKt {
             Function1<? super String, Unit> onValueChange, f0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        f0.j_2 startedComposer = composer.u(1117775110);
+        f0.j_2 startedComposer = composer.startRestartGroup(1117775110);
         // Same three-bits-per-slot layout over five parameters: modifier, value, label, errorRes
         // and onValueChange.
         int modifierDefault = defaults & 1;
@@ -375,14 +375,14 @@ public final class TextFieldKt {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (startedComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startedComposer.I(value) ? 32 : 16;
+            dirty |= startedComposer.changed(value) ? 32 : 16;
         }
         int labelDefault = defaults & 4;
         String actualLabel;
@@ -391,7 +391,7 @@ public final class TextFieldKt {
             actualLabel = label;
         } else if ((changed & 0x380) == 0) {
             actualLabel = label;
-            dirty |= startedComposer.I(label) ? 256 : 128;
+            dirty |= startedComposer.changed(label) ? 256 : 128;
         } else {
             actualLabel = label;
         }
@@ -402,20 +402,20 @@ public final class TextFieldKt {
             actualErrorRes = errorRes;
         } else if ((changed & 0x1c00) == 0) {
             actualErrorRes = errorRes;
-            dirty |= startedComposer.I(errorRes) ? 2048 : 1024;
+            dirty |= startedComposer.changed(errorRes) ? 2048 : 1024;
         } else {
             actualErrorRes = errorRes;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= startedComposer.n(onValueChange) ? 16384 : 8192;
+            dirty |= startedComposer.changedInstance(onValueChange) ? 16384 : 8192;
         }
         // 0xb6db keeps bit 0 plus the low and high bit of five slots. 9362 (0x2492) wants only
         // each low bit. This function has no bit-0 branch, so defaults are resolved again on every
         // pass that is not kept.
-        if ((0xb6db & dirty) == 9362 && startedComposer.z()) {
-            startedComposer.e();
+        if ((0xb6db & dirty) == 9362 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.Modifier.Companion;
@@ -427,13 +427,13 @@ public final class TextFieldKt {
                 actualErrorRes = null;
             }
             // Remembered state: whether the password is shown
-            startedComposer.f(-492369756);
+            startedComposer.startReplaceableGroup(-492369756);
             // The visibility flag is created once, from Boolean.FALSE, the first time the slot is
             // empty. Later passes reuse the stored object, so toggles survive.
-            Object remembered = startedComposer.g0();
+            Object remembered = startedComposer.rememberedValue();
             if (remembered == f0.i_2.a_2.a) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                startedComposer.P0(remembered);
+                startedComposer.updateRememberedValue(remembered);
             }
             startedComposer.W(false);
             MutableState passwordVisible = (MutableState) remembered;
@@ -456,8 +456,8 @@ public final class TextFieldKt {
                 public final Object i0(Object composerArg, Object changedArg) {
                     f0.i_2 iconComposer = (f0.i_2) composerArg;
                     // The same kept-values test, applied to the icon lambda's own flag word.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.z()) {
-                        iconComposer.e();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+                        iconComposer.skipToGroupEnd();
                     } else {
                         MutableState<Boolean> visible = passwordVisible;
                         androidx.compose.ui.graphics.vector.ImageVector icon;
@@ -548,14 +548,14 @@ public final class TextFieldKt {
                         // The click handler is recreated only when the visibility state object
                         // differs or nothing is stored yet. Otherwise the stored handler is
                         // reused.
-                        iconComposer.f(1157296644);
-                        boolean stateChanged = iconComposer.I(visible);
-                        Object onClick = iconComposer.g();
+                        iconComposer.startReplaceableGroup(1157296644);
+                        boolean stateChanged = iconComposer.changed(visible);
+                        Object onClick = iconComposer.rememberedValue();
                         if (stateChanged || onClick == f0.i_2.a_2.a) {
                             onClick = new ToggleStateAction(visible);
-                            iconComposer.w(onClick);
+                            iconComposer.updateRememberedValue(onClick);
                         }
-                        iconComposer.D();
+                        iconComposer.endReplaceableGroup();
                         y0_2.a((Function0) onClick, null, false, null, null, m0.b_2.b(iconComposer, 196811635, new PreviewContent(icon)), iconComposer,
                                 196608, 30);
                     }
@@ -599,7 +599,7 @@ public final class TextFieldKt {
             Function0<Unit> onAction, f0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        f0.j_2 startedComposer = composer.u(-1469387095);
+        f0.j_2 startedComposer = composer.startRestartGroup(-1469387095);
         // Four slots: modifier, value, onValueChange and onAction.
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier actualModifier;
@@ -608,19 +608,19 @@ public final class TextFieldKt {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (startedComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startedComposer.I(value) ? 32 : 16;
+            dirty |= startedComposer.changed(value) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startedComposer.n(onValueChange) ? 256 : 128;
+            dirty |= startedComposer.changedInstance(onValueChange) ? 256 : 128;
         }
         int actionDefault = defaults & 8;
         Function0 actualAction;
@@ -629,14 +629,14 @@ public final class TextFieldKt {
             actualAction = onAction;
         } else if ((changed & 0x1c00) == 0) {
             actualAction = onAction;
-            dirty |= startedComposer.n(onAction) ? 2048 : 1024;
+            dirty |= startedComposer.changedInstance(onAction) ? 2048 : 1024;
         } else {
             actualAction = onAction;
         }
         // 0x16db keeps bit 0 plus the low and high bit of four slots. 1170 (0x492) wants only each
         // low bit.
-        if ((dirty & 0x16db) == 1170 && startedComposer.z()) {
-            startedComposer.e();
+        if ((dirty & 0x16db) == 1170 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.Modifier.Companion;
@@ -650,11 +650,11 @@ public final class TextFieldKt {
             // unchanged in the flags sent below (0xc00000).
             t0_2 keyboardOptions = new t0_2(3, 7);
             // Remember the keyboard action callback for the current action
-            startedComposer.f(1157296644);
+            startedComposer.startReplaceableGroup(1157296644);
             // The keyboard callback is rebuilt only when the action changes or nothing is stored.
             // Otherwise the stored callback keeps calling the action it captured.
-            boolean actionChanged = startedComposer.I(actualAction);
-            Object remembered = startedComposer.g0();
+            boolean actionChanged = startedComposer.changed(actualAction);
+            Object remembered = startedComposer.rememberedValue();
             if (actionChanged || remembered == f0.i_2.a_2.a) {
                 Function0 action = actualAction;
                 final class ClearableFieldLambda extends Lambda implements Function1 {
@@ -670,7 +670,7 @@ public final class TextFieldKt {
                     }
                 }
                 remembered = new ClearableFieldLambda();
-                startedComposer.P0(remembered);
+                startedComposer.updateRememberedValue(remembered);
             }
             startedComposer.W(false);
             Function1 onImeAction = (Function1) remembered;

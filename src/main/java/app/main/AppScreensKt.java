@@ -32,16 +32,16 @@ public final class AppScreensKt {
      */
     public static final void AppContent(androidx.compose.ui.Modifier modifier, NavigationStateHolder navigationStateHolder, boolean forceUpdateRequired, boolean isReady, f0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        f0.j_2 startRestartGroup = composer.u(-521645362);
+        f0.j_2 startRestartGroup = composer.startRestartGroup(-521645362);
         // dirty holds a three-bit field per parameter: bits 1-3 for modifier, 4-6 for the holder,
         // 7-9 for forceUpdateRequired and 10-12 for isReady.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.I(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            if ((defaults & 2) == 0 && startRestartGroup.I(navigationStateHolder)) {
+            if ((defaults & 2) == 0 && startRestartGroup.changed(navigationStateHolder)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
@@ -50,30 +50,30 @@ public final class AppScreensKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.c(forceUpdateRequired) ? 256 : 128;
+            dirty |= startRestartGroup.changed(forceUpdateRequired) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.c(isReady) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(isReady) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024, the lower value in every field. The 5851 mask also covers
         // bit 0, so the result equals 1170 only when bit 0 is clear and every field took the lower
         // choice.
-        if ((dirty & 5851) != 1170 || !startRestartGroup.z()) {
-            startRestartGroup.B0();
+        if ((dirty & 5851) != 1170 || !startRestartGroup.getSkipping()) {
+            startRestartGroup.startDefaults();
             Object empty = f0.i_2.a_2.a;
-            if ((changed & 1) == 0 || startRestartGroup.d0()) {
+            if ((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
                     modifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    startRestartGroup.f(1917474425);
+                    startRestartGroup.startReplaceableGroup(1917474425);
                     // The default holder is rebuilt only when navController changed or nothing was
                     // remembered yet, so one holder lasts across passes.
                     Navigator[] navigators = new Navigator[0];
-                    startRestartGroup.f(-312215566);
-                    Context context = startRestartGroup.m(l0_2.b_4);
+                    startRestartGroup.startReplaceableGroup(-312215566);
+                    Context context = startRestartGroup.consume(l0_2.b_4);
                     Object[] inputs = Arrays.copyOf(navigators, 0);
                     androidx.navigation.compose.n_2 saveFunction = androidx.navigation.compose.n_2.w;
                     o_2 restoreFunction = new o_2(context);
@@ -81,12 +81,12 @@ public final class AppScreensKt {
                     y3.l0_2 navController = (y3.l0_2) a5.i_2.M(inputs, new n0.o_2((fb.p_2) saveFunction, (Function1) restoreFunction),
                             new androidx.navigation.compose.p_2(context), startRestartGroup, 4);
                     startRestartGroup.W(false);
-                    startRestartGroup.f(1157296644);
-                    boolean navControllerChanged = startRestartGroup.I(navController);
-                    Object rememberedValue = startRestartGroup.g0();
+                    startRestartGroup.startReplaceableGroup(1157296644);
+                    boolean navControllerChanged = startRestartGroup.changed(navController);
+                    Object rememberedValue = startRestartGroup.rememberedValue();
                     if (navControllerChanged || rememberedValue == empty) {
                         rememberedValue = new NavigationStateHolder(navController);
-                        startRestartGroup.P0(rememberedValue);
+                        startRestartGroup.updateRememberedValue(rememberedValue);
                     }
                     startRestartGroup.W(false);
                     navigationStateHolder = (NavigationStateHolder) rememberedValue;
@@ -102,26 +102,26 @@ public final class AppScreensKt {
                     isReady = true;
                 }
             } else {
-                startRestartGroup.e();
+                startRestartGroup.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             }
-            startRestartGroup.X();
+            startRestartGroup.endDefaults();
             // A new holder starts with previewShown TRUE, so the preview banner comes first until
             // PreviewDismissAction sets it to FALSE.
             if (((Boolean) navigationStateHolder.previewShown.getValue()).booleanValue()) {
-                startRestartGroup.f(-1492509066);
+                startRestartGroup.startReplaceableGroup(-1492509066);
                 ThemeKt.RecipeTheme((fb.p_2) m0.b_2.b(startRestartGroup, 1281416242, new PreviewBannerContent(navigationStateHolder, modifier, dirty)), startRestartGroup, 6);
             } else {
-                startRestartGroup.f(-1492508883);
-                startRestartGroup.f(-492369756);
+                startRestartGroup.startReplaceableGroup(-1492508883);
+                startRestartGroup.startReplaceableGroup(-492369756);
                 // The snackbar state is created only on a pass with nothing remembered and is
                 // reused afterwards.
-                Object rememberedSnackbarState = startRestartGroup.g0();
+                Object rememberedSnackbarState = startRestartGroup.rememberedValue();
                 if (rememberedSnackbarState == empty) {
                     rememberedSnackbarState = new SnackbarHostState();
-                    startRestartGroup.P0(rememberedSnackbarState);
+                    startRestartGroup.updateRememberedValue(rememberedSnackbarState);
                 }
                 startRestartGroup.W(false);
                 SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedSnackbarState;
@@ -129,7 +129,7 @@ public final class AppScreensKt {
             }
             startRestartGroup.W(false);
         } else {
-            startRestartGroup.e();
+            startRestartGroup.skipToGroupEnd();
         }
         k2_2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
@@ -147,7 +147,7 @@ public final class AppScreensKt {
         final androidx.compose.ui.Modifier resolvedModifier;
         Intrinsics.checkNotNullParameter(destinations, "destinations");
         Intrinsics.checkNotNullParameter(onNavigateToDestination, "onNavigateToDestination");
-        f0.j_2 startRestartGroup = composer.u(1601798111);
+        f0.j_2 startRestartGroup = composer.startRestartGroup(1601798111);
         if ((defaults & 1) != 0) {
             resolvedModifier = androidx.compose.ui.Modifier.Companion;
         } else {

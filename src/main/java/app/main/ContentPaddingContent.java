@@ -30,15 +30,15 @@ public final class ContentPaddingContent extends Lambda implements q_2 {
         // Bits 1-3 carry the padding's field. 91 masks bit 0 plus the low and high bits of the
         // first two fields, and 18 is 2 + 16, the lower choice in each.
         if ((changed & 14) == 0) {
-            changed |= composer.I(paddingValues) ? 4 : 2;
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
-        if ((changed & 91) != 18 || !composer.z()) {
+        if ((changed & 91) != 18 || !composer.getSkipping()) {
             u1_2 composerMarker = e0_2.a;
             // AppNavHost uses the holder's navController, the same one TopLevelNavigationHandler
             // navigates with.
             AppNavGraph.buildNavHost(androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.Modifier.Companion, paddingValues), this.navigationState.navController, null, composer, 64, 4);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

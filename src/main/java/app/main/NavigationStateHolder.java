@@ -32,16 +32,16 @@ public final class NavigationStateHolder {
     }
 
     public final f0_2 currentDestination(f0.i_2 composer) {
-        composer.f(-330325839);
+        composer.startReplaceableGroup(-330325839);
         y3.k_2 controller = this.navController;
         Intrinsics.checkNotNullParameter(controller, "<this>");
-        composer.f(-120375203);
+        composer.startReplaceableGroup(-120375203);
         State backStackEntryState = a7.d_2.x(controller.E, null, null, composer, 2);
-        composer.D();
+        composer.endReplaceableGroup();
         y3.h_2 backStackEntry = (y3.h_2) backStackEntryState.getValue();
         // Null when there is no back stack entry. Callers treat that as having no current route.
         f0_2 destination = backStackEntry != null ? backStackEntry.w : null;
-        composer.D();
+        composer.endReplaceableGroup();
         return destination;
     }
 }

@@ -31,9 +31,9 @@ public final class ArrowForwardIconContent extends Lambda implements q_2 {
         i_2 composer = (i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        // Draws unless changed & 81 equals 16 and composer.z() is true. For example, 18 & 81 = 16
+        // Draws unless changed & 81 equals 16 and composer.getSkipping() is true. For example, 18 & 81 = 16
         // may skip, while 17 & 81 = 17 always draws.
-        if ((changed & 81) != 16 || !composer.z()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             // Builds the arrow icon on first use and caches it
             androidx.compose.ui.graphics.vector.ImageVector icon = c0.c_2.a;
             // Once c0.c_2.a is non-null, this block is skipped, so every later call shares the
@@ -59,7 +59,7 @@ public final class ArrowForwardIconContent extends Lambda implements q_2 {
             }
             z0_2.b(icon, null, null, 0L, composer, 48, 12);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ public final class OnBoardingScreenKt {
         int dirty = changedFlags;
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onSkip, "onSkip");
-        j_2 startedComposer = composer.u(-964071401);
+        j_2 startedComposer = composer.startRestartGroup(-964071401);
 
         // Bit i of defaultsDirty is set when parameter i was omitted and must take its default.
         // Only the modifier has one here.
@@ -72,7 +72,7 @@ public final class OnBoardingScreenKt {
         if (modifierDefault != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 14) == 0) {
-            dirty = changedFlags | (startedComposer.I(modifier) ? 4 : 2);
+            dirty = changedFlags | (startedComposer.changed(modifier) ? 4 : 2);
         }
 
         // A defaulted callback is marked 48 (0b011) for its group. Otherwise n() compares it with
@@ -80,21 +80,21 @@ public final class OnBoardingScreenKt {
         if ((defaultsDirty & 2) != 0) {
             dirty |= 48;
         } else if ((changedFlags & 112) == 0) {
-            dirty |= startedComposer.n(onNext) ? 32 : 16;
+            dirty |= startedComposer.changedInstance(onNext) ? 32 : 16;
         }
 
         if ((defaultsDirty & 4) != 0) {
             dirty |= 384;
         } else if ((changedFlags & 896) == 0) {
-            dirty |= startedComposer.n(onSkip) ? 256 : 128;
+            dirty |= startedComposer.changedInstance(onSkip) ? 256 : 128;
         }
 
         // Each parameter owns three bits of changedFlags, starting at bit 1, and bit 0 is the
         // force bit. 731 keeps the force bit and the outer two bits of each of the three groups.
         // Matching 146 (2 + 16 + 128) means every group reads 0b001 and the force bit is clear.
         // Only then, and only when z() agrees, is the body left out.
-        if ((dirty & 731) == 146 && startedComposer.z()) {
-            startedComposer.e();
+        if ((dirty & 731) == 146 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier defaultModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
@@ -106,10 +106,10 @@ public final class OnBoardingScreenKt {
 
             d_2$f horizontalArrangement = t.d_2.g;
 
-            startedComposer.f(693286680);
+            startedComposer.startReplaceableGroup(693286680);
             c0_2 rowPolicy = o1_2.a(horizontalArrangement, verticalAlignment, startedComposer);
 
-            startedComposer.f(-1323940314);
+            startedComposer.startReplaceableGroup(-1323940314);
             c2_2 rowLocalMap = startedComposer.R();
             k1.g.n.getClass();
             b0_2$a rowFactoryField = k1.g.a_2.b_4;
@@ -128,9 +128,9 @@ public final class OnBoardingScreenKt {
             }
             startedComposer.y();
             if (startedComposer.M) {
-                startedComposer.x(rowFactoryField);
+                startedComposer.createNode(rowFactoryField);
             } else {
-                startedComposer.r();
+                startedComposer.useNode();
             }
             m8.a_2.I(startedComposer, rowPolicy, k1.g.a_2.f_4);
             j.g.i(materializerFlags >> 3 & 112, rowComposable, androidx.compose.material3.e_2.f(startedComposer, rowLocalMap, k1.g.a_2.e_4, startedComposer), startedComposer, 2058660585);
@@ -196,7 +196,7 @@ public final class OnBoardingScreenKt {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onSkip, "onSkip");
-        j_2 startedComposer = composer.u(-1014034890);
+        j_2 startedComposer = composer.startRestartGroup(-1014034890);
 
         int modifierDefault = defaultsDirty & 1;
         androidx.compose.ui.Modifier modifierToUse = modifier;
@@ -204,37 +204,37 @@ public final class OnBoardingScreenKt {
         if (modifierDefault != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 14) == 0) {
-            dirty = changedFlags | (startedComposer.I(modifier) ? 4 : 2);
+            dirty = changedFlags | (startedComposer.changed(modifier) ? 4 : 2);
         }
 
         if ((defaultsDirty & 2) != 0) {
             dirty |= 48;
         } else if ((changedFlags & 112) == 0) {
-            dirty |= startedComposer.I(item) ? 32 : 16;
+            dirty |= startedComposer.changed(item) ? 32 : 16;
         }
 
         if ((defaultsDirty & 4) != 0) {
             dirty |= 384;
         } else if ((changedFlags & 896) == 0) {
-            dirty |= startedComposer.j(page) ? 256 : 128;
+            dirty |= startedComposer.changed(page) ? 256 : 128;
         }
 
         if ((defaultsDirty & 8) != 0) {
             dirty |= 3072;
         } else if ((changedFlags & 7168) == 0) {
-            dirty |= startedComposer.j(totalPages) ? 2048 : 1024;
+            dirty |= startedComposer.changed(totalPages) ? 2048 : 1024;
         }
 
         if ((defaultsDirty & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changedFlags) == 0) {
-            dirty |= startedComposer.n(onNext) ? 16384 : 8192;
+            dirty |= startedComposer.changedInstance(onNext) ? 16384 : 8192;
         }
 
         if ((defaultsDirty & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changedFlags) == 0) {
-            dirty |= startedComposer.n(onSkip) ? 131072 : 65536;
+            dirty |= startedComposer.changedInstance(onSkip) ? 131072 : 65536;
         }
 
         final int pageFlags = dirty;
@@ -242,8 +242,8 @@ public final class OnBoardingScreenKt {
         // Same test as the other composables, widened to six parameter groups. 374491 keeps the
         // force bit plus bits 0b101 of each group, and 74898 is 2 + 16 + 128 + 1024 + 8192 +
         // 65536, so every group must read 0b001.
-        if ((374491 & pageFlags) == 74898 && startedComposer.z()) {
-            startedComposer.e();
+        if ((374491 & pageFlags) == 74898 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier defaultModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
@@ -251,11 +251,11 @@ public final class OnBoardingScreenKt {
             }
 
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.b(modifierToUse);
-            startedComposer.f(733328855);
+            startedComposer.startReplaceableGroup(733328855);
 
             c0_2 boxPolicy = t.i_2.c(q0.a_2.a_3.a, false, startedComposer);
 
-            startedComposer.f(-1323940314);
+            startedComposer.startReplaceableGroup(-1323940314);
             c2_2 boxLocalMap = startedComposer.R();
             k1.g.n.getClass();
             b0_2$a boxFactoryField = k1.g.a_2.b_4;
@@ -268,9 +268,9 @@ public final class OnBoardingScreenKt {
             }
             startedComposer.y();
             if (startedComposer.M) {
-                startedComposer.x(boxFactoryField);
+                startedComposer.createNode(boxFactoryField);
             } else {
-                startedComposer.r();
+                startedComposer.useNode();
             }
             m8.a_2.I(startedComposer, boxPolicy, k1.g.a_2.f_4);
             j.g.i(0, boxComposable, androidx.compose.material3.e_2.f(startedComposer, boxLocalMap, k1.g.a_2.e_4, startedComposer), startedComposer, 2058660585);
@@ -314,7 +314,7 @@ public final class OnBoardingScreenKt {
             float roundedForm = 0f;
             float roundedFormEnd = 0f;
 
-            long containerColor = startedComposer.m(androidx.compose.material3.c0_2.a_5).a();
+            long containerColor = startedComposer.consume(androidx.compose.material3.c0_2.a_5).a();
             long contentColor = 0L;
 
             float elevation = 0.0F;
@@ -338,8 +338,8 @@ public final class OnBoardingScreenKt {
                              i_2 composer = (i_2) composerArg;
                              // 11 keeps the force bit and the outer bits of the single parameter
                              // group. 2 means that group reads 0b001.
-                             if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
-                                 composer.e();
+                             if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                                 composer.skipToGroupEnd();
                              } else {
 
                                  androidx.compose.ui.Alignment.Horizontal horizontalAlignment = q0.a_2.a_3.l;
@@ -363,14 +363,14 @@ public final class OnBoardingScreenKt {
                                  final Function0<Unit> nextAction = onNext;
                                  final Function0<Unit> skipAction = onSkip;
 
-                                 composer.f(-483455358);
+                                 composer.startReplaceableGroup(-483455358);
                                  c0_2 columnPolicy = t.p_2.a(
                                          verticalArrangement,
                                          horizontalAlignment,
                                          composer
                                  );
 
-                                 composer.f(-1323940314);
+                                 composer.startReplaceableGroup(-1323940314);
                                  c2_2 localMap = composer.q();
                                  k1.g.n.getClass();
                                  b0_2$a factoryField = k1.g.a_2.b_4;
@@ -382,10 +382,10 @@ public final class OnBoardingScreenKt {
                                      throw null;
                                  }
                                  composer.y();
-                                 if (composer.p()) {
-                                     composer.x(factoryField);
+                                 if (composer.getInserting()) {
+                                     composer.createNode(factoryField);
                                  } else {
-                                     composer.r();
+                                     composer.useNode();
                                  }
 
                                  m8.a_2.I(
@@ -438,7 +438,7 @@ public final class OnBoardingScreenKt {
                                  );
 
                                  StaticProvidableCompositionLocal typographyLocal = u4_2.a_5;
-                                 a0_2 titleStyle = ((t4_2) composer.m(typographyLocal)).a;
+                                 a0_2 titleStyle = ((t4_2) composer.consume(typographyLocal)).a;
 
                                  // Third int 65020 leaves bit 9 clear because the b2.h_2 argument
                                  // is passed, and 48 marks the modifier as 0b011. The second int
@@ -483,7 +483,7 @@ public final class OnBoardingScreenKt {
                                      6
                                  );
 
-                                 a0_2 descriptionStyle = ((t4_2) composer.m(typographyLocal)).j;
+                                 a0_2 descriptionStyle = ((t4_2) composer.consume(typographyLocal)).j;
                                  long descriptionColor = ThemeColors.Color2;
 
                                  // Differs from the title only by descriptionColor, so bit 2 is
@@ -574,10 +574,10 @@ public final class OnBoardingScreenKt {
                                      0
                                  );
 
-                                 composer.D();
-                                 composer.F();
-                                 composer.D();
-                                 composer.D();
+                                 composer.endReplaceableGroup();
+                                 composer.endNode();
+                                 composer.endReplaceableGroup();
+                                 composer.endReplaceableGroup();
                              }
 
                              return Unit.INSTANCE;
@@ -616,13 +616,13 @@ public final class OnBoardingScreenKt {
      * model is defaulted.
      */
     public static final void OnBoardingScreen(androidx.compose.ui.Modifier modifier, OnBoardingViewModel model, i_2 composer, final int changedFlags, final int defaultsDirty) {
-        j_2 startedComposer = composer.u(-1659837928);
+        j_2 startedComposer = composer.startRestartGroup(-1659837928);
         int dirty = changedFlags;
 
         if ((defaultsDirty & 1) != 0) {
             dirty |= 6;
         } else if ((changedFlags & 14) == 0) {
-            dirty |= (startedComposer.I(modifier) ? 4 : 2);
+            dirty |= (startedComposer.changed(modifier) ? 4 : 2);
         }
 
         if ((defaultsDirty & 2) != 0) {
@@ -632,14 +632,14 @@ public final class OnBoardingScreenKt {
         // The body is left out only when the model parameter is defaulted. The caller's modifier
         // group must also read 0b001, and model's group must be the 16 set above: 91 = 1 + 10 + 80
         // and 18 = 2 + 16. An explicitly passed model always runs the body.
-        if (((defaultsDirty & 2) == 2) && ((dirty & 91) == 18) && startedComposer.z()) {
-            startedComposer.e();
+        if (((defaultsDirty & 2) == 2) && ((dirty & 91) == 18) && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
-            startedComposer.B0();
+            startedComposer.startDefaults();
             // When the force bit of changedFlags is set and d0() is false, the defaults below are
             // not re-evaluated on this pass.
-            if (((changedFlags & 1) != 0) && !startedComposer.d0()) {
-                startedComposer.e();
+            if (((changedFlags & 1) != 0) && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 if ((defaultsDirty & 2) != 0) {
                     // Clears model's group the same way when the default is not looked up on this
                     // pass.
@@ -652,7 +652,7 @@ public final class OnBoardingScreenKt {
 
                 // Obtain the view model from the current ViewModelStoreOwner when none was passed
                 if ((defaultsDirty & 2) != 0) {
-                    startedComposer.f(-550968255);
+                    startedComposer.startReplaceableGroup(-550968255);
 
                     ViewModelStoreOwner viewModelStoreOwner = w3.a_2.a(
                             startedComposer
@@ -668,7 +668,7 @@ public final class OnBoardingScreenKt {
                         );
                     } else {
                         androidx.lifecycle.ViewModelProvider.Factory creationExtras = o_2.A(viewModelStoreOwner, startedComposer);
-                        startedComposer.f(564614654);
+                        startedComposer.startReplaceableGroup(564614654);
 
                         ViewModel ownerViewModel = w3.b_2.b(
                                 OnBoardingViewModel.class,
@@ -689,7 +689,7 @@ public final class OnBoardingScreenKt {
                 }
             }
 
-            startedComposer.X();
+            startedComposer.endDefaults();
 
             // 54 is 6 | 48, both arguments marked 0b011.
             ThemeKt.SystemBarEffect(
@@ -699,14 +699,14 @@ public final class OnBoardingScreenKt {
                     54 //
             );
 
-            startedComposer.f(-492369756);
-            Object rememberedPageState = startedComposer.g0();
+            startedComposer.startReplaceableGroup(-492369756);
+            Object rememberedPageState = startedComposer.rememberedValue();
 
             // A new value starting at page 0 is stored only while the slot still holds i_2.a_2.a.
             // Later passes reuse the stored pageState, so the current page survives recomposition.
             if (rememberedPageState == i_2.a_2.a) {
                 rememberedPageState = w8.b_2.X(0);
-                startedComposer.P0(rememberedPageState);
+                startedComposer.updateRememberedValue(rememberedPageState);
             }
 
             startedComposer.W(false);

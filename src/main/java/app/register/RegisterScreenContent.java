@@ -25,8 +25,8 @@ public final class RegisterScreenContent extends Lambda implements p_2 {
 		i_2 composer = (i_2)rawComposer;
 		int changed = ((Number)rawChanged).intValue();
 		// Nothing changed and the composer may skip: jump to the end of the group.
-		if((changed & 11) == 2 && composer.z()) {
-			composer.e();
+		if((changed & 11) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			// Every callback passed here ignores its input, so nothing on this screen acts on what
 			// the user does.

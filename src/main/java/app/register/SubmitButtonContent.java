@@ -30,8 +30,8 @@ public final class SubmitButtonContent extends Lambda implements p_2 {
 		i_2 composer = (i_2)rawComposer;
 		int changed = ((Number)rawChanged).intValue();
 		// Nothing changed and the composer may skip: jump to the end of the group.
-		if((changed & 11) == 2 && composer.z()) {
-			composer.e();
+		if((changed & 11) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			// Only the string resource differs from the log-in button.
 			r4_2.b(o_2.k0(R.string.register_submit_button_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -26,11 +26,11 @@ public final class QuotePreview extends Lambda implements p_2 {
     @Override // fb.p_2
     public final Object i0(Object composerArg, Object changedArg) {
         i_2 composer = (i_2) composerArg;
-        if (!((((Number) changedArg).intValue() & 11) == 2 && composer.z())) {
+        if (!((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping())) {
             u1_2 compositionLocal = e0_2.a;
             ZalveFenKt.ZalveFenContent(null, new QuotesUiState(new Quote("You don't need a silver fork to eat good food.", "Paul Prudhomme")), composer, 0, 1);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

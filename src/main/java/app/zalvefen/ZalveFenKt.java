@@ -93,13 +93,13 @@ public final class ZalveFenKt {
      */
     public static final void ZalveFenScreen(final boolean showContent, ZalveFenViewModel viewModel, i_2 composer, final int flags, final int defaultFlags) {
         ZalveFenViewModel zalveFenViewModel = viewModel;
-        j_2 restartComposer = composer.u(-961816331);
+        j_2 restartComposer = composer.startRestartGroup(-961816331);
 
         int updatedFlags;
         if ((defaultFlags & 1) != 0) {
             updatedFlags = flags | 6;
         } else if ((flags & 14) == 0) {
-            updatedFlags = (restartComposer.c(showContent) ? 4 : 2) | flags;
+            updatedFlags = (restartComposer.changed(showContent) ? 4 : 2) | flags;
         } else {
             updatedFlags = flags;
         }
@@ -108,15 +108,15 @@ public final class ZalveFenKt {
         // With an explicit viewModel (defaultFlags bit 2 clear), the body always runs. Skipping is
         // only possible when viewModel is defaulted and (updatedFlags | 16) & 91 equals 18. For
         // example, 0b0010010 masked with 0b1011011 gives 0b0010010.
-        if (viewModelDefault != 2 || ((viewModelDefault != 0 ? updatedFlags | 16 : updatedFlags) & 91) != 18 || !restartComposer.z()) {
-            restartComposer.B0();
+        if (viewModelDefault != 2 || ((viewModelDefault != 0 ? updatedFlags | 16 : updatedFlags) & 91) != 18 || !restartComposer.getSkipping()) {
+            restartComposer.startDefaults();
             // When bit 1 of flags is set and d0() is false, the default lookup is bypassed and the
             // viewModel stays as passed.
-            if ((flags & 1) != 0 && !restartComposer.d0()) {
-                restartComposer.e();
+            if ((flags & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
             } else {
                 if (viewModelDefault != 0) {
-                    restartComposer.f(-550968255);
+                    restartComposer.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner viewModelStoreOwner = w3.a_2.a(restartComposer);
                     // A defaulted viewModel needs an owner in scope. Without one, the call throws
                     // IllegalStateException.
@@ -125,7 +125,7 @@ public final class ZalveFenKt {
                     }
                     androidx.lifecycle.ViewModelProvider.Factory creationExtras = o_2.A(viewModelStoreOwner, restartComposer);
 
-                    restartComposer.f(564614654);
+                    restartComposer.startReplaceableGroup(564614654);
                     Class modelClass = ZalveFenViewModel.class;
                     ViewModel ownerViewModel = w3.b_2.b(modelClass, viewModelStoreOwner, creationExtras, restartComposer);
 
@@ -134,7 +134,7 @@ public final class ZalveFenKt {
                     zalveFenViewModel = (ZalveFenViewModel) ownerViewModel;
                 }
             }
-            restartComposer.X();
+            restartComposer.endDefaults();
 
 
             // When showContent is false, no dialog is emitted. The restart lambda is still
@@ -180,11 +180,11 @@ public final class ZalveFenKt {
                 @Override // fb.p_2
                 public final Object i0(Object composerArg, Object changedArg) {
                     i_2 contentComposer = (i_2) composerArg;
-                    if (!((((Number) changedArg).intValue() & 11) == 2 && contentComposer.z())) {
+                    if (!((((Number) changedArg).intValue() & 11) == 2 && contentComposer.getSkipping())) {
                         u1_2 compositionLocal = e0_2.a;
                         ZalveFenContent(null, (QuotesUiState) uiStateHolder.getValue(), contentComposer, 0, 1);
                     } else {
-                        contentComposer.e();
+                        contentComposer.skipToGroupEnd();
                     }
 
                     return Unit.INSTANCE;
@@ -195,7 +195,7 @@ public final class ZalveFenKt {
             // disappears when showContent turns false.
             DialogKt.Dialog(NoOpCallback.instance, null, (kotlin.jvm.functions.Function2) m0.b_2.b(restartComposer, 525024035, new ScreenContent()), restartComposer, 390, 2);
         } else {
-            restartComposer.e();
+            restartComposer.skipToGroupEnd();
         }
 
         k2_2 endRestartGroup = restartComposer.Z();
@@ -228,23 +228,23 @@ public final class ZalveFenKt {
      */
     public static final void ZalveFenContent(final androidx.compose.ui.Modifier modifier, final QuotesUiState uiState, i_2 composer, final int flags, final int defaultFlags) {
         androidx.compose.ui.Modifier actualModifier;
-        j_2 restartComposer = composer.u(-1823957846);
+        j_2 restartComposer = composer.startRestartGroup(-1823957846);
 
         int updatedFlags;
         if ((defaultFlags & 1) != 0) {
             updatedFlags = flags | 6;
         } else if ((flags & 14) == 0) {
-            updatedFlags = (restartComposer.I(modifier) ? 4 : 2) | flags;
+            updatedFlags = (restartComposer.changed(modifier) ? 4 : 2) | flags;
         } else {
             updatedFlags = flags;
         }
         if ((defaultFlags & 2) != 0) {
             updatedFlags |= 48;
         } else if ((flags & 112) == 0) {
-            updatedFlags |= restartComposer.I(uiState) ? 32 : 16;
+            updatedFlags |= restartComposer.changed(uiState) ? 32 : 16;
         }
 
-        if ((updatedFlags & 91) != 18 || !restartComposer.z()) {
+        if ((updatedFlags & 91) != 18 || !restartComposer.getSkipping()) {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
 
             // The default is chosen here rather than in the flag checks. This way the restart
@@ -254,12 +254,12 @@ public final class ZalveFenKt {
             f5.p_2 composition = a5.i_2.L(new f5.q_2.e_2(), restartComposer);
 
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.b(actualModifier);
-            restartComposer.f(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             androidx.compose.ui.Alignment alignmentModifier = q0.a_2.a_3.a;
 
             c0_2 boxPolicy = t.i_2.c(alignmentModifier, false, restartComposer);
 
-            restartComposer.f(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             c2_2 densityProvider = restartComposer.R();
 
             k1.g.n.getClass();
@@ -278,9 +278,9 @@ public final class ZalveFenKt {
             // All three nested layouts use the same boxNodeFactory and the same updateBoxPolicy
             // and setDensity setters.
             if (restartComposer.M) {
-                restartComposer.x(boxNodeFactory);
+                restartComposer.createNode(boxNodeFactory);
             } else {
-                restartComposer.r();
+                restartComposer.useNode();
             }
             g$a_2$c updateBoxPolicy = k1.g.a_2.f_4;
             m8.a_2.I(restartComposer, boxPolicy, updateBoxPolicy);
@@ -311,10 +311,10 @@ public final class ZalveFenKt {
             n0_2.a(n1.b_2.a(com.pelvidex.everydaichef.R.drawable.img_quotes_background, restartComposer), null, quoteRenderer, null, quoteScale, 0.0f, quoteTint, restartComposer, 24632, 40);
 
             androidx.compose.ui.Modifier header = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, 40, 80);
-            restartComposer.f(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             c0_2 horizontalPolicy = t.p_2.a(t.d_2.c, q0.a_2.a_3.k, restartComposer);
 
-            restartComposer.f(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
 
             c2_2 horizontalDensity = restartComposer.R();
             m0.a_2 horizontalContent = r_2.c(header);
@@ -324,9 +324,9 @@ public final class ZalveFenKt {
             }
             restartComposer.y();
             if (restartComposer.M) {
-                restartComposer.x(boxNodeFactory);
+                restartComposer.createNode(boxNodeFactory);
             } else {
-                restartComposer.r();
+                restartComposer.useNode();
             }
             m8.a_2.I(restartComposer, horizontalPolicy, updateBoxPolicy);
             m8.a_2.I(restartComposer, horizontalDensity, setDensity);
@@ -353,9 +353,9 @@ public final class ZalveFenKt {
             }
             restartComposer.y();
             if (restartComposer.M) {
-                restartComposer.x(boxNodeFactory);
+                restartComposer.createNode(boxNodeFactory);
             } else {
-                restartComposer.r();
+                restartComposer.useNode();
             }
             m8.a_2.I(restartComposer, columnPolicy, updateBoxPolicy);
             m8.a_2.I(restartComposer, columnDensity, setDensity);
@@ -412,7 +412,7 @@ public final class ZalveFenKt {
 
             d0_2.f(restartComposer, false, true, false, false);
         } else {
-            restartComposer.e();
+            restartComposer.skipToGroupEnd();
             actualModifier = modifier;
         }
 

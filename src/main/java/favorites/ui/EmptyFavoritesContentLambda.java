@@ -19,8 +19,8 @@ public final class EmptyFavoritesContentLambda extends Lambda implements p_2 {
     @Override
     public final Object i0(Object composerArg, Object changedArg) {
         f0.i_2 composer = (f0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-            composer.e();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             u1_2 localValue = e0_2.a;
             // An empty recipe list drives the empty-state content. Both callbacks discard the id

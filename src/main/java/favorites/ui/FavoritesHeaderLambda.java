@@ -25,12 +25,12 @@ public final class FavoritesHeaderLambda extends Lambda implements q_2 {
         // When the scope flag bits (0xe) are unset, they are filled from the scope comparison with
         // 4 or 2.
         if ((changed & 0xe) == 0) {
-            changed |= composer.I(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
-        // Skips only when the masked flags equal 18 and composer.z() holds. Otherwise the header
+        // Skips only when the masked flags equal 18 and composer.getSkipping() holds. Otherwise the header
         // is drawn with just the scope flags passed on.
-        if ((changed & 0x5b) == 18 && composer.z()) {
-            composer.e();
+        if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             u1_2 localValue = e0_2.a;
             FavoritesScreenKt.EmptyFavoritesContent(scope, composer, changed & 0xe);

@@ -23,9 +23,9 @@ public final class FavoritesPreviewContentLambda extends Lambda implements p_2 {
     @Override
     public final Object i0(Object composerArg, Object changedArg) {
         f0.i_2 composer = (f0.i_2) composerArg;
-        // Skipped only when the flags masked with 0xb equal 2 and composer.z() holds.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-            composer.e();
+        // Skipped only when the flags masked with 0xb equal 2 and composer.getSkipping() holds.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Preview data: one recipe with blank text fields, a sample image and empty ingredient
             // and instruction lists.

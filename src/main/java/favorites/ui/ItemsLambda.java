@@ -35,19 +35,19 @@ public final class ItemsLambda extends Lambda implements r_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.I(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // The index flag bits are filled from composer.j(index) with 32 or 16, alongside the scope
+        // The index flag bits are filled from composer.changed(index) with 32 or 16, alongside the scope
         // bits of 4 or 2.
         if ((changed & 0x70) == 0) {
-            dirty |= composer.j(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 0x2db covers both slots plus higher bits. Skipping needs exactly 146 = 2 | 16 | 128,
         // meaning the scope and index flags both report no change.
-        if ((dirty & 0x2db) == 146 && composer.z()) {
-            composer.e();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             u1_2 localValue = e0_2.a;
             Recipe recipe = (Recipe) items.get(index);

@@ -37,10 +37,10 @@ public final class RecipeImageLambda extends Lambda implements q_2 {
         // When the scope flag bits (0xe) are unset, they are filled with 4 or 2 from the scope
         // comparison.
         if ((changed & 0xe) == 0) {
-            changed |= composer.I(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
-        if ((changed & 0x5b) == 18 && composer.z()) {
-            composer.e();
+        if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // for this painter state a placeholder icon is shown instead of the image
             boolean showPlaceholder = scope.getPainter().getState() instanceof coil.compose.AsyncImagePainter.State.Loading;
@@ -50,10 +50,10 @@ public final class RecipeImageLambda extends Lambda implements q_2 {
             if (showPlaceholder) {
                 // Each branch opens with its own key, and the single composer.D after the if
                 // closes both. The calls inside each branch must stay balanced.
-                composer.f(-1737348591);
-                composer.f(733328855);
+                composer.startReplaceableGroup(-1737348591);
+                composer.startReplaceableGroup(733328855);
                 c0_2 measurePolicy = t.i_2.c(q0.a_2.a_3.a, false, composer);
-                composer.f(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 c2_2 localMap = composer.q();
                 k1.g.n.getClass();
                 b0_2$a nodeFactory = k1.g.a_2.b_4;
@@ -63,10 +63,10 @@ public final class RecipeImageLambda extends Lambda implements q_2 {
                     throw null;
                 }
                 composer.y();
-                if (composer.p()) {
-                    composer.x(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.r();
+                    composer.useNode();
                 }
                 m8.a_2.I(composer, measurePolicy, k1.g.a_2.f_4);
                 m8.a_2.I(composer, localMap, k1.g.a_2.e_4);
@@ -75,18 +75,18 @@ public final class RecipeImageLambda extends Lambda implements q_2 {
                         80), q0.a_2.a_3.d);
                 z0_2.a(n1.b_2.a(com.pelvidex.everydaichef.R.drawable.ic_recipe_image_placeholder, composer), null, iconModifier,
                         s_2.d, composer, 3128, 0);
-                composer.D();
-                composer.F();
-                composer.D();
-                composer.D();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.f(-1737348134);
+                composer.startReplaceableGroup(-1737348134);
                 // Draws the loaded content at full size, passing the scope flags (changed & 0xe)
                 // with 0x30 added.
                 p_2.b(scope, androidx.compose.foundation.layout.f_2.b(modifier), null, null, null, null, 0.0F, null, composer,
                         changed & 0xe | 0x30, 126);
             }
-            composer.D();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -16,10 +16,10 @@ public final class EmptyLambda extends Lambda implements fb.p_2 {
     @Override
     public final Object i0(Object composerObj, Object changedObj) {
         f0.i_2 composer = (f0.i_2) composerObj;
-        // Skipped via composer.e() when changed & 11 equals 2 and composer.z() holds. The other
+        // Skipped via composer.skipToGroupEnd() when changed & 11 equals 2 and composer.getSkipping() holds. The other
         // branch also draws nothing.
-        if ((((Number) changedObj).intValue() & 11) == 2 && composer.z()) {
-            composer.e();
+        if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         } else {
             u1_2 local = e0_2.a;

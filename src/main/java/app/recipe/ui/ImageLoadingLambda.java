@@ -21,30 +21,30 @@ public final class ImageLoadingLambda extends Lambda implements fb.q_2 {
         f0.i_2 composer = (f0.i_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
-        // When the bits under mask 14 are clear, 4 or 2 is recorded from composer.I(scope).
+        // When the bits under mask 14 are clear, 4 or 2 is recorded from composer.changed(scope).
         if ((intValue & 14) == 0) {
-            intValue |= composer.I(scope) ? 4 : 2;
+            intValue |= composer.changed(scope) ? 4 : 2;
         }
-        // The body is skipped only when (changed & 91) equals 18 and composer.z() is true.
-        // composer.e() runs instead.
-        if ((intValue & 91) != 18 || !composer.z()) {
+        // The body is skipped only when (changed & 91) equals 18 and composer.getSkipping() is true.
+        // composer.skipToGroupEnd() runs instead.
+        if ((intValue & 91) != 18 || !composer.getSkipping()) {
             // Show the placeholder icon while the image is in this state, otherwise the image content
             boolean showPlaceholder = scope.getPainter().getState() instanceof coil.compose.AsyncImagePainter.State.Loading;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             if (showPlaceholder) {
-                composer.f(-2108419289);
+                composer.startReplaceableGroup(-2108419289);
                 androidx.compose.ui.Modifier placeholderModifier = scope.align(androidx.compose.foundation.layout.f_2.i(modifier, 80), q0.a_2.a_3.d);
 
                 z0_2.a(n1.b_2.a(R.drawable.ic_recipe_image_placeholder, composer), null, placeholderModifier, v0.s_2.d, composer, 3128, 0);
             } else {
-                composer.f(-2108418904);
+                composer.startReplaceableGroup(-2108418904);
                 // Passes the scope's bits of changed (mask 14) through, with 48 added.
                 m4.p_2.b(scope, androidx.compose.foundation.layout.f_2.b(modifier), null, null, null, null, 0.0f, null, composer, (intValue & 14) | 48, 126);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             return Unit.INSTANCE;
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
     }

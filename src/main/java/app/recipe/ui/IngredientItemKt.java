@@ -40,7 +40,7 @@ public final class IngredientItemKt {
         androidx.compose.ui.Modifier resolvedModifier;
         Intrinsics.checkNotNullParameter(ingredient, "ingredient");
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
-        f0.j_2 restarted = composer.u(-15071385);
+        f0.j_2 restarted = composer.startRestartGroup(-15071385);
         // Same slot layout as NutritionRow: 14 for modifier, 112 for ingredient, 896 for
         // onCheckedChange. The last slot is filled from restarted.n rather than restarted.I.
         if ((defaults & 1) != 0) {
@@ -48,7 +48,7 @@ public final class IngredientItemKt {
             resolvedModifier = modifier;
         } else if ((changed & 14) == 0) {
             resolvedModifier = modifier;
-            int modifierSlot = restarted.I(modifier) ? 4 : 2;
+            int modifierSlot = restarted.changed(modifier) ? 4 : 2;
             dirty = modifierSlot | changed;
         } else {
             resolvedModifier = modifier;
@@ -57,17 +57,17 @@ public final class IngredientItemKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            int ingredientSlot = restarted.I(ingredient) ? 32 : 16;
+            int ingredientSlot = restarted.changed(ingredient) ? 32 : 16;
             dirty |= ingredientSlot;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            int onCheckedChangeSlot = restarted.n(onCheckedChange) ? 256 : 128;
+            int onCheckedChangeSlot = restarted.changedInstance(onCheckedChange) ? 256 : 128;
             dirty |= onCheckedChangeSlot;
         }
-        if ((dirty & 731) == 146 && restarted.z()) {
-            restarted.e();
+        if ((dirty & 731) == 146 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
                 resolvedModifier = androidx.compose.ui.Modifier.Companion;
@@ -76,9 +76,9 @@ public final class IngredientItemKt {
             // default when bit 1 of defaults is set.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.f_2.c(resolvedModifier));
             androidx.compose.ui.Alignment.Vertical start = q0.a_2.a_3.j;
-            restarted.f(693286680);
+            restarted.startReplaceableGroup(693286680);
             c0_2 measurePolicy = o1_2.a(t.d_2.a, start, restarted);
-            restarted.f(-1323940314);
+            restarted.startReplaceableGroup(-1323940314);
             c2_2 density = restarted.R();
             k1.g.n.getClass();
             b0_2$a nodeFactory = k1.g.a_2.b_4;
@@ -89,9 +89,9 @@ public final class IngredientItemKt {
             }
             restarted.y();
             if (restarted.M) {
-                restarted.x(nodeFactory);
+                restarted.createNode(nodeFactory);
             } else {
-                restarted.r();
+                restarted.useNode();
             }
             m8.a_2.I(restarted, measurePolicy, k1.g.a_2.f_4);
             j.g.i(0, content, androidx.compose.material3.e_2.f(restarted, density, k1.g.a_2.e_4, restarted), restarted, 2058660585);

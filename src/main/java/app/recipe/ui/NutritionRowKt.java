@@ -38,7 +38,7 @@ public final class NutritionRowKt {
         androidx.compose.ui.Modifier resolvedModifier;
         Intrinsics.checkNotNullParameter(nutritionalValue, "nutritionalValue");
         Intrinsics.checkNotNullParameter(value, "value");
-        f0.j_2 restarted = composer.u(566182187);
+        f0.j_2 restarted = composer.startRestartGroup(566182187);
         // dirty keeps a 3-bit slot per parameter: mask 14 for modifier, 112 for nutritionalValue,
         // 896 for value. A left-out parameter fills its slot (6, 48, 384). An empty slot gets the
         // higher value (4, 32, 256) when restarted.I returns true, else the lower one (2, 16,
@@ -48,7 +48,7 @@ public final class NutritionRowKt {
             resolvedModifier = modifier;
         } else if ((changed & 14) == 0) {
             resolvedModifier = modifier;
-            int modifierSlot = restarted.I(modifier) ? 4 : 2;
+            int modifierSlot = restarted.changed(modifier) ? 4 : 2;
             dirty = modifierSlot | changed;
         } else {
             resolvedModifier = modifier;
@@ -57,19 +57,19 @@ public final class NutritionRowKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            int nutritionalValueSlot = restarted.I(nutritionalValue) ? 32 : 16;
+            int nutritionalValueSlot = restarted.changed(nutritionalValue) ? 32 : 16;
             dirty |= nutritionalValueSlot;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            int valueSlot = restarted.I(value) ? 256 : 128;
+            int valueSlot = restarted.changed(value) ? 256 : 128;
             dirty |= valueSlot;
         }
         // 146 is 2 | 16 | 128, so the body is skipped only when all three slots hold the low value
-        // and restarted.z() is true.
-        if ((dirty & 731) == 146 && restarted.z()) {
-            restarted.e();
+        // and restarted.getSkipping() is true.
+        if ((dirty & 731) == 146 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             // The row's padding starts from defaultModifier, the same value used as the default
             // modifier, so the caller's modifier reaches only the value text.
@@ -79,9 +79,9 @@ public final class NutritionRowKt {
             }
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.h(defaultModifier, 48, 0.0f, 0.0f, 0.0f, 14);
             androidx.compose.ui.Alignment.Vertical start = q0.a_2.a_3.j;
-            restarted.f(693286680);
+            restarted.startReplaceableGroup(693286680);
             c0_2 measurePolicy = o1_2.a(t.d_2.a, start, restarted);
-            restarted.f(-1323940314);
+            restarted.startReplaceableGroup(-1323940314);
             c2_2 density = restarted.R();
             k1.g.n.getClass();
             b0_2$a nodeFactory = k1.g.a_2.b_4;
@@ -94,9 +94,9 @@ public final class NutritionRowKt {
             }
             restarted.y();
             if (restarted.M) {
-                restarted.x(nodeFactory);
+                restarted.createNode(nodeFactory);
             } else {
-                restarted.r();
+                restarted.useNode();
             }
             m8.a_2.I(restarted, measurePolicy, k1.g.a_2.f_4);
             j.g.i(0, content, androidx.compose.material3.e_2.f(restarted, density, k1.g.a_2.e_4, restarted), restarted, 2058660585);

@@ -22,9 +22,9 @@ public final class PancakeRecipePreviewLambda extends Lambda implements fb.p_2 {
     @Override
     public final Object i0(Object composerObj, Object changedObj) {
         f0.i_2 composer = (f0.i_2) composerObj;
-        // The sample recipe is built and drawn unless changed & 11 equals 2 and composer.z() is
+        // The sample recipe is built and drawn unless changed & 11 equals 2 and composer.getSkipping() is
         // true.
-        if ((((Number) changedObj).intValue() & 11) != 2 || !composer.z()) {
+        if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
             List<Ingredient> ingredients = CollectionsKt.listOf(new Ingredient(0L, "1 Banana", false), new Ingredient(1L, "1 Lemon", false), new Ingredient(2L, "2 Eggs", false));
             List<String> steps = CollectionsKt.listOf("Mash the banana in a bowl.", "Squeeze the juice of the lemon into the bowl.", "Whisk the eggs in a separate bowl.", "Combine the banana and lemon mixture with the eggs.", "Heat a non-stick pan over medium heat.", "Pour the batter into the pan and cook for 2-3 minutes.", "Flip the pancake and cook for an additional 2-3 minutes.", "Serve with your favorite toppings!");
             // The same empty list backs both lists in RecipeFlowArgs.
@@ -41,7 +41,7 @@ public final class PancakeRecipePreviewLambda extends Lambda implements fb.p_2 {
             // RecipeUiState receives the recipe, true and 9.
             RecipeDetailComposables.RecipeLayout(null, new RecipeUiState(recipe, visible2, i), BooleanNoOpLambda.INSTANCE, LongBooleanNoOpLambda.INSTANCE, NoOpLambda.INSTANCE, NoOpAction.INSTANCE, composer, 224704, 1);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

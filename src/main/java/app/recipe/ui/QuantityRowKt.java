@@ -38,7 +38,7 @@ public final class QuantityRowKt {
         int dirty;
         androidx.compose.ui.Modifier resolvedModifier;
         Intrinsics.checkNotNullParameter(description, "description");
-        f0.j_2 restarted = composer.u(-574811215);
+        f0.j_2 restarted = composer.startRestartGroup(-574811215);
         // Slots: 14 for modifier, 112 for quantity (checked as an int with restarted.j), 896 for
         // description.
         if ((defaults & 1) != 0) {
@@ -46,7 +46,7 @@ public final class QuantityRowKt {
             resolvedModifier = modifier;
         } else if ((changed & 14) == 0) {
             resolvedModifier = modifier;
-            int modifierSlot = restarted.I(modifier) ? 4 : 2;
+            int modifierSlot = restarted.changed(modifier) ? 4 : 2;
             dirty = modifierSlot | changed;
         } else {
             resolvedModifier = modifier;
@@ -55,16 +55,16 @@ public final class QuantityRowKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            int quantitySlot = restarted.j(quantity) ? 32 : 16;
+            int quantitySlot = restarted.changed(quantity) ? 32 : 16;
             dirty |= quantitySlot;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restarted.I(description) ? 256 : 128;
+            dirty |= restarted.changed(description) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && restarted.z()) {
-            restarted.e();
+        if ((dirty & 731) == 146 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier defaultModifier = androidx.compose.ui.Modifier.Companion;
             if ((defaults & 1) != 0) {
@@ -74,9 +74,9 @@ public final class QuantityRowKt {
             // it reaches only the value text.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.c(resolvedModifier), 32, 4));
             androidx.compose.ui.Alignment.Vertical start = q0.a_2.a_3.j;
-            restarted.f(693286680);
+            restarted.startReplaceableGroup(693286680);
             c0_2 measurePolicy = o1_2.a(t.d_2.a, start, restarted);
-            restarted.f(-1323940314);
+            restarted.startReplaceableGroup(-1323940314);
             c2_2 density = restarted.R();
             k1.g.n.getClass();
             b0_2$a nodeFactory = k1.g.a_2.b_4;
@@ -87,20 +87,20 @@ public final class QuantityRowKt {
             }
             restarted.y();
             if (restarted.M) {
-                restarted.x(nodeFactory);
+                restarted.createNode(nodeFactory);
             } else {
-                restarted.r();
+                restarted.useNode();
             }
             m8.a_2.I(restarted, measurePolicy, k1.g.a_2.f_4);
             content.f0(androidx.compose.material3.e_2.f(restarted, density, k1.g.a_2.e_4, restarted), restarted, 0);
-            restarted.f(2058660585);
+            restarted.startReplaceableGroup(2058660585);
             // quantity is printed as it is; zero or a negative count shows as "0" or "-3".
             String valueOf = String.valueOf(quantity);
             long numberColor = v0.s_2.d;
             // numberColor is passed both as the text color and inside the a0_2 style. 384 fills
             // the third (color) slot; 65528 clears bits 0 to 2 for text, modifier and color.
             r4_2.b(valueOf, androidx.compose.ui.draw.a_2.d(defaultModifier, QuantityDrawBehind.INSTANCE), numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new a0_2(numberColor, TextUnitKt.getSp(10), y_2.E, ThemeTypography.fontFamily, new b2.a_2(-0.2f), new b2.h_2(3), TextUnitKt.getSp(4), 16613080), restarted, 384, 0, 65528);
-            q1.a0_2 bodyStyle = restarted.m(u4_2.a_5).j;
+            q1.a0_2 bodyStyle = restarted.consume(u4_2.a_5).j;
             // (dirty >> 6) & 14 moves description's slot from 896 to 14, and 432 = 48 | 384 fills
             // the modifier and color slots. 56824 clears bits 0, 1, 2, 9 and 13, the five passed
             // arguments.

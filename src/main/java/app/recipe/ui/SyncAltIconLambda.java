@@ -19,8 +19,8 @@ public final class SyncAltIconLambda extends Lambda implements fb.p_2 {
     @Override
     public final Object i0(Object composerObj, Object changedObj) {
         f0.i_2 composer = (f0.i_2) composerObj;
-        if ((((Number) changedObj).intValue() & 11) == 2 && composer.z()) {
-            composer.e();
+        if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         } else {
             // Build the Filled.SyncAlt icon once and cache it

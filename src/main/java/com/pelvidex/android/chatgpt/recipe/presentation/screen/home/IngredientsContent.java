@@ -24,8 +24,8 @@ public final class IngredientsContent extends Lambda implements p_2 {
     @Override
     public final Object i0(Object composerArg, Object changedArg) {
         i_2 composer = (i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-            composer.e();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             u1_2 localValue = e0_2.a;
             // 224704 = 64 + 384 + 3072 + 24576 + 196608, a fixed value in every argument field
