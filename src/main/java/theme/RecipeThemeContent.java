@@ -35,9 +35,9 @@ public final class RecipeThemeContent extends Lambda implements p_2 {
 	}
 
 	@Override
-	public final Object i0(Object o, Object o1) {
-		i_2 composer = (i_2) o;
-		((Number) o1).intValue();
+	public final Object i0(Object composerArg, Object changedArg) {
+		i_2 composer = (i_2) composerArg;
+		((Number) changedArg).intValue();
 		// Defaults pass through unchanged, so defaulted slots still read as unchanged on restart.
 		ThemeKt.ThemeContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, this.colors, this.shapes, this.typography, composer, this.content);
 		return Unit.INSTANCE;

@@ -24,18 +24,18 @@ public final class ThemeEffectCoroutine extends SuspendLambda implements p_2<Obj
 	}
 
 	@Override
-	public final kotlin.coroutines.Continuation<Unit> create(Object o, kotlin.coroutines.Continuation<?> completion) {
+	public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
 		return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ThemeEffectCoroutine(controller, darkIcons, (kotlin.coroutines.Continuation) completion);
 	}
 
 	@Override
-	public final Object i0(Object o, Object o1) {
-		return ((ThemeEffectCoroutine) (Object) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+	public final Object i0(Object scope, Object completion) {
+		return ((ThemeEffectCoroutine) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final Object invokeSuspend(Object o) {
-		ResultKt.throwOnFailure(o);
+	public final Object invokeSuspend(Object result) {
+		ResultKt.throwOnFailure(result);
 		p7.b_2 controller = this.controller;
 		Intrinsics.checkNotNullParameter(controller, "<this>");
 		p7.b_2.d(controller, s_2.g, darkIcons, 8);
