@@ -18,11 +18,11 @@ public final class OnBoardingFirstPageContent extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object i0(Object o, Object o1) {
-        i_2 composer = (i_2) o;
+    public final Object i0(Object composerArg, Object changedArg) {
+        i_2 composer = (i_2) composerArg;
         // Uses the same skip rule as the button text: draws unless the flags & 11 equal 2 and
         // composer.z() is true.
-        if ((((Number) o1).intValue() & 11) != 2 || !composer.z()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
             u1_2 compositionLocal = e0_2.a;
             // OnBoardingItem takes its ids in this order: background drawable, icon drawable,
             // title string, description string. Both callbacks are singletons whose invoke() only

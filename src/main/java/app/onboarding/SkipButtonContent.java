@@ -24,10 +24,10 @@ public final class SkipButtonContent extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object i0(Object o, Object o1) {
-        i_2 composer = (i_2) o;
+    public final Object i0(Object composerArg, Object changedArg) {
+        i_2 composer = (i_2) composerArg;
         // Skips drawing when nothing changed and the composer allows skipping
-        if ((((Number) o1).intValue() & 11) != 2 || !composer.z()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
             // Draws when the masked flags differ from 2. For example, 3 & 11 = 3 draws, while 6 &
             // 11 = 2 goes on to the composer.z() check.
             r4_2.b(
