@@ -29,9 +29,9 @@ public final class AppContentRecomposer extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object i0(Object o, Object o1) {
-        f0.i_2 composer = (f0.i_2) o;
-        ((Number) o1).intValue();
+    public final Object i0(Object composerArg, Object changedArg) {
+        f0.i_2 composer = (f0.i_2) composerArg;
+        ((Number) changedArg).intValue();
         AppScreensKt.AppContent(modifier, navigationStateHolder, forceUpdateRequired, isReady, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -37,9 +37,9 @@ public final class BottomBarRecomposer extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object i0(Object o, Object o1) {
-        f0.i_2 composer = (f0.i_2) o;
-        ((Number) o1).intValue();
+    public final Object i0(Object composerArg, Object changedArg) {
+        f0.i_2 composer = (f0.i_2) composerArg;
+        ((Number) changedArg).intValue();
         AppScreensKt.bottomBar(modifier, currentDestination, destinations, onNavigateToDestination, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

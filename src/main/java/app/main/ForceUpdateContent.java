@@ -44,9 +44,9 @@ public final class ForceUpdateContent extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object i0(Object o, Object o1) {
-        f0.i_2 composer = (f0.i_2) o;
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+    public final Object i0(Object composerArg, Object changedArg) {
+        f0.i_2 composer = (f0.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.e();
         } else {
             Context context = composer.m(l0_2.b_4);

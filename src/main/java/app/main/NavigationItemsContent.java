@@ -48,11 +48,11 @@ public final class NavigationItemsContent extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object i0(Object o, Object o1) {
-        f0.i_2 composer = (f0.i_2) o;
+    public final Object i0(Object composerArg, Object changedArg) {
+        f0.i_2 composer = (f0.i_2) composerArg;
         // 0xb is 0b1011. The result is 2 only when bit 1 is set and bits 0 and 3 are clear, and
         // only then can the body be passed over through composer.e().
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.e();
         } else {
             androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.Modifier.Companion)),

@@ -20,9 +20,9 @@ public final class ScreenContent extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object i0(Object o, Object o1) {
-        f0.i_2 composer = (f0.i_2) o;
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+    public final Object i0(Object composerArg, Object changedArg) {
+        f0.i_2 composer = (f0.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.e();
         } else {
             NavigationStateHolder navigationStateHolder = this.navState;
