@@ -21,12 +21,12 @@ public final class ApiNutritionalValues {
     public final String fat;
     public final String protein;
 
-    public ApiNutritionalValues(final int n, final String calories, final String carbohydrates, final String fat, final String protein) {
+    public ApiNutritionalValues(final int seenMask, final String calories, final String carbohydrates, final String fat, final String protein) {
         // The bits are calories 1, carbohydrates 2, fat 4 and protein 8, so a complete object
-        // gives 15. For example, input without fat yields n = 11, and 11 & 15 = 11 is rejected. If
+        // gives 15. For example, input without fat yields seenMask = 11, and 11 & 15 = 11 is rejected. If
         // g7.c_2.y returns, throw null still raises a NullPointerException.
-        if (15 != (n & 15)) {
-            g7.c_2.y(n, 15, Serializer.descriptor);
+        if (15 != (seenMask & 15)) {
+            g7.c_2.y(seenMask, 15, Serializer.descriptor);
             throw null;
         } else {
             this.calories = calories;
@@ -112,47 +112,47 @@ public final class ApiNutritionalValues {
         @Override
         public Object d(final cc.c_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            boolean b = true;
-            int i = 0;
+            boolean decoding = true;
+            int seenMask = 0;
             final cc.a_2 beginStructure;
             beginStructure = decoder.b_5(Serializer.descriptor);
             beginStructure.F();
-            String s = null;
-            String string = null;
-            String string2 = null;
-            String string3 = null;
+            String calories = null;
+            String carbohydrates = null;
+            String fat = null;
+            String protein = null;
             // Reads until t0 returns -1, and any index above 3 throws n_2. A key that appears
             // twice keeps its last value and sets the same bit again.
-            while (b) {
-                final int n;
-                if ((n = beginStructure.t0(Serializer.descriptor)) == -1) {
-                    b = false;
-                } else if (n == 0) {
-                    s = beginStructure.I(Serializer.descriptor, 0);
-                    i |= 1;
-                } else if (n == 1) {
-                    string = beginStructure.I(Serializer.descriptor, 1);
-                    i |= 2;
-                } else if (n == 2) {
-                    string2 = beginStructure.I(Serializer.descriptor, 2);
-                    i |= 4;
+            while (decoding) {
+                final int index;
+                if ((index = beginStructure.t0(Serializer.descriptor)) == -1) {
+                    decoding = false;
+                } else if (index == 0) {
+                    calories = beginStructure.I(Serializer.descriptor, 0);
+                    seenMask |= 1;
+                } else if (index == 1) {
+                    carbohydrates = beginStructure.I(Serializer.descriptor, 1);
+                    seenMask |= 2;
+                } else if (index == 2) {
+                    fat = beginStructure.I(Serializer.descriptor, 2);
+                    seenMask |= 4;
                 } else {
-                    if (n != 3) {
-                        throw new n_2(n);
+                    if (index != 3) {
+                        throw new n_2(index);
                     }
-                    string3 = beginStructure.I(Serializer.descriptor, 3);
-                    i |= 8;
+                    protein = beginStructure.I(Serializer.descriptor, 3);
+                    seenMask |= 8;
                 }
             }
             beginStructure.c(Serializer.descriptor);
             // The mask is checked only here, after the loop, so one missing key rejects the whole
             // object.
-            return new ApiNutritionalValues(i, s, string, string2, string3);
+            return new ApiNutritionalValues(seenMask, calories, carbohydrates, fat, protein);
         }
 
         @Override
-        public void e(final cc.d_2 encoder, final Object o) {
-            final ApiNutritionalValues apiNutritionalValues = (ApiNutritionalValues) o;
+        public void e(final cc.d_2 encoder, final Object value) {
+            final ApiNutritionalValues apiNutritionalValues = (ApiNutritionalValues) value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(apiNutritionalValues, "value");
             final cc.b_2 beginStructure;

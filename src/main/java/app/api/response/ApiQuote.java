@@ -19,12 +19,12 @@ public final class ApiQuote {
     public final String quote;
     public final String author;
 
-    public ApiQuote(final int n, final String quote, final String author) {
-        // The bits are quote 1 and author 2. Input with only a quote gives n = 1, and 1 & 3 is not
+    public ApiQuote(final int seenMask, final String quote, final String author) {
+        // The bits are quote 1 and author 2. Input with only a quote gives seenMask = 1, and 1 & 3 is not
         // 3, so it is rejected. If g7.c_2.y returns, throw null still raises a
         // NullPointerException.
-        if (3 != (n & 3)) {
-            g7.c_2.y(n, 3, Serializer.descriptor);
+        if (3 != (seenMask & 3)) {
+            g7.c_2.y(seenMask, 3, Serializer.descriptor);
             throw null;
         } else {
             this.quote = quote;
@@ -101,38 +101,38 @@ public final class ApiQuote {
         @Override
         public Object d(final cc.c_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            boolean b = true;
-            int i = 0;
+            boolean decoding = true;
+            int seenMask = 0;
             final cc.a_2 beginStructure;
             beginStructure = decoder.b_5(Serializer.descriptor);
             beginStructure.F();
-            String s = null;
-            String string = null;
+            String quote = null;
+            String author = null;
             // Reads until t0 returns -1. An index above 1 throws n_2, and a repeated key keeps its
             // last value.
-            while (b) {
-                final int n;
-                if ((n = beginStructure.t0(Serializer.descriptor)) == -1) {
-                    b = false;
-                } else if (n == 0) {
-                    s = beginStructure.I(Serializer.descriptor, 0);
-                    i |= 1;
+            while (decoding) {
+                final int index;
+                if ((index = beginStructure.t0(Serializer.descriptor)) == -1) {
+                    decoding = false;
+                } else if (index == 0) {
+                    quote = beginStructure.I(Serializer.descriptor, 0);
+                    seenMask |= 1;
                 } else {
-                    if (n != 1) {
-                        throw new n_2(n);
+                    if (index != 1) {
+                        throw new n_2(index);
                     }
-                    string = beginStructure.I(Serializer.descriptor, 1);
-                    i |= 2;
+                    author = beginStructure.I(Serializer.descriptor, 1);
+                    seenMask |= 2;
                 }
             }
             beginStructure.c(Serializer.descriptor);
             // A missing key leaves its bit clear, so the constructor rejects the result.
-            return new ApiQuote(i, s, string);
+            return new ApiQuote(seenMask, quote, author);
         }
 
         @Override
-        public void e(final cc.d_2 encoder, final Object o) {
-            final ApiQuote apiQuote = (ApiQuote) o;
+        public void e(final cc.d_2 encoder, final Object value) {
+            final ApiQuote apiQuote = (ApiQuote) value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(apiQuote, "value");
             final cc.b_2 beginStructure;

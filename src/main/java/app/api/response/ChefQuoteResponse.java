@@ -25,16 +25,16 @@ public final class ChefQuoteResponse {
     static {
         // A single list serializer over ApiQuote.Serializer is built once and shared by b, d and
         // e, so all three read and write elements the same way.
-        final KSerializer[] childSerializers2 = {new ArrayListSerializer(ApiQuote.Serializer.INSTANCE) };
-        childSerializers = childSerializers2;
+        final KSerializer[] serializers = {new ArrayListSerializer(ApiQuote.Serializer.INSTANCE) };
+        childSerializers = serializers;
     }
 
-    public ChefQuoteResponse(final int n, final List chefQuotes) {
-        // The only required field is bit 1, so input without the key gives n = 0 and is rejected.
+    public ChefQuoteResponse(final int seenMask, final List chefQuotes) {
+        // The only required field is bit 1, so input without the key gives seenMask = 0 and is rejected.
         // An empty list still sets the bit and is accepted. If g7.c_2.y returns, throw null raises
         // a NullPointerException.
-        if (1 != (n & 1)) {
-            g7.c_2.y(n, 1, Serializer.descriptor);
+        if (1 != (seenMask & 1)) {
+            g7.c_2.y(seenMask, 1, Serializer.descriptor);
             throw null;
         } else {
             this.chefQuotes = chefQuotes;
@@ -110,29 +110,29 @@ public final class ChefQuoteResponse {
             final cc.a_2 beginStructure;
             beginStructure = decoder.b_5(Serializer.descriptor);
             beginStructure.F();
-            boolean b = true;
-            int i = 0;
+            boolean decoding = true;
+            int seenMask = 0;
             Object decodeSerializableElement = null;
-            while (b) {
-                final int n;
+            while (decoding) {
+                final int index;
                 // Reads until t0 returns -1, and any index other than 0 throws n_2.
-                if ((n = beginStructure.t0(Serializer.descriptor)) == -1) {
-                    b = false;
+                if ((index = beginStructure.t0(Serializer.descriptor)) == -1) {
+                    decoding = false;
                 } else {
-                    if (n != 0) {
-                        throw new n_2(n);
+                    if (index != 0) {
+                        throw new n_2(index);
                     }
                     decodeSerializableElement = beginStructure.u(Serializer.descriptor, 0, ChefQuoteResponse.childSerializers[0], decodeSerializableElement);
-                    i |= 1;
+                    seenMask |= 1;
                 }
             }
             beginStructure.c(Serializer.descriptor);
-            return new ChefQuoteResponse(i, (List)decodeSerializableElement);
+            return new ChefQuoteResponse(seenMask, (List)decodeSerializableElement);
         }
 
         @Override
-        public void e(final cc.d_2 encoder, final Object o) {
-            final ChefQuoteResponse chefQuoteResponse = (ChefQuoteResponse)o;
+        public void e(final cc.d_2 encoder, final Object value) {
+            final ChefQuoteResponse chefQuoteResponse = (ChefQuoteResponse)value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(chefQuoteResponse, "value");
             final cc.b_2 beginStructure;
