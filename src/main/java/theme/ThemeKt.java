@@ -73,9 +73,9 @@ public final class ThemeKt {
 				}
 
 				@Override
-				public final Object i0(Object o, Object o1) {
-					i_2 restartComposer = (i_2) o;
-					((Number) o1).intValue();
+				public final Object i0(Object composerArg, Object changedArg) {
+					i_2 restartComposer = (i_2) composerArg;
+					((Number) changedArg).intValue();
 					// The restart re-invokes with the same arguments and bit 0 of changed set.
 					int restartChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 					ThemeKt.RecipeTheme(content, restartComposer, restartChanged);
@@ -199,9 +199,9 @@ public final class ThemeKt {
 				}
 
 				@Override
-				public final Object i0(Object o, Object o1) {
-					i_2 contentComposer = (i_2) o;
-					if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.z()) {
+				public final Object i0(Object composerArg, Object changedArg) {
+					i_2 contentComposer = (i_2) composerArg;
+					if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.z()) {
 						contentComposer.e();
 					} else {
 						u1_2 contentLocal = e0_2.a;
@@ -226,9 +226,9 @@ public final class ThemeKt {
 				}
 
 				@Override
-				public final Object i0(Object o, Object o1) {
-					i_2 restartComposer = (i_2) o;
-					((Number) o1).intValue();
+				public final Object i0(Object composerArg, Object changedArg) {
+					i_2 restartComposer = (i_2) composerArg;
+					((Number) changedArg).intValue();
 					int restartChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 					ThemeKt.AccentRecipeTheme(resolvedDarkTheme, content, restartComposer, restartChanged, defaults);
 					return Unit.INSTANCE;
@@ -276,8 +276,8 @@ public final class ThemeKt {
 					}
 
 					@Override
-					public final Object invoke(Object scope) {
-						Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
+					public final Object invoke(Object receiver) {
+						Intrinsics.checkNotNullParameter((DisposableEffectScope) receiver, "$this$DisposableEffect");
 						p7.b_2 uiController = (p7.b_2) controller;
 						p7.b_2.e(uiController, color, darkIcons);
 						// The disposable reapplies s_2.g with the local dark-icons value captured
