@@ -94,8 +94,8 @@ public final class FavoritesScreenKt {
             }
 
             @Override
-            public final Object invoke(Object o) {
-                g0_2 scope = (g0_2) o;
+            public final Object invoke(Object receiver) {
+                g0_2 scope = (g0_2) receiver;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List<Recipe> favorites = state.favorites;
                 // Null and empty are handled differently. With null (the FavoritesUiState()
@@ -131,9 +131,9 @@ public final class FavoritesScreenKt {
                 }
 
                 @Override
-                public final Object i0(Object o, Object o1) {
-                    f0.i_2 nextComposer = (f0.i_2) o;
-                    ((Number) o1).intValue();
+                public final Object i0(Object composerArg, Object changedArg) {
+                    f0.i_2 nextComposer = (f0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // The low bit is set on changed before it is passed back in on re-invocation.
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     FavoritesScreenKt.FavoritesContent(state, onToggleFavorite, onSelectFavorite, nextComposer, updatedChanged);
@@ -201,8 +201,8 @@ public final class FavoritesScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object o) {
-                    long recipeId = ((Number) o).longValue();
+                public final Object invoke(Object value) {
+                    long recipeId = ((Number) value).longValue();
                     FavoritesViewModel receiver = (FavoritesViewModel) this.w_3;
                     receiver.getClass();
                     androidx.activity.o_2.T(androidx.activity.o_2.M(receiver), null, 0, new ToggleFavoriteTask(receiver, recipeId, null), 3);
@@ -225,9 +225,9 @@ public final class FavoritesScreenKt {
                 }
 
                 @Override
-                public final Object i0(Object o, Object o1) {
-                    f0.i_2 nextComposer = (f0.i_2) o;
-                    ((Number) o1).intValue();
+                public final Object i0(Object composerArg, Object changedArg) {
+                    f0.i_2 nextComposer = (f0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     FavoritesScreenKt.FavoritesScreen(currentModel, onSelectFavorite, nextComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
