@@ -75,8 +75,8 @@ public final class DietsScreenKt {
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         f0.j_2 composerImpl = composer.u(1958495929);
-        final androidx.compose.ui.Modifier modifier2 = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
-        androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.f_2.b(modifier2);
+        final androidx.compose.ui.Modifier resolvedModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.b(resolvedModifier);
         composerImpl.f((-483455358));
         d_2$j arrangement = t.d_2.c;
         androidx.compose.ui.Alignment.Horizontal alignment = q0.a_2.a_3.k;
@@ -85,7 +85,7 @@ public final class DietsScreenKt {
         c2_2 localMap = composerImpl.R();
         k1.g.n.getClass();
         b0_2$a nodeFactory = k1.g.a_2.b_4;
-        m0.a_2 columnContent = r_2.c(modifier3);
+        m0.a_2 columnContent = r_2.c(columnModifier);
         f0.d_2 applier = composerImpl.a_5;
         if (!(applier instanceof f0.d_2)) {
             ComposablesKt.invalidApplier();
@@ -104,12 +104,12 @@ public final class DietsScreenKt {
         // onBack's bits move from slot 4 here (bits 13–15) to slot 3 of topBarScreen (bits 10–12,
         // mask 7168), hence >> 3.
         Screens.topBarScreen(null, 0L, 0L, onBack, composerImpl, (changed >> 3) & 7168, 7);
-        androidx.compose.ui.Modifier modifier4 = a5.i_2.U(androidx.compose.foundation.layout.f_2.b(androidx.compose.ui.Modifier.Companion), a5.i_2.N(composerImpl));
+        androidx.compose.ui.Modifier innerColumnModifier = a5.i_2.U(androidx.compose.foundation.layout.f_2.b(androidx.compose.ui.Modifier.Companion), a5.i_2.N(composerImpl));
         composerImpl.f((-483455358));
-        c0_2 columnPolicy2 = p_2.a(arrangement, alignment, composerImpl);
+        c0_2 innerColumnPolicy = p_2.a(arrangement, alignment, composerImpl);
         composerImpl.f((-1323940314));
-        c2_2 localMap2 = composerImpl.R();
-        m0.a_2 columnContent2 = r_2.c(modifier4);
+        c2_2 innerLocalMap = composerImpl.R();
+        m0.a_2 innerColumnContent = r_2.c(innerColumnModifier);
         if (!(applier instanceof f0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -120,9 +120,9 @@ public final class DietsScreenKt {
         } else {
             composerImpl.r();
         }
-        m8.a_2.I(composerImpl, columnPolicy2, setMeasurePolicy);
-        m8.a_2.I(composerImpl, localMap2, setLocalMap);
-        j.g.i(0, columnContent2, new y2_2<>(composerImpl), composerImpl, 2058660585);
+        m8.a_2.I(composerImpl, innerColumnPolicy, setMeasurePolicy);
+        m8.a_2.I(composerImpl, innerLocalMap, setLocalMap);
+        j.g.i(0, innerColumnContent, new y2_2<>(composerImpl), composerImpl, 2058660585);
         z0_2.a(n1.b_2.a(com.pelvidex.everydaichef.R.drawable.ic_leaf, composerImpl), null, androidx.compose.foundation.layout.e_2.c(new HorizontalAlignElement(q0.a_2.a_3.l), contentPadding), ThemeColors.primary, composerImpl, 3128, 0);
         // Used both for the gap below the icon and for the vertical padding of the Next button.
         float spacing = 24;
@@ -137,11 +137,11 @@ public final class DietsScreenKt {
             }
 
             @Override
-            public final Object i0(Object composerArg, Object flagsArg) {
+            public final Object i0(Object composerArg, Object changedArg) {
                 f0.i_2 itemComposer = (f0.i_2) composerArg;
                 // Bits 0, 1 and 3 of the flags decide skipping. The chips are emitted unless those
                 // bits equal 2 and itemComposer.z() holds.
-                if ((((Number) flagsArg).intValue() & 0xb) == 2 && itemComposer.z()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && itemComposer.z()) {
                     itemComposer.e();
                 } else {
                     // Chips follow the order of uiState.diets. An empty list renders no chips.
@@ -172,7 +172,7 @@ public final class DietsScreenKt {
         // Weight 1 with fill true takes the column's leftover height, which pushes the Next button
         // to the bottom.
         androidx.compose.foundation.layout.b_2.a(new LayoutWeightElement(1.0f, true), composerImpl, 0);
-        // The caller's modifier2 applies to the outer column alone. onNext's bits
+        // The caller's resolvedModifier applies to the outer column alone. onNext's bits
         // move from slot 3 (bits 10–12) to slot 1 (bits 4–6, mask 112), hence >> 6.
         ButtonsKt.filledButton(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.Modifier.Companion), contentPadding), 0.0f, spacing, 1), onNext, false, (fb.p_2) DietsComposables.nextButtonLambda, null, composerImpl, (changed >> 6) & 112 | 3072, 20);
         d0_2.f(composerImpl, false, true, false, false);
@@ -188,12 +188,12 @@ public final class DietsScreenKt {
                 }
 
                 @Override
-                public final Object i0(Object composerArg, Object flagsArg) {
+                public final Object i0(Object composerArg, Object changedArg) {
                     f0.i_2 restartComposer = (f0.i_2) composerArg;
-                    ((Number) flagsArg).intValue();
-                    // A restart reruns with the resolved modifier2 and the same defaults, with bit
+                    ((Number) changedArg).intValue();
+                    // A restart reruns with resolvedModifier and the same defaults, with bit
                     // 0 of changed set before updateChangedFlags.
-                    DietsScreenKt.DietsContent(modifier2, uiState, onToggleDiet, onNext, onBack, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    DietsScreenKt.DietsContent(resolvedModifier, uiState, onToggleDiet, onNext, onBack, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -210,7 +210,7 @@ public final class DietsScreenKt {
         Intrinsics.checkNotNullParameter(onRequestError, "onRequestError");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         f0.j_2 composerImpl = composer.u(-527716429);
-        final androidx.compose.ui.Modifier modifier2 = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        final androidx.compose.ui.Modifier resolvedModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         // Loading matches only the INSTANCE singleton, since it has no equals of its own. Success
         // and Error are told apart by type, and anything else falls to the empty final branch.
         if (Intrinsics.areEqual(recipeRequestUiState, RecipeRequestUiState.Loading.INSTANCE)) {
@@ -261,7 +261,7 @@ public final class DietsScreenKt {
         // Slot i owns bits 3*i+1 to 3*i+3. onToggleDiet moves from slot 3 (bits 10–12) to slot 2
         // (bits 7–9, mask 896), hence >> 3. onBack moves from slot 7 (bits 22–24) to slot 4 (bits
         // 13–15, mask 57344), hence >> 9. Slot 1 gets the fixed 64 rather than a copy.
-        DietsContent(modifier2, dietsUiState, onToggleDiet, onNext, onBack, composerImpl, (changed & 14) | 64 | ((changed >> 3) & 896) | ((changed >> 3) & 7168) | ((changed >> 9) & 57344), 0);
+        DietsContent(resolvedModifier, dietsUiState, onToggleDiet, onNext, onBack, composerImpl, (changed & 14) | 64 | ((changed >> 3) & 896) | ((changed >> 3) & 7168) | ((changed >> 9) & 57344), 0);
         k2_2 restartScope = composerImpl.Z();
         if (restartScope != null) {
             final class DietsScreenRestart extends Lambda implements fb.p_2 {
@@ -270,10 +270,10 @@ public final class DietsScreenKt {
                 }
 
                 @Override
-                public final Object i0(Object composerArg, Object flagsArg) {
+                public final Object i0(Object composerArg, Object changedArg) {
                     f0.i_2 restartComposer = (f0.i_2) composerArg;
-                    ((Number) flagsArg).intValue();
-                    DietsScreenKt.DietsScreen(modifier2, dietsUiState, recipeRequestUiState, onToggleDiet, onNext, onRequestSuccess, onRequestError, onBack, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    ((Number) changedArg).intValue();
+                    DietsScreenKt.DietsScreen(resolvedModifier, dietsUiState, recipeRequestUiState, onToggleDiet, onNext, onRequestSuccess, onRequestError, onBack, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -474,9 +474,9 @@ public final class DietsScreenKt {
                 }
 
                 @Override
-                public final Object i0(Object composerArg, Object flagsArg) {
+                public final Object i0(Object composerArg, Object changedArg) {
                     f0.i_2 restartComposer = (f0.i_2) composerArg;
-                    ((Number) flagsArg).intValue();
+                    ((Number) changedArg).intValue();
                     DietsScreenKt.DietsRoute(restartModifier, restartViewModel, onSuccess, onBack, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
