@@ -70,7 +70,7 @@ public final class RegisterScreenKt {
         Intrinsics.checkNotNullParameter(onContinueWithGoogleClick, "onContinueWithGoogleClick");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-        f0.j_2 restartComposer = composer.u(-1990173304);
+        f0.j_2 startedComposer = composer.u(-1990173304);
         // Bit 0 of defaults marks the modifier as omitted. The empty modifier is only substituted
         // later, on the path that does not skip.
         int modifierDefault = defaults & 1;
@@ -80,7 +80,7 @@ public final class RegisterScreenKt {
             actualModifier = modifier;
         } else if ((changed & 14) == 0) {
             actualModifier = modifier;
-            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (startedComposer.I(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
@@ -90,57 +90,57 @@ public final class RegisterScreenKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.I(uiState) ? 32 : 16;
+            dirty |= startedComposer.I(uiState) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.n(onNameTextChange) ? 256 : 128;
+            dirty |= startedComposer.n(onNameTextChange) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.n(onEmailTextChange) ? 2048 : 1024;
+            dirty |= startedComposer.n(onEmailTextChange) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= restartComposer.n(onPasswordTextChange) ? 16384 : 8192;
+            dirty |= startedComposer.n(onPasswordTextChange) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= restartComposer.n(onCreateAccountClick) ? 131072 : 65536;
+            dirty |= startedComposer.n(onCreateAccountClick) ? 131072 : 65536;
         }
         // Bit 64 of defaults is never tested and onContinueWithGoogleClick gets no slot, so the
         // next slot tested is onSuccess at 29360128.
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= restartComposer.n(onSuccess) ? 8388608 : 4194304;
+            dirty |= startedComposer.n(onSuccess) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         } else if ((234881024 & changed) == 0) {
-            dirty |= restartComposer.n(onBackClick) ? 67108864 : 33554432;
+            dirty |= startedComposer.n(onBackClick) ? 67108864 : 33554432;
         }
         int dirtyFlags = dirty;
         // Skip recomposition when no input changed
-        if ((dirtyFlags & 0xb45b6db) == 37823634 && restartComposer.z()) {
-            restartComposer.e();
+        if ((dirtyFlags & 0xb45b6db) == 37823634 && startedComposer.z()) {
+            startedComposer.e();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.Modifier.Companion;
             }
-            t0.h_2 focusManager = restartComposer.m(f1_2.f_4);
-            CardsKt.LoadingScreen(null, uiState.isLoading, restartComposer, 0, 1);
-            CardsKt.CardSection(uiState.isError, null, null, false, null, null, null, restartComposer, 0, 126);
+            t0.h_2 focusManager = startedComposer.m(f1_2.f_4);
+            CardsKt.LoadingScreen(null, uiState.isLoading, startedComposer, 0, 1);
+            CardsKt.CardSection(uiState.isError, null, null, false, null, null, null, startedComposer, 0, 126);
             Boolean success = uiState.isSuccess;
             // The effect block is rebuilt only when uiState or onSuccess changed or nothing is
             // stored yet. Otherwise the stored block is reused on later passes.
-            restartComposer.f(511388516);
-            boolean keysChanged = restartComposer.I(uiState) | restartComposer.I(onSuccess);
-            Object successEffect = restartComposer.g0();
+            startedComposer.f(511388516);
+            boolean keysChanged = startedComposer.I(uiState) | startedComposer.I(onSuccess);
+            Object successEffect = startedComposer.g0();
             if (keysChanged || successEffect == f0.i_2.a_2.a) {
                 // Calls onSuccess once the state reports a successful registration
                 @ab.e_2(c = "com.pelvidex.android.chatgpt.recipe.presentation.screen.register.RegisterScreenKt$RegisterScreen$1$1", f = "RegisterScreen.kt", l = {}, m = "invokeSuspend")
@@ -171,13 +171,13 @@ public final class RegisterScreenKt {
                     }
                 }
                 successEffect = new SuccessEffect(null);
-                restartComposer.P0(successEffect);
+                startedComposer.P0(successEffect);
             }
-            restartComposer.W(false);
+            startedComposer.W(false);
             // The block is keyed on the success flag, so it launches again whenever isSuccess
             // changes value.
-            x0_2.c(success, (p_2) successEffect, restartComposer);
-            long background = restartComposer.m(c0_2.a_5).a();
+            x0_2.c(success, (p_2) successEffect, startedComposer);
+            long background = startedComposer.m(c0_2.a_5).a();
             androidx.compose.ui.Modifier contentModifier = actualModifier;
             final class Content extends Lambda implements p_2 {
                 public Content() {
@@ -186,68 +186,68 @@ public final class RegisterScreenKt {
 
                 @Override
                 public final Object i0(Object composerArg, Object changedArg) {
-                    f0.i_2 content = (f0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 11) == 2 && content.z()) {
-                        content.e();
+                    f0.i_2 contentComposer = (f0.i_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.z()) {
+                        contentComposer.e();
                     } else {
-                        content.f(-483455358);
+                        contentComposer.f(-483455358);
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = t.d_2.c;
                         androidx.compose.ui.Alignment.Horizontal startAlignment = q0.a_2.a_3.k;
-                        i1.c0_2 outerPolicy = t.p_2.a(topArrangement, startAlignment, content);
-                        content.f(-1323940314);
-                        c2_2 outerLocals = content.q();
+                        i1.c0_2 outerPolicy = t.p_2.a(topArrangement, startAlignment, contentComposer);
+                        contentComposer.f(-1323940314);
+                        c2_2 outerLocals = contentComposer.q();
                         k1.g.n.getClass();
                         k1.b0_2.a nodeConstructor = k1.g.a_2.b_4;
                         m0.a_2 outerContent = r_2.c(modifierCompanion);
-                        if (!(content.H() instanceof f0.d_2)) {
+                        if (!(contentComposer.H() instanceof f0.d_2)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        content.y();
-                        if (content.p()) {
-                            content.x(nodeConstructor);
+                        contentComposer.y();
+                        if (contentComposer.p()) {
+                            contentComposer.x(nodeConstructor);
                         } else {
-                            content.r();
+                            contentComposer.r();
                         }
                         k1.g$a_2$c setMeasurePolicy = k1.g.a_2.f_4;
-                        m8.a_2.I(content, outerPolicy, setMeasurePolicy);
+                        m8.a_2.I(contentComposer, outerPolicy, setMeasurePolicy);
                         k1.g$a_2$e setLocals = k1.g.a_2.e_4;
-                        m8.a_2.I(content, outerLocals, setLocals);
-                        androidx.compose.material3.e_2.h(0, outerContent, new y2_2<>(content), content, 2058660585);
+                        m8.a_2.I(contentComposer, outerLocals, setLocals);
+                        androidx.compose.material3.e_2.h(0, outerContent, new y2_2<>(contentComposer), contentComposer, 2058660585);
                         // The onBackClick slot (234881024) shifted right by 15 gives 7168, which
                         // is the fourth-parameter slot of topBarScreen.
-                        Screens.topBarScreen(null, 0L, 0L, onBackClick, content, dirtyFlags >> 15 & 7168, 7);
+                        Screens.topBarScreen(null, 0L, 0L, onBackClick, contentComposer, dirtyFlags >> 15 & 7168, 7);
                         androidx.compose.ui.Modifier scrollModifier = a5.i_2.U(
                                 androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.f_2.b(modifierCompanion)),
-                                a5.i_2.N(content));
+                                a5.i_2.N(contentComposer));
                         float spacing = 16;
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.c(
                                 androidx.compose.foundation.layout.e_2.h(scrollModifier, spacing, 0.0F, spacing, 8, 2));
-                        content.f(-483455358);
-                        i1.c0_2 innerPolicy = t.p_2.a(topArrangement, startAlignment, content);
-                        content.f(-1323940314);
-                        c2_2 innerLocals = content.q();
+                        contentComposer.f(-483455358);
+                        i1.c0_2 innerPolicy = t.p_2.a(topArrangement, startAlignment, contentComposer);
+                        contentComposer.f(-1323940314);
+                        c2_2 innerLocals = contentComposer.q();
                         m0.a_2 innerContent = r_2.c(columnModifier);
-                        if (!(content.H() instanceof f0.d_2)) {
+                        if (!(contentComposer.H() instanceof f0.d_2)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        content.y();
-                        if (content.p()) {
-                            content.x(nodeConstructor);
+                        contentComposer.y();
+                        if (contentComposer.p()) {
+                            contentComposer.x(nodeConstructor);
                         } else {
-                            content.r();
+                            contentComposer.r();
                         }
-                        m8.a_2.I(content, innerPolicy, setMeasurePolicy);
-                        m8.a_2.I(content, innerLocals, setLocals);
-                        androidx.compose.material3.e_2.h(0, innerContent, new y2_2<>(content), content, 2058660585);
-                        String title = o_2.k0(com.pelvidex.everydaichef.R.string.register_screen_title, content);
+                        m8.a_2.I(contentComposer, innerPolicy, setMeasurePolicy);
+                        m8.a_2.I(contentComposer, innerLocals, setLocals);
+                        androidx.compose.material3.e_2.h(0, innerContent, new y2_2<>(contentComposer), contentComposer, 2058660585);
+                        String title = o_2.k0(com.pelvidex.everydaichef.R.string.register_screen_title, contentComposer);
                         StaticProvidableCompositionLocal typographyLocal = u4_2.a_5;
                         r4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((t4_2) content.m(typographyLocal)).a, content, 0, 0, 65534);
+                                ((t4_2) contentComposer.m(typographyLocal)).a, contentComposer, 0, 0, 65534);
                         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(modifierCompanion, 32),
-                                content, 6);
+                                contentComposer, 6);
                         FormField nameField = uiState.name;
                         String name = (String) nameField.value;
                         // An error text id is passed only when the field is invalid; null leaves
@@ -258,78 +258,78 @@ public final class RegisterScreenKt {
                         // onNameTextChange's slot 896 shifted left by 12 gives 3670016, the
                         // seventh-parameter slot of textField that receives it.
                         TextFieldKt.styledTextField(null, name,
-                                o_2.k0(com.pelvidex.everydaichef.R.string.register_field_name_label, content), nameError,
+                                o_2.k0(com.pelvidex.everydaichef.R.string.register_field_name_label, contentComposer), nameError,
                                 null, null, onNameTextChange, new t0_2(6, 7),
-                                new s0_2(new NameFieldMoveFocus(focusManager), null, 59), null, null, content,
+                                new s0_2(new NameFieldMoveFocus(focusManager), null, 59), null, null, contentComposer,
                                 dirtyFlags << 12 & 3670016 | 12582912, 0, 1585);
                         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(modifierCompanion, spacing),
-                                content, 6);
+                                contentComposer, 6);
                         FormField emailField = uiState.email;
                         // onEmailTextChange's slot 7168 shifted left by 9 gives the same 3670016,
                         // because the callback sits at the same position as in the name field.
                         TextFieldKt.styledTextField(null, (String) emailField.value,
-                                o_2.k0(com.pelvidex.everydaichef.R.string.register_field_email_label, content),
+                                o_2.k0(com.pelvidex.everydaichef.R.string.register_field_email_label, contentComposer),
                                 !emailField.isValid
                                 ? Integer.valueOf(com.pelvidex.everydaichef.R.string.register_field_email_error)
                                 : null, null, null, onEmailTextChange, new t0_2(6, 7),
-                                new s0_2(new EmailFieldMoveFocus(focusManager), null, 59), null, null, content,
+                                new s0_2(new EmailFieldMoveFocus(focusManager), null, 59), null, null, contentComposer,
                                 dirtyFlags << 9 & 3670016 | 12582912, 0, 1585);
                         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(modifierCompanion, spacing),
-                                content, 6);
+                                contentComposer, 6);
                         FormField passwordField = uiState.password;
                         // onPasswordTextChange already occupies 57344, which is also
                         // passwordField's fifth-parameter slot, so the flags pass through without
                         // a shift.
                         TextFieldKt.passwordField(null, (String) passwordField.value,
-                                o_2.k0(com.pelvidex.everydaichef.R.string.register_field_password_label, content),
+                                o_2.k0(com.pelvidex.everydaichef.R.string.register_field_password_label, contentComposer),
                                 !passwordField.isValid
                                 ? Integer.valueOf(com.pelvidex.everydaichef.R.string.register_field_password_error)
-                                : null, onPasswordTextChange, content, dirtyFlags & 57344, 1);
+                                : null, onPasswordTextChange, contentComposer, dirtyFlags & 57344, 1);
                         float largeSpacing = 40;
                         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(modifierCompanion, largeSpacing),
-                                content, 6);
+                                contentComposer, 6);
                         // The button clears focus before onCreateAccountClick runs; the
                         // create-account work starts from the callback, not from the button
                         // itself.
                         ButtonsKt.filledButton(androidx.compose.foundation.layout.f_2.c(contentModifier),
                                 new ClearFocusThenContinue(focusManager, onCreateAccountClick), false,
-                                (p_2) RegisterComposables.registerSubmitButtonContent, null, content, 3072, 20);
+                                (p_2) RegisterComposables.registerSubmitButtonContent, null, contentComposer, 3072, 20);
                         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(modifierCompanion, largeSpacing),
-                                content, 6);
+                                contentComposer, 6);
                         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.f_2.c(contentModifier);
                         String alreadyHaveAccount = o_2.k0(
-                                com.pelvidex.everydaichef.R.string.register_already_have_an_account_title, content);
-                        a0_2 accountTextStyle = ((t4_2) content.m(typographyLocal)).j;
+                                com.pelvidex.everydaichef.R.string.register_already_have_an_account_title, contentComposer);
+                        a0_2 accountTextStyle = ((t4_2) contentComposer.m(typographyLocal)).j;
                         r4_2.b(alreadyHaveAccount, fullWidth, 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0,
-                                false, 0, 0, null, accountTextStyle, content, 0, 0, 65020);
+                                false, 0, 0, null, accountTextStyle, contentComposer, 0, 0, 65020);
                         androidx.compose.ui.Alignment.Horizontal centerAlignment = q0.a_2.a_3.l;
                         // The log-in link reuses onBackClick, the same action as the top bar.
                         // onBackClick's slot shifted right by 21 gives 112, the second-parameter
                         // slot.
                         ButtonsKt.textButton(contentModifier.then(new HorizontalAlignElement(centerAlignment)), onBackClick,
-                                false, (p_2) RegisterComposables.registerLogInButtonContent, null, content,
+                                false, (p_2) RegisterComposables.registerLogInButtonContent, null, contentComposer,
                                 dirtyFlags >> 21 & 112 | 3072, 20);
                         // These closing calls pair with the groups opened for the outer and inner
                         // columns above. Their count and order must stay in step with those
                         // openings.
-                        content.D();
-                        content.F();
-                        content.D();
-                        content.D();
-                        content.D();
-                        content.F();
-                        content.D();
-                        content.D();
+                        contentComposer.D();
+                        contentComposer.F();
+                        contentComposer.D();
+                        contentComposer.D();
+                        contentComposer.D();
+                        contentComposer.F();
+                        contentComposer.D();
+                        contentComposer.D();
                     }
                     return Unit.INSTANCE;
                 }
             }
             // Only the modifier slot (mask 14) of dirtyFlags is forwarded here.
             c3_2.a(actualModifier, null, background, 0L, 0.0F, 0.0F, null,
-                    m0.b_2.b(restartComposer, -816164275, new Content()), restartComposer,
+                    m0.b_2.b(startedComposer, -816164275, new Content()), startedComposer,
                     dirtyFlags & 14 | 12582912, 122);
         }
-        k2_2 scope = restartComposer.Z();
+        k2_2 scope = startedComposer.Z();
         if (scope != null) {
             androidx.compose.ui.Modifier restartModifier = actualModifier;
             final class RestartRegisterScreen extends Lambda implements p_2 {
@@ -362,7 +362,7 @@ public final class RegisterScreenKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-        f0.j_2 restartComposer = composer.u(1667500079);
+        f0.j_2 startedComposer = composer.u(1667500079);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -370,7 +370,7 @@ public final class RegisterScreenKt {
             actualModifier = modifier;
         } else if ((changed & 14) == 0) {
             actualModifier = modifier;
-            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (startedComposer.I(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
@@ -383,25 +383,25 @@ public final class RegisterScreenKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.n(onSuccess) ? 256 : 128;
+            dirty |= startedComposer.n(onSuccess) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.n(onBackClick) ? 2048 : 1024;
+            dirty |= startedComposer.n(onBackClick) ? 2048 : 1024;
         }
         RegisterViewModel actualViewModel;
         // Skipping is possible only when the view model is defaulted; an explicitly passed view
         // model never takes this branch.
-        if (viewModelDefault == 2 && (dirty & 5851) == 1170 && restartComposer.z()) {
-            restartComposer.e();
+        if (viewModelDefault == 2 && (dirty & 5851) == 1170 && startedComposer.z()) {
+            startedComposer.e();
             actualViewModel = viewModel;
         } else {
-            restartComposer.B0();
+            startedComposer.B0();
             // When bit 0 of changed is set on this path, the defaults were resolved on an earlier
             // pass, so the given view model is kept. Masking with -113 (~112) clears its slot.
-            if ((changed & 1) != 0 && !restartComposer.d0()) {
-                restartComposer.e();
+            if ((changed & 1) != 0 && !startedComposer.d0()) {
+                startedComposer.e();
                 if (viewModelDefault != 0) {
                     dirty &= -113;
                 }
@@ -411,29 +411,29 @@ public final class RegisterScreenKt {
                     actualModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
-                    restartComposer.f(-550968255);
-                    ViewModelStoreOwner storeOwner = w3.a_2.a(restartComposer);
+                    startedComposer.f(-550968255);
+                    ViewModelStoreOwner storeOwner = w3.a_2.a(startedComposer);
                     // Without a store owner no view model can be obtained, so the screen fails
                     // fast instead of rendering without state.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    androidx.lifecycle.ViewModelProvider.Factory factory = o_2.A(storeOwner, restartComposer);
-                    restartComposer.f(564614654);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = o_2.A(storeOwner, startedComposer);
+                    startedComposer.f(564614654);
                     androidx.lifecycle.ViewModel createdViewModel = w3.b_2.b(RegisterViewModel.class, storeOwner, factory,
-                            restartComposer);
-                    restartComposer.W(false);
-                    restartComposer.W(false);
+                            startedComposer);
+                    startedComposer.W(false);
+                    startedComposer.W(false);
                     actualViewModel = (RegisterViewModel) createdViewModel;
                     dirty &= -113;
                 } else {
                     actualViewModel = viewModel;
                 }
             }
-            restartComposer.X();
+            startedComposer.X();
             // The current value is read on every pass, so a new state emitted by the view model
             // redraws the stateless screen.
-            RegisterUiState registerUiState = u3.b_2.a(actualViewModel.uiState, restartComposer).getValue();
+            RegisterUiState registerUiState = u3.b_2.a(actualViewModel.uiState, startedComposer).getValue();
             final class UpdateNameReference extends gb.h_2 implements Function1 {
                 public UpdateNameReference(RegisterViewModel receiver) {
                     super(1, receiver, RegisterViewModel.class, "updateName", "updateName(Ljava/lang/String;)V", 0);
@@ -576,10 +576,10 @@ public final class RegisterScreenKt {
             // slot unchanged.
             int shiftedDirty = dirty << 15;
             RegisterScreen(actualModifier, registerUiState, updateName, updateEmail, updatePassword, createAccount,
-                    continueWithGoogle, onSuccess, onBackClick, restartComposer,
+                    continueWithGoogle, onSuccess, onBackClick, startedComposer,
                     dirty & 14 | 29360128 & shiftedDirty | shiftedDirty & 234881024, 0);
         }
-        k2_2 scope = restartComposer.Z();
+        k2_2 scope = startedComposer.Z();
         if (scope != null) {
             androidx.compose.ui.Modifier restartModifier = actualModifier;
             RegisterViewModel restartViewModel = actualViewModel;
