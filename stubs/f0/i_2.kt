@@ -7,25 +7,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 
 interface i_2 : app.ui.runtime.Composer {
-    fun u(key: Int): j_2 { startRestartGroup(key); return this as j_2 }
     // Every f0.i_2 is a j_2, which starts the group and returns itself
     override fun startRestartGroup(key: Int): j_2
-    fun z(): Boolean = skipping
-    fun e() = skipToGroupEnd()
-    fun f(key: Int) = startReplaceableGroup(key)
-    fun D() = endReplaceableGroup()
-    fun I(value: Any?): Boolean = changed(value)
-    fun j(value: Int): Boolean = changed(value)
-    fun g(): Any? = rememberedValue()
-    fun w(value: Any?) = updateRememberedValue(value)
-    fun <T> m(local: CompositionLocal<T>): T = consume(local)
     fun q(): c2_2 = c2_2(currentCompositionLocalMap)
     fun H(): d_2<*> = d_2(applier)
     fun y() = startReusableNode()
-    fun p(): Boolean = inserting
-    fun <T> x(factory: () -> T) = createNode(factory)
-    fun r() = useNode()
-    fun F() = endNode()
 
     // Composer.Companion; a is Composer.Empty, the marker of an empty slot
     class a_2 {

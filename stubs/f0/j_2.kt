@@ -11,15 +11,7 @@ open class j_2(@JvmField val real: Composer) : i_2, app.ui.runtime.ComposerImpl,
     @JvmField val a_5: d_2<*> = d_2(real.applier)
     @JvmField var M: Boolean = real.inserting
 
-    fun n(value: Any?): Boolean = real.changedInstance(value)
-    fun c(value: Boolean): Boolean = real.changed(value)
-    fun k(value: Long): Boolean = real.changed(value)
-    fun B0() = real.startDefaults()
-    fun d0(): Boolean = real.defaultsInvalid
-    fun X() = real.endDefaults()
     fun W(isNode: Boolean) = if (isNode) real.endNode() else real.endReplaceableGroup()
-    fun g0(): Any? = real.rememberedValue()
-    fun P0(value: Any?) = real.updateRememberedValue(value)
     fun R(): c2_2 = q()
     fun Z(): k2_2? = real.endRestartGroup()?.let { k2_2(it) }
 

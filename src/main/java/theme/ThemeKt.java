@@ -47,19 +47,19 @@ public final class ThemeKt {
 	 */
 	public static final void RecipeTheme(p_2<? super i_2, ? super Integer, Unit> content, i_2 composer, int changed) {
 		Intrinsics.checkNotNullParameter(content, "content");
-		j_2 composerImpl = composer.u(-385045247);
+		j_2 composerImpl = composer.startRestartGroup(-385045247);
 		int dirty;
 		// Each parameter owns a 3-bit slot in changed. A zero slot means unknown, so content is
 		// compared with its remembered value: 4 means changed, 2 means same.
 		if ((changed & 0xe) == 0) {
-			dirty = (composerImpl.n(content) ? 4 : 2) | changed;
+			dirty = (composerImpl.changedInstance(content) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		// Mask 0xb checks content's slot and bit 0. A result of 2 means content is unchanged and
 		// nothing forces a run, so the body may be skipped.
-		if ((dirty & 0xb) == 2 && composerImpl.z()) {
-			composerImpl.e();
+		if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
 			// Moves content's slot from bits 1-3 to ThemeContent's fourth slot, bits 10-12. For
 			// example, 4 << 9 gives 2048. Defaults 6 selects the default typography and shapes.
@@ -91,12 +91,12 @@ public final class ThemeKt {
 	 * defaulted slot is filled with its "same" bits.
 	 */
 	public static final void ThemeContent(int changed, int defaults, b0_2 colorScheme, e2_2 shapes, t4_2 typography, i_2 composer, p_2 content) {
-		j_2 composerImpl = composer.u(1648332519);
+		j_2 composerImpl = composer.startRestartGroup(1648332519);
 		int dirty;
 		if ((defaults & 1) != 0) {
 			dirty = changed | 6;
 		} else if ((changed & 0xe) == 0) {
-			dirty = (composerImpl.I(colorScheme) ? 4 : 2) | changed;
+			dirty = (composerImpl.changed(colorScheme) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
@@ -105,23 +105,23 @@ public final class ThemeKt {
 		if (typographyDefault != 0) {
 			dirty |= 0x30;
 		} else if ((changed & 0x70) == 0) {
-			dirty |= composerImpl.I(typography) ? 32 : 16;
+			dirty |= composerImpl.changed(typography) ? 32 : 16;
 		}
 		int shapesDefault = defaults & 4;
 		e2_2 currentShapes = shapes;
 		if (shapesDefault != 0) {
 			dirty |= 0x180;
 		} else if ((changed & 0x380) == 0) {
-			dirty |= composerImpl.I(shapes) ? 256 : 128;
+			dirty |= composerImpl.changed(shapes) ? 256 : 128;
 		}
 		if ((defaults & 8) != 0) {
 			dirty |= 0xc00;
 		} else if ((changed & 0x1c00) == 0) {
-			dirty |= composerImpl.n(content) ? 2048 : 1024;
+			dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
 		}
 		// 1170 is 2+16+128+1024: all four slots unchanged.
-		if ((dirty & 0x16db) == 1170 && composerImpl.z()) {
-			composerImpl.e();
+		if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
 			// Defaults are resolved only when the body runs, and the restart below receives the
 			// resolved values.
@@ -132,17 +132,17 @@ public final class ThemeKt {
 				currentShapes = ThemeShapes.AppShapes;
 			}
 			p7.a_2 systemUiController = p7.c_2.a(null, composerImpl, 1);
-			boolean darkIcons = (Boolean) composerImpl.m(LocalDarkIcons);
+			boolean darkIcons = (Boolean) composerImpl.consume(LocalDarkIcons);
 			Boolean darkIconsKey = darkIcons;
-			composerImpl.f(511388516);
-			boolean controllerChanged = composerImpl.I(systemUiController);
-			boolean keysChanged = composerImpl.I(darkIconsKey) | controllerChanged;
-			Object effect = composerImpl.g0();
+			composerImpl.startReplaceableGroup(511388516);
+			boolean controllerChanged = composerImpl.changed(systemUiController);
+			boolean keysChanged = composerImpl.changed(darkIconsKey) | controllerChanged;
+			Object effect = composerImpl.rememberedValue();
 			// The effect is rebuilt only on first composition or when the controller or darkIcons
 			// changes.
 			if (keysChanged || effect == i_2.a_2.a) {
 				effect = new ThemeEffectCoroutine((p7.b_2) systemUiController, darkIcons, null);
-				composerImpl.P0(effect);
+				composerImpl.updateRememberedValue(effect);
 			}
 			composerImpl.W(false);
 			x0_2.d(systemUiController, colorScheme, (p_2) effect, composerImpl);
@@ -164,34 +164,34 @@ public final class ThemeKt {
 	 */
 	public static final void AccentRecipeTheme(boolean darkTheme, p_2<? super i_2, ? super Integer, Unit> content, i_2 composer, int changed, int defaults) {
 		Intrinsics.checkNotNullParameter(content, "content");
-		j_2 composerImpl = composer.u(-1367656188);
+		j_2 composerImpl = composer.startRestartGroup(-1367656188);
 		int dirty;
 		if ((defaults & 2) != 0) {
 			dirty = changed | 0x30;
 		} else if ((changed & 0x70) == 0) {
-			dirty = (composerImpl.n(content) ? 32 : 16) | changed;
+			dirty = (composerImpl.changedInstance(content) ? 32 : 16) | changed;
 		} else {
 			dirty = changed;
 		}
 		// 0x51 covers bit 0 and content's slot; 16 means content is unchanged and there is no
 		// forced run.
-		if ((dirty & 0x51) == 16 && composerImpl.z()) {
-			composerImpl.e();
+		if ((dirty & 0x51) == 16 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
-			composerImpl.B0();
+			composerImpl.startDefaults();
 			// Here the default expression is not re-evaluated, but darkTheme's slot is still
 			// cleared because its value came from a default.
-			if ((changed & 1) != 0 && !composerImpl.d0()) {
-				composerImpl.e();
+			if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+				composerImpl.skipToGroupEnd();
 				if ((defaults & 1) != 0) {
 					dirty &= ~0xe;
 				}
 			} else if ((defaults & 1) != 0) {
 				// Defaults to the system night mode.
-				darkTheme = (composerImpl.m(l0_2.a_5).uiMode & 0x30) == 32;
+				darkTheme = (composerImpl.consume(l0_2.a_5).uiMode & 0x30) == 32;
 				dirty &= ~0xe;
 			}
-			composerImpl.X();
+			composerImpl.endDefaults();
 			int contentDirty = dirty;
 			final class AccentThemeContent extends Lambda implements p_2 {
 				public AccentThemeContent() {
@@ -201,8 +201,8 @@ public final class ThemeKt {
 				@Override
 				public final Object i0(Object composerArg, Object changedArg) {
 					i_2 contentComposer = (i_2) composerArg;
-					if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.z()) {
-						contentComposer.e();
+					if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+						contentComposer.skipToGroupEnd();
 					} else {
 						u1_2 contentLocal = e0_2.a;
 						// Moves content's slot from bits 4-6 to bits 10-12. For example, 32 << 6
@@ -239,36 +239,36 @@ public final class ThemeKt {
 	}
 
 	public static final void SystemBarEffect(long color, boolean darkIcons, i_2 composer, int changed) {
-		j_2 composerImpl = composer.u(-1644947466);
+		j_2 composerImpl = composer.startRestartGroup(-1644947466);
 		int dirty;
 		if ((changed & 0xe) == 0) {
-			dirty = (composerImpl.k(color) ? 4 : 2) | changed;
+			dirty = (composerImpl.changed(color) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x70) == 0) {
-			dirty |= composerImpl.c(darkIcons) ? 32 : 16;
+			dirty |= composerImpl.changed(darkIcons) ? 32 : 16;
 		}
 		// 0x5b covers bit 0 and both slots; 18 means color and darkIcons are both unchanged.
-		if ((dirty & 0x5b) == 18 && composerImpl.z()) {
-			composerImpl.e();
+		if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
 			// The setup lambda is rebuilt when any key changes, but x0_2.b is keyed only by
 			// controller and localDarkIcons.
 			Object[] keys = new Object[4];
 			p7.a_2 controller = p7.c_2.a(null, composerImpl, 1);
 			keys[0] = controller;
-			boolean localDarkIcons = (Boolean) composerImpl.m(LocalDarkIcons);
+			boolean localDarkIcons = (Boolean) composerImpl.consume(LocalDarkIcons);
 			Boolean localDarkIconsKey = localDarkIcons;
 			keys[1] = new s_2(color);
 			keys[2] = darkIcons;
 			keys[3] = localDarkIcons;
-			composerImpl.f(-568225417);
+			composerImpl.startReplaceableGroup(-568225417);
 			boolean keysChanged = false;
 			for (int i = 0; i < 4; i++) {
-				keysChanged |= composerImpl.I(keys[i]);
+				keysChanged |= composerImpl.changed(keys[i]);
 			}
-			Object effect = composerImpl.g0();
+			Object effect = composerImpl.rememberedValue();
 			if (keysChanged || effect == i_2.a_2.a) {
 				final class SystemBarEffectSetup extends Lambda implements Function1 {
 					public SystemBarEffectSetup() {
@@ -286,7 +286,7 @@ public final class ThemeKt {
 					}
 				}
 				effect = new SystemBarEffectSetup();
-				composerImpl.P0(effect);
+				composerImpl.updateRememberedValue(effect);
 			}
 			composerImpl.W(false);
 			x0_2.b(controller, localDarkIconsKey, (Function1) effect, composerImpl);

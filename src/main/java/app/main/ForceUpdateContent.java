@@ -46,10 +46,10 @@ public final class ForceUpdateContent extends Lambda implements p_2 {
     @Override
     public final Object i0(Object composerArg, Object changedArg) {
         f0.i_2 composer = (f0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-            composer.e();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = composer.m(l0_2.b_4);
+            Context context = composer.consume(l0_2.b_4);
             // The dialog shows only when forceUpdateRequired is true. Its single button opens the
             // store listing.
             boolean showDialog = forceUpdateRequired;
@@ -61,9 +61,9 @@ public final class ForceUpdateContent extends Lambda implements p_2 {
             CardsKt.CardSection(showDialog, title, message, false, updateButton, null, null, composer, flags >> 6 & 0xe | 0xc00, 96);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.f_2.b(companion);
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             c0_2 measurePolicy = t.i_2.c(q0.a_2.a_3.a, false, composer);
-            composer.f(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             c2_2 localMap = composer.q();
             k1.g.n.getClass();
             k1.b0_2.a nodeFactory = k1.g.a_2.b_4;
@@ -73,10 +73,10 @@ public final class ForceUpdateContent extends Lambda implements p_2 {
                 throw null;
             }
             composer.y();
-            if (composer.p()) {
-                composer.x(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             m8.a_2.I(composer, measurePolicy, k1.g.a_2.f_4);
             m8.a_2.I(composer, localMap, k1.g.a_2.e_4);
@@ -88,17 +88,17 @@ public final class ForceUpdateContent extends Lambda implements p_2 {
             SnackbarHostState hostState = snackbarHostState;
             providedValues[0] = localSnackbarHostState.provides(hostState);
             f0.l0_2.a(providedValues, m0.b_2.b(composer, -2024391173, new ScaffoldContent(navigationStateHolder, flags, hostState)), composer, 56);
-            composer.f(-1441838146);
+            composer.startReplaceableGroup(-1441838146);
             // Added after the scaffold in the same container and only while isReady is false.
             // AppContent defaults isReady to true.
             if (!isReady) {
                 CardsKt.LoadingScreen(androidx.compose.foundation.layout.f_2.b(companion), true, composer, 6, 0);
             }
-            composer.D();
-            composer.D();
-            composer.F();
-            composer.D();
-            composer.D();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

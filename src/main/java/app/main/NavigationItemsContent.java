@@ -51,18 +51,18 @@ public final class NavigationItemsContent extends Lambda implements p_2 {
     public final Object i0(Object composerArg, Object changedArg) {
         f0.i_2 composer = (f0.i_2) composerArg;
         // 0xb is 0b1011. The result is 2 only when bit 1 is set and bits 0 and 3 are clear, and
-        // only then can the body be passed over through composer.e().
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-            composer.e();
+        // only then can the body be passed over through composer.skipToGroupEnd().
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.Modifier.Companion)),
                     80);
             Intrinsics.checkNotNullParameter(barModifier, "<this>");
             androidx.compose.ui.Modifier semanticsModifier = n_2.a(barModifier, false, ((x.a_2) null).w);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = t.d_2.g;
-            composer.f(693286680);
+            composer.startReplaceableGroup(693286680);
             c0_2 measurePolicy = o1_2.a(arrangement, q0.a_2.a_3.i, composer);
-            composer.f(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             c2_2 localMap = composer.q();
             k1.g.n.getClass();
             k1.b0_2.a nodeFactory = k1.g.a_2.b_4;
@@ -73,16 +73,16 @@ public final class NavigationItemsContent extends Lambda implements p_2 {
                 throw null;
             }
             composer.y();
-            if (composer.p()) {
-                composer.x(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             m8.a_2.I(composer, measurePolicy, k1.g.a_2.f_4);
             m8.a_2.I(composer, localMap, k1.g.a_2.e_4);
             androidx.compose.material3.e_2.h(0, skippableContent, new y2_2<>(composer), composer, 2058660585);
             r1_2 rowScope = r1_2.a;
-            composer.f(1253297147);
+            composer.startReplaceableGroup(1253297147);
             for (TopLevelDestination destination : destinations) {
                 // An item is selected when a destination in the current hierarchy has the item's route name.
                 boolean selected = false;
@@ -99,27 +99,27 @@ public final class NavigationItemsContent extends Lambda implements p_2 {
                         }
                     }
                 }
-                j1_2 colors = a7.d_2.y(composer.m(androidx.compose.material3.c0_2.a_5).u(), composer, 123);
-                composer.f(511388516);
+                j1_2 colors = a7.d_2.y(composer.consume(androidx.compose.material3.c0_2.a_5).u(), composer, 123);
+                composer.startReplaceableGroup(511388516);
                 Function1<? super TopLevelDestination, Unit> onNavigate = onNavigateToDestination;
                 // The click action is rebuilt only when onNavigate or destination changed or
                 // nothing is stored yet. Otherwise each item keeps the same action.
-                boolean changed = composer.I(onNavigate) | composer.I(destination);
-                Object onClick = composer.g();
+                boolean changed = composer.changed(onNavigate) | composer.changed(destination);
+                Object onClick = composer.rememberedValue();
                 if (changed || onClick == f0.i_2.a_2.a) {
                     onClick = new NavigateToDestinationAction(onNavigate, destination);
-                    composer.w(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                composer.D();
+                composer.endReplaceableGroup();
                 // The same selected value goes to both the item and its icon.
                 k1_2.a(rowScope, selected, (Function0) onClick, m0.b_2.b(composer, -291184907, new NavigationItemIcon(selected, destination)), null, false, null, false,
                         colors, null, composer, 3078, 376);
             }
-            composer.D();
-            composer.D();
-            composer.F();
-            composer.D();
-            composer.D();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

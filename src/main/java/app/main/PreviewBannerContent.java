@@ -26,20 +26,20 @@ public final class PreviewBannerContent extends Lambda implements p_2 {
     @Override
     public final Object i0(Object composerArg, Object changedArg) {
         f0.i_2 composer = (f0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-            composer.e();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.f(1157296644);
+            composer.startReplaceableGroup(1157296644);
             NavigationStateHolder holder = navigationStateHolder;
-            boolean changed = composer.I(holder);
-            Object rememberedValue = composer.g();
+            boolean changed = composer.changed(holder);
+            Object rememberedValue = composer.rememberedValue();
             // The dismiss action is remade only when the holder changed or nothing is stored, so
             // repeated passes share one action.
             if (changed || rememberedValue == f0.i_2.a_2.a) {
                 rememberedValue = new PreviewDismissAction(holder);
-                composer.w(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             Function0 onDismiss = (Function0) rememberedValue;
             // flags is AppContent's dirty value. & 0xe keeps bits 1-3, the modifier's field, which
             // lines up with modifier as PreviewScreen's first argument.

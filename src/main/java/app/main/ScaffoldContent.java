@@ -25,8 +25,8 @@ public final class ScaffoldContent extends Lambda implements p_2 {
     @Override
     public final Object i0(Object composerArg, Object changedArg) {
         f0.i_2 composer = (f0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-            composer.e();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.f_2.b(androidx.compose.ui.Modifier.Companion);
             float noInset = 0;

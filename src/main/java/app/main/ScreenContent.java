@@ -22,12 +22,12 @@ public final class ScreenContent extends Lambda implements p_2 {
     @Override
     public final Object i0(Object composerArg, Object changedArg) {
         f0.i_2 composer = (f0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-            composer.e();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             NavigationStateHolder navigationStateHolder = this.navState;
             navigationStateHolder.getClass();
-            composer.f(1961024264);
+            composer.startReplaceableGroup(1961024264);
             f0_2 currentDestination = navigationStateHolder.currentDestination(composer);
             String route = null;
             if (currentDestination != null) {
@@ -59,7 +59,7 @@ public final class ScreenContent extends Lambda implements p_2 {
                         break;
                 }
             }
-            composer.D();
+            composer.endReplaceableGroup();
             if (showBottomBar) {
                 // The current destination is read again here for the bar's selection.
                 AppScreensKt.bottomBar(null, navigationStateHolder.currentDestination(composer), navigationStateHolder.topLevelDestinations, new TopLevelNavigationHandler(navigationStateHolder), composer, 576, 1);

@@ -22,8 +22,8 @@ public final class SnackbarHostContent extends Lambda implements p_2 {
     @Override
     public final Object i0(Object composerArg, Object changedArg) {
         f0.i_2 composer = (f0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
-            composer.e();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             u1_2 composerMarker = e0_2.a;
             // Receives the same snackbarHostState that ForceUpdateContent remembered and put into

@@ -21,8 +21,8 @@ public final class OnBoardingFirstPageContent extends Lambda implements p_2 {
     public final Object i0(Object composerArg, Object changedArg) {
         i_2 composer = (i_2) composerArg;
         // Uses the same skip rule as the button text: draws unless the flags & 11 equal 2 and
-        // composer.z() is true.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
+        // composer.getSkipping() is true.
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             u1_2 compositionLocal = e0_2.a;
             // OnBoardingItem takes its ids in this order: background drawable, icon drawable,
             // title string, description string. Both callbacks are singletons whose invoke() only
@@ -39,7 +39,7 @@ public final class OnBoardingFirstPageContent extends Lambda implements p_2 {
                     OnBoardingSkipAction.INSTANCE,
                     composer, 224640, 1);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,9 +20,9 @@ public final class OnBoardingSecondPageContent extends Lambda implements p_2 {
     @Override
     public final Object i0(Object composerArg, Object changedArg) {
         i_2 composer = (i_2) composerArg;
-        // Draws unless the flags & 11 equal 2 and composer.z() is true. For example, 6 & 11 = 2
+        // Draws unless the flags & 11 equal 2 and composer.getSkipping() is true. For example, 6 & 11 = 2
         // may skip.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             u1_2 compositionLocal = e0_2.a;
             // Uses the second-page next and done callbacks, both of which only return Unit.INSTANCE. The
             // item ids follow OnBoardingItem's field order.
@@ -37,7 +37,7 @@ public final class OnBoardingSecondPageContent extends Lambda implements p_2 {
                     OnBoardingSecondDoneAction.INSTANCE,
                     composer, 224640, 1);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

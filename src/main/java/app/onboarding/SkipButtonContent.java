@@ -27,9 +27,9 @@ public final class SkipButtonContent extends Lambda implements p_2 {
     public final Object i0(Object composerArg, Object changedArg) {
         i_2 composer = (i_2) composerArg;
         // Skips drawing when nothing changed and the composer allows skipping
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Draws when the masked flags differ from 2. For example, 3 & 11 = 3 draws, while 6 &
-            // 11 = 2 goes on to the composer.z() check.
+            // 11 = 2 goes on to the composer.getSkipping() check.
             r4_2.b(
                     o_2.k0(com.pelvidex.everydaichef.R.string.skip, composer),
                     null,
@@ -39,7 +39,7 @@ public final class SkipButtonContent extends Lambda implements p_2 {
                     0, false, 0, 0, null,
                     null, composer, 384, 0, 131066);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

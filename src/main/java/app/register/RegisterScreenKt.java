@@ -70,7 +70,7 @@ public final class RegisterScreenKt {
         Intrinsics.checkNotNullParameter(onContinueWithGoogleClick, "onContinueWithGoogleClick");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-        f0.j_2 startedComposer = composer.u(-1990173304);
+        f0.j_2 startedComposer = composer.startRestartGroup(-1990173304);
         // Bit 0 of defaults marks the modifier as omitted. The empty modifier is only substituted
         // later, on the path that does not skip.
         int modifierDefault = defaults & 1;
@@ -80,7 +80,7 @@ public final class RegisterScreenKt {
             actualModifier = modifier;
         } else if ((changed & 14) == 0) {
             actualModifier = modifier;
-            dirty = (startedComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
@@ -90,57 +90,57 @@ public final class RegisterScreenKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startedComposer.I(uiState) ? 32 : 16;
+            dirty |= startedComposer.changed(uiState) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startedComposer.n(onNameTextChange) ? 256 : 128;
+            dirty |= startedComposer.changedInstance(onNameTextChange) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startedComposer.n(onEmailTextChange) ? 2048 : 1024;
+            dirty |= startedComposer.changedInstance(onEmailTextChange) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= startedComposer.n(onPasswordTextChange) ? 16384 : 8192;
+            dirty |= startedComposer.changedInstance(onPasswordTextChange) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= startedComposer.n(onCreateAccountClick) ? 131072 : 65536;
+            dirty |= startedComposer.changedInstance(onCreateAccountClick) ? 131072 : 65536;
         }
         // Bit 64 of defaults is never tested and onContinueWithGoogleClick gets no slot, so the
         // next slot tested is onSuccess at 29360128.
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= startedComposer.n(onSuccess) ? 8388608 : 4194304;
+            dirty |= startedComposer.changedInstance(onSuccess) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         } else if ((234881024 & changed) == 0) {
-            dirty |= startedComposer.n(onBackClick) ? 67108864 : 33554432;
+            dirty |= startedComposer.changedInstance(onBackClick) ? 67108864 : 33554432;
         }
         int dirtyFlags = dirty;
         // Skip recomposition when no input changed
-        if ((dirtyFlags & 0xb45b6db) == 37823634 && startedComposer.z()) {
-            startedComposer.e();
+        if ((dirtyFlags & 0xb45b6db) == 37823634 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.Modifier.Companion;
             }
-            t0.h_2 focusManager = startedComposer.m(f1_2.f_4);
+            t0.h_2 focusManager = startedComposer.consume(f1_2.f_4);
             CardsKt.LoadingScreen(null, uiState.isLoading, startedComposer, 0, 1);
             CardsKt.CardSection(uiState.isError, null, null, false, null, null, null, startedComposer, 0, 126);
             Boolean success = uiState.isSuccess;
             // The effect block is rebuilt only when uiState or onSuccess changed or nothing is
             // stored yet. Otherwise the stored block is reused on later passes.
-            startedComposer.f(511388516);
-            boolean keysChanged = startedComposer.I(uiState) | startedComposer.I(onSuccess);
-            Object successEffect = startedComposer.g0();
+            startedComposer.startReplaceableGroup(511388516);
+            boolean keysChanged = startedComposer.changed(uiState) | startedComposer.changed(onSuccess);
+            Object successEffect = startedComposer.rememberedValue();
             if (keysChanged || successEffect == f0.i_2.a_2.a) {
                 // Calls onSuccess once the state reports a successful registration
                 @ab.e_2(c = "com.pelvidex.android.chatgpt.recipe.presentation.screen.register.RegisterScreenKt$RegisterScreen$1$1", f = "RegisterScreen.kt", l = {}, m = "invokeSuspend")
@@ -171,13 +171,13 @@ public final class RegisterScreenKt {
                     }
                 }
                 successEffect = new SuccessEffect(null);
-                startedComposer.P0(successEffect);
+                startedComposer.updateRememberedValue(successEffect);
             }
             startedComposer.W(false);
             // The block is keyed on the success flag, so it launches again whenever isSuccess
             // changes value.
             x0_2.c(success, (p_2) successEffect, startedComposer);
-            long background = startedComposer.m(c0_2.a_5).a();
+            long background = startedComposer.consume(c0_2.a_5).a();
             androidx.compose.ui.Modifier contentModifier = actualModifier;
             final class Content extends Lambda implements p_2 {
                 public Content() {
@@ -187,15 +187,15 @@ public final class RegisterScreenKt {
                 @Override
                 public final Object i0(Object composerArg, Object changedArg) {
                     f0.i_2 contentComposer = (f0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.z()) {
-                        contentComposer.e();
+                    if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        contentComposer.f(-483455358);
+                        contentComposer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = t.d_2.c;
                         androidx.compose.ui.Alignment.Horizontal startAlignment = q0.a_2.a_3.k;
                         i1.c0_2 outerPolicy = t.p_2.a(topArrangement, startAlignment, contentComposer);
-                        contentComposer.f(-1323940314);
+                        contentComposer.startReplaceableGroup(-1323940314);
                         c2_2 outerLocals = contentComposer.q();
                         k1.g.n.getClass();
                         k1.b0_2.a nodeConstructor = k1.g.a_2.b_4;
@@ -205,10 +205,10 @@ public final class RegisterScreenKt {
                             throw null;
                         }
                         contentComposer.y();
-                        if (contentComposer.p()) {
-                            contentComposer.x(nodeConstructor);
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeConstructor);
                         } else {
-                            contentComposer.r();
+                            contentComposer.useNode();
                         }
                         k1.g$a_2$c setMeasurePolicy = k1.g.a_2.f_4;
                         m8.a_2.I(contentComposer, outerPolicy, setMeasurePolicy);
@@ -224,9 +224,9 @@ public final class RegisterScreenKt {
                         float spacing = 16;
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.c(
                                 androidx.compose.foundation.layout.e_2.h(scrollModifier, spacing, 0.0F, spacing, 8, 2));
-                        contentComposer.f(-483455358);
+                        contentComposer.startReplaceableGroup(-483455358);
                         i1.c0_2 innerPolicy = t.p_2.a(topArrangement, startAlignment, contentComposer);
-                        contentComposer.f(-1323940314);
+                        contentComposer.startReplaceableGroup(-1323940314);
                         c2_2 innerLocals = contentComposer.q();
                         m0.a_2 innerContent = r_2.c(columnModifier);
                         if (!(contentComposer.H() instanceof f0.d_2)) {
@@ -234,10 +234,10 @@ public final class RegisterScreenKt {
                             throw null;
                         }
                         contentComposer.y();
-                        if (contentComposer.p()) {
-                            contentComposer.x(nodeConstructor);
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeConstructor);
                         } else {
-                            contentComposer.r();
+                            contentComposer.useNode();
                         }
                         m8.a_2.I(contentComposer, innerPolicy, setMeasurePolicy);
                         m8.a_2.I(contentComposer, innerLocals, setLocals);
@@ -245,7 +245,7 @@ public final class RegisterScreenKt {
                         String title = o_2.k0(com.pelvidex.everydaichef.R.string.register_screen_title, contentComposer);
                         StaticProvidableCompositionLocal typographyLocal = u4_2.a_5;
                         r4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((t4_2) contentComposer.m(typographyLocal)).a, contentComposer, 0, 0, 65534);
+                                ((t4_2) contentComposer.consume(typographyLocal)).a, contentComposer, 0, 0, 65534);
                         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(modifierCompanion, 32),
                                 contentComposer, 6);
                         FormField nameField = uiState.name;
@@ -299,7 +299,7 @@ public final class RegisterScreenKt {
                         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.f_2.c(contentModifier);
                         String alreadyHaveAccount = o_2.k0(
                                 com.pelvidex.everydaichef.R.string.register_already_have_an_account_title, contentComposer);
-                        a0_2 accountTextStyle = ((t4_2) contentComposer.m(typographyLocal)).j;
+                        a0_2 accountTextStyle = ((t4_2) contentComposer.consume(typographyLocal)).j;
                         r4_2.b(alreadyHaveAccount, fullWidth, 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0,
                                 false, 0, 0, null, accountTextStyle, contentComposer, 0, 0, 65020);
                         androidx.compose.ui.Alignment.Horizontal centerAlignment = q0.a_2.a_3.l;
@@ -312,14 +312,14 @@ public final class RegisterScreenKt {
                         // These closing calls pair with the groups opened for the outer and inner
                         // columns above. Their count and order must stay in step with those
                         // openings.
-                        contentComposer.D();
-                        contentComposer.F();
-                        contentComposer.D();
-                        contentComposer.D();
-                        contentComposer.D();
-                        contentComposer.F();
-                        contentComposer.D();
-                        contentComposer.D();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -362,7 +362,7 @@ public final class RegisterScreenKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-        f0.j_2 startedComposer = composer.u(1667500079);
+        f0.j_2 startedComposer = composer.startRestartGroup(1667500079);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -370,7 +370,7 @@ public final class RegisterScreenKt {
             actualModifier = modifier;
         } else if ((changed & 14) == 0) {
             actualModifier = modifier;
-            dirty = (startedComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
@@ -383,25 +383,25 @@ public final class RegisterScreenKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startedComposer.n(onSuccess) ? 256 : 128;
+            dirty |= startedComposer.changedInstance(onSuccess) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startedComposer.n(onBackClick) ? 2048 : 1024;
+            dirty |= startedComposer.changedInstance(onBackClick) ? 2048 : 1024;
         }
         RegisterViewModel actualViewModel;
         // Skipping is possible only when the view model is defaulted; an explicitly passed view
         // model never takes this branch.
-        if (viewModelDefault == 2 && (dirty & 5851) == 1170 && startedComposer.z()) {
-            startedComposer.e();
+        if (viewModelDefault == 2 && (dirty & 5851) == 1170 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             actualViewModel = viewModel;
         } else {
-            startedComposer.B0();
+            startedComposer.startDefaults();
             // When bit 0 of changed is set on this path, the defaults were resolved on an earlier
             // pass, so the given view model is kept. Masking with -113 (~112) clears its slot.
-            if ((changed & 1) != 0 && !startedComposer.d0()) {
-                startedComposer.e();
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     dirty &= -113;
                 }
@@ -411,7 +411,7 @@ public final class RegisterScreenKt {
                     actualModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
-                    startedComposer.f(-550968255);
+                    startedComposer.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner storeOwner = w3.a_2.a(startedComposer);
                     // Without a store owner no view model can be obtained, so the screen fails
                     // fast instead of rendering without state.
@@ -419,7 +419,7 @@ public final class RegisterScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     androidx.lifecycle.ViewModelProvider.Factory factory = o_2.A(storeOwner, startedComposer);
-                    startedComposer.f(564614654);
+                    startedComposer.startReplaceableGroup(564614654);
                     androidx.lifecycle.ViewModel createdViewModel = w3.b_2.b(RegisterViewModel.class, storeOwner, factory,
                             startedComposer);
                     startedComposer.W(false);
@@ -430,7 +430,7 @@ public final class RegisterScreenKt {
                     actualViewModel = viewModel;
                 }
             }
-            startedComposer.X();
+            startedComposer.endDefaults();
             // The current value is read on every pass, so a new state emitted by the view model
             // redraws the stateless screen.
             RegisterUiState registerUiState = u3.b_2.a(actualViewModel.uiState, startedComposer).getValue();

@@ -57,12 +57,12 @@ public final class FavoritesScreenKt {
      * emits one empty-state item. Otherwise each favorite gets one item.
      */
     public static final void FavoritesContent(FavoritesUiState state, Function1<? super Long, Unit> onToggleFavorite, Function1<? super Long, Unit> onSelectFavorite, f0.i_2 parentComposer, int changed) {
-        f0.j_2 composer = parentComposer.u(-1853610791);
+        f0.j_2 composer = parentComposer.startRestartGroup(-1853610791);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.f_2.b(companion));
-        composer.f(-483455358);
+        composer.startReplaceableGroup(-483455358);
         c0_2 measurePolicy = p_2.a(t.d_2.c, q0.a_2.a_3.k, composer);
-        composer.f(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         c2_2 locals = composer.R();
         k1.g.n.getClass();
         b0_2$a constructor = k1.g.a_2.b_4;
@@ -73,9 +73,9 @@ public final class FavoritesScreenKt {
         }
         composer.y();
         if (composer.M) {
-            composer.x(constructor);
+            composer.createNode(constructor);
         } else {
-            composer.r();
+            composer.useNode();
         }
         m8.a_2.I(composer, measurePolicy, k1.g.a_2.f_4);
         j.g.i(0, skippableUpdate, androidx.compose.material3.e_2.f(composer, locals, k1.g.a_2.e_4, composer), composer, 2058660585);
@@ -84,7 +84,7 @@ public final class FavoritesScreenKt {
         float padding = 24;
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(companion, padding), composer, 6);
         androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.e_2.h(companion, padding, 0.0F, padding, 0.0F, 10);
-        a0_2 titleStyle = composer.m(u4_2.a_5).a;
+        a0_2 titleStyle = composer.consume(u4_2.a_5).a;
         long titleColor = ThemeColors.Color6;
         r4_2.b(androidx.activity.o_2.k0(R.string.favorites_title, composer), titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 65528);
         // Content of the lazy list: an empty-state item or one item per favorite.
@@ -150,7 +150,7 @@ public final class FavoritesScreenKt {
      */
     public static final void FavoritesScreen(FavoritesViewModel model, Function1<? super Long, Unit> onSelectFavorite, f0.i_2 parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onSelectFavorite, "onSelectFavorite");
-        f0.j_2 composer = parentComposer.u(-1274131372);
+        f0.j_2 composer = parentComposer.startRestartGroup(-1274131372);
         int modelDefault = defaults & 1;
         int dirty;
         if (modelDefault != 0) {
@@ -161,21 +161,21 @@ public final class FavoritesScreenKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.n(onSelectFavorite) ? 32 : 16;
+            dirty |= composer.changedInstance(onSelectFavorite) ? 32 : 16;
         }
         // Skipping is allowed only when model was defaulted. 18 is 2 + 16: the model default flag
         // plus "onSelectFavorite unchanged", with bits 0, 3 and 6 clear.
-        if (modelDefault == 1 && (dirty & 0x5b) == 18 && composer.z()) {
-            composer.e();
+        if (modelDefault == 1 && (dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.B0();
-            if ((changed & 1) != 0 && !composer.d0()) {
-                composer.e();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (modelDefault != 0) {
                     dirty &= ~0xe;
                 }
             } else if (modelDefault != 0) {
-                composer.f(-550968255);
+                composer.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner owner = w3.a_2.a(composer);
                 // There is no fallback view model. Without a ViewModelStoreOwner this throws
                 // IllegalStateException.
@@ -183,7 +183,7 @@ public final class FavoritesScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.ViewModelProvider.Factory extras = androidx.activity.o_2.A(owner, composer);
-                composer.f(564614654);
+                composer.startReplaceableGroup(564614654);
                 androidx.lifecycle.ViewModel viewModel = w3.b_2.b(FavoritesViewModel.class, owner, extras, composer);
                 composer.W(false);
                 composer.W(false);
@@ -192,7 +192,7 @@ public final class FavoritesScreenKt {
                 // not reach FavoritesContent.
                 dirty &= ~0xe;
             }
-            composer.X();
+            composer.endDefaults();
             // This adapts the model's toggleFavoriteRecipe(long) to a callback. The argument must
             // be a Number, otherwise the cast throws ClassCastException.
             final class ToggleFavorite extends gb.h_2 implements Function1 {
@@ -242,12 +242,12 @@ public final class FavoritesScreenKt {
      * that takes onFavoriteClick, and the recipe name below.
      */
     public static final void FavoriteItem(u.c_2 itemScope, Recipe recipe, Function0 onFavoriteClick, Function0 onClick, f0.i_2 parentComposer, int changed) {
-        f0.j_2 composer = parentComposer.u(1239593024);
+        f0.j_2 composer = parentComposer.startRestartGroup(1239593024);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier boxModifier = itemScope.b(1.0F);
-        composer.f(733328855);
+        composer.startReplaceableGroup(733328855);
         c0_2 measurePolicy = t.i_2.c(q0.a_2.a_3.a, false, composer);
-        composer.f(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         c2_2 locals = composer.R();
         k1.g.n.getClass();
         b0_2$a constructor = k1.g.a_2.b_4;
@@ -258,9 +258,9 @@ public final class FavoritesScreenKt {
         }
         composer.y();
         if (composer.M) {
-            composer.x(constructor);
+            composer.createNode(constructor);
         } else {
-            composer.r();
+            composer.useNode();
         }
         m8.a_2.I(composer, measurePolicy, k1.g.a_2.f_4);
         j.g.i(0, skippableUpdate, androidx.compose.material3.e_2.f(composer, locals, k1.g.a_2.e_4, composer), composer, 2058660585);
@@ -284,7 +284,7 @@ public final class FavoritesScreenKt {
         d0_2.f(composer, false, true, false, false);
         // The 8 here is the same spacing used to inset the favorite button.
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(companion, spacing), composer, 6);
-        a0_2 nameStyle = a0_2.b(composer.m(u4_2.a_5).h, 0L, y_2.E, null, 16777211);
+        a0_2 nameStyle = a0_2.b(composer.consume(u4_2.a_5).h, 0L, y_2.E, null, 16777211);
         long nameColor = ThemeColors.Color6;
         r4_2.b(recipe.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 384, 0, 65530);
         k2_2 restartScope = composer.Z();
@@ -294,20 +294,20 @@ public final class FavoritesScreenKt {
     }
 
     public static final void EmptyFavoritesContent(u.c_2 itemScope, f0.i_2 parentComposer, int changed) {
-        f0.j_2 composer = parentComposer.u(229084410);
+        f0.j_2 composer = parentComposer.startRestartGroup(229084410);
         // The shown content is skipped only if itemScope is unchanged and no recomposition is
         // forced. With no caller flags, 2 means "same" and 4 means "changed". Masking with 0xb
         // keeps the force bit.
-        if ((((changed & 0xe) == 0 ? (composer.I(itemScope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.z()) {
-            composer.e();
+        if ((((changed & 0xe) == 0 ? (composer.changed(itemScope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = itemScope.a(itemScope.b(1.0F), 1.0F);
             d_2$b arrangement = t.d_2.e;
             androidx.compose.ui.Alignment.Horizontal alignment = q0.a_2.a_3.l;
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             c0_2 measurePolicy = p_2.a(arrangement, alignment, composer);
-            composer.f(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             c2_2 locals = composer.R();
             k1.g.n.getClass();
             b0_2$a constructor = k1.g.a_2.b_4;
@@ -320,9 +320,9 @@ public final class FavoritesScreenKt {
             }
             composer.y();
             if (composer.M) {
-                composer.x(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
             g$a_2$c setMeasurePolicy = k1.g.a_2.f_4;
             m8.a_2.I(composer, measurePolicy, setMeasurePolicy);
@@ -341,9 +341,9 @@ public final class FavoritesScreenKt {
             }
             composer.y();
             if (composer.M) {
-                composer.x(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
             m8.a_2.I(composer, iconBoxPolicy, setMeasurePolicy);
             m8.a_2.I(composer, iconBoxLocals, setLocals);
@@ -354,12 +354,12 @@ public final class FavoritesScreenKt {
             d0_2.f(composer, false, true, false, false);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(companion, 32), composer, 6);
             StaticProvidableCompositionLocal typography = u4_2.a_5;
-            a0_2 titleStyle = ((t4_2) composer.m(typography)).a;
+            a0_2 titleStyle = ((t4_2) composer.consume(typography)).a;
             r4_2.b(androidx.activity.o_2.k0(R.string.favorites_empty_content_title, composer),
                     null, contentColor, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
                     65018);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(companion, 16), composer, 6);
-            a0_2 messageStyle = ((t4_2) composer.m(typography)).j;
+            a0_2 messageStyle = ((t4_2) composer.consume(typography)).j;
             r4_2.b(androidx.activity.o_2.k0(R.string.favorites_empty_content_msg, composer),
                     null, contentColor, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 384, 0,
                     65018);

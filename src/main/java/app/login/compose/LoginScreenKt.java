@@ -63,7 +63,7 @@ public final class LoginScreenKt {
             Function0<Unit> onRegisterClick, Function0<Unit> onForgotPasswordClick, Function0<Unit> onContinueWithGoogleClick,
             Function0<Unit> onSuccess, Function0<Unit> onLoginInClick, f0.i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        f0.j_2 composer = parentComposer.u(1483943387);
+        f0.j_2 composer = parentComposer.startRestartGroup(1483943387);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier currentModifier;
         // Change flags: three bits per parameter telling whether it has to be compared again
@@ -76,57 +76,57 @@ public final class LoginScreenKt {
             currentModifier = modifier;
             // The slot gets 4 when composer.I returns true and 2 otherwise. A slot the caller
             // already filled is kept as is.
-            dirty = (composer.I(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.I(uiState) ? 32 : 16;
+            dirty |= composer.changed(uiState) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.n(onEmailTextChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onEmailTextChange) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.n(onPasswordTextChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onPasswordTextChange) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer.n(onRegisterClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onRegisterClick) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 196608;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composer.n(onForgotPasswordClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onForgotPasswordClick) ? 131072 : 65536;
         }
         // Defaults bit 0x40, the slot of onContinueWithGoogleClick, is never tested, so that
         // parameter gets no change bits.
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= composer.n(onSuccess) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onSuccess) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 100663296;
         } else if ((0xe000000 & changed) == 0) {
-            dirty |= composer.n(onLoginInClick) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onLoginInClick) ? 67108864 : 33554432;
         }
         // The mask leaves out the onContinueWithGoogleClick slot (0x380000), so only the other
         // eight parameters decide whether the body runs again.
-        if ((dirty & 0xb45b6db) == 37823634 && composer.z()) {
-            composer.e();
+        if ((dirty & 0xb45b6db) == 37823634 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            t0.h_2 focusManager = composer.m(f1_2.f_4);
+            t0.h_2 focusManager = composer.consume(f1_2.f_4);
             FormField<String> email = uiState.email;
             String emailValue = email.value;
             FormField<String> password = uiState.password;
@@ -136,9 +136,9 @@ public final class LoginScreenKt {
             // The effect block is rebuilt when uiState or onSuccess differs from the last
             // composition, or when nothing is stored yet. This keeps the captured state and
             // callback current.
-            composer.f(511388516);
-            boolean invalid = composer.I(uiState) | composer.I(onSuccess);
-            Object effect = composer.g0();
+            composer.startReplaceableGroup(511388516);
+            boolean invalid = composer.changed(uiState) | composer.changed(onSuccess);
+            Object effect = composer.rememberedValue();
             if (invalid || effect == f0.i_2.a_2.a) {
                 // Runs onSuccess once the state reports a successful login
                 @ab.e_2(c = "com.pelvidex.android.chatgpt.recipe.presentation.screen.login.LoginScreenKt$LoginScreen$1$1", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
@@ -169,17 +169,17 @@ public final class LoginScreenKt {
                     }
                 }
                 effect = new SuccessEffect(null);
-                composer.P0(effect);
+                composer.updateRememberedValue(effect);
             }
             // Closes the group opened with 511388516.
             composer.W(false);
             // isSuccess is the key, and onSuccess fires only from a run that finds isSuccess true.
             x0_2.c(isSuccess, (p_2) effect, composer);
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical top = t.d_2.c;
             androidx.compose.ui.Alignment.Horizontal start = q0.a_2.a_3.k;
             c0_2 columnPolicy = t.p_2.a(top, start, composer);
-            composer.f(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             c2_2 localMap = composer.R();
             b0_2$a nodeConstructor = k1.g.a_2.b_4;
             m0.a_2 columnContent = r_2.c(currentModifier);
@@ -196,9 +196,9 @@ public final class LoginScreenKt {
             }
             composer.y();
             if (composer.M) {
-                composer.x(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
             g$a_2$c setMeasurePolicy = k1.g.a_2.f_4;
             m8.a_2.I(composer, columnPolicy, setMeasurePolicy);
@@ -212,9 +212,9 @@ public final class LoginScreenKt {
             float smallSpace = 8;
             androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.b_2.c(
                     androidx.compose.foundation.layout.e_2.h(scrollModifier, mediumSpace, 0.0F, mediumSpace, smallSpace, 2));
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             c0_2 innerPolicy = t.p_2.a(top, start, composer);
-            composer.f(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             c2_2 innerLocalMap = composer.R();
             m0.a_2 innerContent = r_2.c(innerModifier);
             // Same check as for the outer column, against the same applier.
@@ -224,15 +224,15 @@ public final class LoginScreenKt {
             }
             composer.y();
             if (composer.M) {
-                composer.x(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
             m8.a_2.I(composer, innerPolicy, setMeasurePolicy);
             m8.a_2.I(composer, innerLocalMap, setLocalMap);
             j.g.i(0, innerContent, new y2_2<>(composer), composer, 2058660585);
             r4_2.b(o_2.k0(R.string.login_screen_title, composer), null, 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.m(u4_2.a_5).a, composer, 0, 0, 65534);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(u4_2.a_5).a, composer, 0, 0, 65534);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(companion, 32), composer, 6);
             // Keyboard action of the email field moves the focus on
             final class EmailImeAction extends Lambda implements Function1 {
@@ -327,7 +327,7 @@ public final class LoginScreenKt {
             Function0<Unit> onRegisterClick, Function0<Unit> onForgotPasswordClick, Function0<Unit> onSuccess,
             f0.i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        f0.j_2 composer = parentComposer.u(639537515);
+        f0.j_2 composer = parentComposer.startRestartGroup(639537515);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -335,7 +335,7 @@ public final class LoginScreenKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composer.I(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -348,30 +348,30 @@ public final class LoginScreenKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.n(onRegisterClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onRegisterClick) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.n(onForgotPasswordClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onForgotPasswordClick) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer.n(onSuccess) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSuccess) ? 16384 : 8192;
         }
         LoginViewModel currentViewModel;
         // Skipping is possible only with an omitted view model; a passed one always reruns the
         // body.
-        if (viewModelDefault == 2 && (0xb6db & dirty) == 9362 && composer.z()) {
-            composer.e();
+        if (viewModelDefault == 2 && (0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
-            composer.B0();
-            // With bit 0 of changed set and composer.d0() false, the arguments are used as given
+            composer.startDefaults();
+            // With bit 0 of changed set and composer.getDefaultsInvalid() false, the arguments are used as given
             // and no view model is looked up.
-            if ((changed & 1) != 0 && !composer.d0()) {
-                composer.e();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     dirty &= ~0x70;
                 }
@@ -381,7 +381,7 @@ public final class LoginScreenKt {
                     currentModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
-                    composer.f(-550968255);
+                    composer.startReplaceableGroup(-550968255);
                     // A default view model needs an owner from LocalViewModelStoreOwner; without
                     // one this throws IllegalStateException.
                     ViewModelStoreOwner storeOwner = w3.a_2.a(composer);
@@ -390,7 +390,7 @@ public final class LoginScreenKt {
                                 .toString());
                     }
                     androidx.lifecycle.ViewModelProvider.Factory factory = o_2.A(storeOwner, composer);
-                    composer.f(564614654);
+                    composer.startReplaceableGroup(564614654);
                     ViewModel created = w3.b_2.b(LoginViewModel.class, storeOwner, factory, composer);
                     // These two calls close the groups 564614654 and -550968255, in that order.
                     composer.W(false);
@@ -403,7 +403,7 @@ public final class LoginScreenKt {
                     currentViewModel = viewModel;
                 }
             }
-            composer.X();
+            composer.endDefaults();
             LoginUiState uiState = (LoginUiState) u3.b_2.a(currentViewModel.state, composer).getValue();
             final class UpdateEmailReference extends gb.h_2 implements Function1 {
                 public UpdateEmailReference(LoginViewModel target) {

@@ -65,7 +65,7 @@ public final class HomeScreenKt {
         Intrinsics.checkNotNullParameter(onRemoveIngredient, "onRemoveIngredient");
         Intrinsics.checkNotNullParameter(onAddIngredient, "onAddIngredient");
         Intrinsics.checkNotNullParameter(onNext, "onNext");
-        j_2 composer = parentComposer.u(-2008958055);
+        j_2 composer = parentComposer.startRestartGroup(-2008958055);
         androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier actualModifier;
         if ((defaults & 1) != 0) {
@@ -74,24 +74,24 @@ public final class HomeScreenKt {
             actualModifier = modifier;
         }
         // Remembered text of the search field.
-        composer.f(-492369756);
-        Object rememberedQuery = composer.g0();
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedQuery = composer.rememberedValue();
         Object emptySlot = i_2.a_2.a;
         // The query state is created with "" only when the slot read back equals emptySlot.
         // Otherwise the object read from the slot is used, so the typed text is kept between
         // calls.
         if (rememberedQuery == emptySlot) {
             rememberedQuery = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-            composer.P0(rememberedQuery);
+            composer.updateRememberedValue(rememberedQuery);
         }
         composer.W(false);
         MutableState queryState = (MutableState) rememberedQuery;
         androidx.compose.ui.Modifier columnModifier = a5.i_2.U(androidx.compose.foundation.layout.f_2.b(actualModifier),
                 a5.i_2.N(composer));
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = q0.a_2.a_3.l;
-        composer.f(-483455358);
+        composer.startReplaceableGroup(-483455358);
         c0_2 measurePolicy = p_2.a(t.d_2.c, horizontalAlignment, composer);
-        composer.f(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         c2_2 localMap = composer.R();
         k1.g.n.getClass();
         b0_2$a nodeFactory = k1.g.a_2.b_4;
@@ -102,9 +102,9 @@ public final class HomeScreenKt {
         }
         composer.y();
         if (composer.M) {
-            composer.x(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
-            composer.r();
+            composer.useNode();
         }
         m8.a_2.I(composer, measurePolicy, k1.g.a_2.f_4);
         j.g.i(0, columnContent, androidx.compose.material3.e_2.f(composer, localMap, k1.g.a_2.e_4, composer), composer,
@@ -118,12 +118,12 @@ public final class HomeScreenKt {
         String title = o_2.k0(R.string.search_ingredient_title, composer);
         b2.h_2 textAlign = new b2.h_2(3);
         StaticProvidableCompositionLocal typographyLocal = u4_2.a_5;
-        a0_2 titleStyle = ((t4_2) composer.m(typographyLocal)).a;
+        a0_2 titleStyle = ((t4_2) composer.consume(typographyLocal)).a;
         androidx.compose.ui.Modifier restartModifier = actualModifier;
         r4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                 0, 65022);
         r4_2.b(o_2.k0(R.string.search_ingredient_subtitle, composer), null, 0L, 0L, null, null,
-                null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, 0, null, ((t4_2) composer.m(typographyLocal)).j, composer,
+                null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, 0, null, ((t4_2) composer.consume(typographyLocal)).j, composer,
                 0, 0, 65022);
         float largeSpacing = 24;
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(emptyModifier, largeSpacing),
@@ -131,12 +131,12 @@ public final class HomeScreenKt {
         androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.e_2.f(emptyModifier, largeSpacing, 0.0F,
                 2);
         String query = (String) queryState.getValue();
-        composer.f(1157296644);
+        composer.startReplaceableGroup(1157296644);
         MutableState capturedQuery = queryState;
         // The Function1 passed to the field is rebuilt only when queryChanged is true or the slot is
         // empty. An unchanged queryState therefore keeps the same handler instance.
-        boolean queryChanged = composer.I(capturedQuery);
-        Object rememberedOnQueryChange = composer.g0();
+        boolean queryChanged = composer.changed(capturedQuery);
+        Object rememberedOnQueryChange = composer.rememberedValue();
         if (queryChanged || rememberedOnQueryChange == emptySlot) {
             final class QueryChangeHandler extends Lambda implements Function1 {
                 public QueryChangeHandler() {
@@ -152,15 +152,15 @@ public final class HomeScreenKt {
                 }
             }
             rememberedOnQueryChange = new QueryChangeHandler();
-            composer.P0(rememberedOnQueryChange);
+            composer.updateRememberedValue(rememberedOnQueryChange);
         }
         composer.W(false);
         Function1 onQueryChange = (Function1) rememberedOnQueryChange;
-        composer.f(511388516);
+        composer.startReplaceableGroup(511388516);
         // Both captures are compared. Skipping either would let a kept handler call an old
         // onAddIngredient or write to an old query state.
-        boolean addChanged = composer.I(onAddIngredient) | composer.I(capturedQuery);
-        Object rememberedOnAdd = composer.g0();
+        boolean addChanged = composer.changed(onAddIngredient) | composer.changed(capturedQuery);
+        Object rememberedOnAdd = composer.rememberedValue();
         if (addChanged || rememberedOnAdd == emptySlot) {
             // Adds the typed text and clears the field.
             final class AddIngredientHandler extends Lambda implements Function0 {
@@ -181,7 +181,7 @@ public final class HomeScreenKt {
                 }
             }
             rememberedOnAdd = new AddIngredientHandler();
-            composer.P0(rememberedOnAdd);
+            composer.updateRememberedValue(rememberedOnAdd);
         }
         composer.W(false);
         TextFieldKt.clearableField(fieldModifier, query, onQueryChange, (Function0) rememberedOnAdd, composer, 6, 0);
@@ -194,8 +194,8 @@ public final class HomeScreenKt {
             @Override
             public final Object i0(Object composerArg, Object changedArg) {
                 i_2 chipsComposer = (i_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && chipsComposer.z()) {
-                    chipsComposer.e();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && chipsComposer.getSkipping()) {
+                    chipsComposer.skipToGroupEnd();
                 } else {
                     // Chips follow list order, so each chip's index equals its position in
                     // homeUiState.ingredients at this composition.
@@ -212,19 +212,19 @@ public final class HomeScreenKt {
                         }
                         String ingredient = (String) next;
                         Integer boxedIndex = index;
-                        chipsComposer.f(511388516);
+                        chipsComposer.startReplaceableGroup(511388516);
                         Function1<? super Integer, Unit> onRemove = onRemoveIngredient;
-                        boolean removeChanged = chipsComposer.I(onRemove);
+                        boolean removeChanged = chipsComposer.changed(onRemove);
                         // The action is keyed on both onRemove and index. When an earlier item is
                         // removed and a chip shifts position, it gets a new action carrying its
                         // new index.
-                        boolean shouldUpdate = chipsComposer.I(boxedIndex) | removeChanged;
-                        Object removeAction = chipsComposer.g();
+                        boolean shouldUpdate = chipsComposer.changed(boxedIndex) | removeChanged;
+                        Object removeAction = chipsComposer.rememberedValue();
                         if (shouldUpdate || removeAction == i_2.a_2.a) {
                             removeAction = new RemoveIngredientAction(index, onRemove);
-                            chipsComposer.w(removeAction);
+                            chipsComposer.updateRememberedValue(removeAction);
                         }
-                        chipsComposer.D();
+                        chipsComposer.endReplaceableGroup();
                         x6.c_2.a(null, ingredient, (Function0) removeAction, chipsComposer, 0, 1);
                         index = nextIndex;
                     }
@@ -243,9 +243,9 @@ public final class HomeScreenKt {
                 largeSpacing);
         // Next receives hasIngredients, which is false when the list is empty.
         boolean hasIngredients = !homeUiState.ingredients.isEmpty();
-        composer.f(1157296644);
-        boolean nextChanged = composer.I(onNext);
-        Object rememberedOnNext = composer.g0();
+        composer.startReplaceableGroup(1157296644);
+        boolean nextChanged = composer.changed(onNext);
+        Object rememberedOnNext = composer.rememberedValue();
         if (nextChanged || rememberedOnNext == emptySlot) {
             final class NextClickHandler extends Lambda implements Function0 {
                 public NextClickHandler() {
@@ -259,7 +259,7 @@ public final class HomeScreenKt {
                 }
             }
             rememberedOnNext = new NextClickHandler();
-            composer.P0(rememberedOnNext);
+            composer.updateRememberedValue(rememberedOnNext);
         }
         composer.W(false);
         // nextButtonLabel is a static from HomeComposableSingletons, so every call passes the same
@@ -305,7 +305,7 @@ public final class HomeScreenKt {
         Intrinsics.checkNotNullParameter(onAddIngredient, "onAddIngredient");
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onShowLogin, "onShowLogin");
-        j_2 composer = parentComposer.u(39779853);
+        j_2 composer = parentComposer.startRestartGroup(39779853);
         // defaults has one bit per parameter, in order: 1 modifier, 2 homeUiState, 4
         // onRemoveIngredient, 8 onAddIngredient, 0x10 onNext, 0x20 onShowLogin.
         int modifierDefault = defaults & 1;
@@ -320,42 +320,42 @@ public final class HomeScreenKt {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composer.I(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.I(homeUiState) ? 32 : 16;
+            dirty |= composer.changed(homeUiState) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.n(onRemoveIngredient) ? 256 : 128;
+            dirty |= composer.changedInstance(onRemoveIngredient) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.n(onAddIngredient) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onAddIngredient) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer.n(onNext) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onNext) ? 16384 : 8192;
         }
         int showLoginFlags;
         if ((defaults & 0x20) != 0) {
             showLoginFlags = 196608;
             dirty |= showLoginFlags;
         } else if ((0x70000 & changed) == 0) {
-            showLoginFlags = composer.n(onShowLogin) ? 131072 : 65536;
+            showLoginFlags = composer.changedInstance(onShowLogin) ? 131072 : 65536;
             dirty |= showLoginFlags;
         }
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, the value 2 in all six fields. 0x5b6db also
         // keeps bit 0, so a set bit 0 or any field reading 4 or 6 runs the body.
-        if ((0x5b6db & dirty) == 74898 && composer.z()) {
-            composer.e();
+        if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The default modifier is resolved only when the body runs. The restart lambda still
             // passes defaults, so a raw modifier it carries is replaced again.
@@ -364,7 +364,7 @@ public final class HomeScreenKt {
             }
             // Any other HomeUiState draws nothing, and the f key differs from the Ready branch.
             if (homeUiState instanceof HomeUiState.HomeUiStateReady) {
-                composer.f(-373619988);
+                composer.startReplaceableGroup(-373619988);
                 // homeUiState's field is replaced by the fixed 0x40. The modifier,
                 // onRemoveIngredient, onAddIngredient and onNext fields keep their positions, and
                 // onShowLogin's 0x70000 field is dropped. defaults is 0 because actualModifier is
@@ -373,7 +373,7 @@ public final class HomeScreenKt {
                         onAddIngredient, onNext, composer,
                         dirty & 0xe | 0x40 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0);
             } else {
-                composer.f(-373619760);
+                composer.startReplaceableGroup(-373619760);
             }
             composer.W(false);
         }
@@ -408,7 +408,7 @@ public final class HomeScreenKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onShowLogin, "onShowLogin");
-        j_2 composer = parentComposer.u(1248303159);
+        j_2 composer = parentComposer.startRestartGroup(1248303159);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -416,7 +416,7 @@ public final class HomeScreenKt {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composer.I(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
@@ -429,26 +429,26 @@ public final class HomeScreenKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.n(onNext) ? 256 : 128;
+            dirty |= composer.changedInstance(onNext) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.n(onShowLogin) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onShowLogin) ? 2048 : 1024;
         }
         HomeViewModel actualModel;
         // The body is skipped only with a defaulted view model and the four fields reading 2, 16,
         // 128 and 1024 (sum 1170). A passed-in view model always runs the body.
-        if (modelDefault == 2 && (dirty & 0x16db) == 1170 && composer.z()) {
-            composer.e();
+        if (modelDefault == 2 && (dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModel = homeViewModel;
         } else {
-            composer.B0();
+            composer.startDefaults();
             // With bit 0 of changed set and d0() false, the arguments are used as given and no
             // default is resolved. The restart lambda below supplies changed | 1 through C0,
             // together with the resolved actualModifier and actualModel.
-            if ((changed & 1) != 0 && !composer.d0()) {
-                composer.e();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (modelDefault != 0) {
                     dirty &= ~0x70;
                 }
@@ -459,14 +459,14 @@ public final class HomeScreenKt {
                 }
                 if (modelDefault != 0) {
                     // Default view model from the current ViewModelStoreOwner.
-                    composer.f(-550968255);
+                    composer.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner storeOwner = w3.a_2.a(composer);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
                     androidx.lifecycle.ViewModelProvider.Factory extras = o_2.A(storeOwner, composer);
-                    composer.f(564614654);
+                    composer.startReplaceableGroup(564614654);
                     androidx.lifecycle.ViewModel viewModel = w3.b_2.b(HomeViewModel.class, storeOwner, extras, composer);
                     composer.W(false);
                     composer.W(false);
@@ -476,7 +476,7 @@ public final class HomeScreenKt {
                     actualModel = homeViewModel;
                 }
             }
-            composer.X();
+            composer.endDefaults();
             HomeUiState uiState = u3.b_2.a(actualModel.state, composer).getValue();
             // Bound to actualModel. index is looked up in the list read on each pass of the loop,
             // not the one its chip was drawn from. An index at or past the end throws

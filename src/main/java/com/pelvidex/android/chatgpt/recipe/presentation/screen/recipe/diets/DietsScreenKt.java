@@ -74,14 +74,14 @@ public final class DietsScreenKt {
         Intrinsics.checkNotNullParameter(onToggleDiet, "onToggleDiet");
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        f0.j_2 composerImpl = composer.u(1958495929);
+        f0.j_2 composerImpl = composer.startRestartGroup(1958495929);
         final androidx.compose.ui.Modifier resolvedModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.b(resolvedModifier);
-        composerImpl.f((-483455358));
+        composerImpl.startReplaceableGroup((-483455358));
         d_2$j arrangement = t.d_2.c;
         androidx.compose.ui.Alignment.Horizontal alignment = q0.a_2.a_3.k;
         c0_2 columnPolicy = p_2.a(arrangement, alignment, composerImpl);
-        composerImpl.f((-1323940314));
+        composerImpl.startReplaceableGroup((-1323940314));
         c2_2 localMap = composerImpl.R();
         k1.g.n.getClass();
         b0_2$a nodeFactory = k1.g.a_2.b_4;
@@ -93,9 +93,9 @@ public final class DietsScreenKt {
         }
         composerImpl.y();
         if (composerImpl.M) {
-            composerImpl.x(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.r();
+            composerImpl.useNode();
         }
         g$a_2$c setMeasurePolicy = k1.g.a_2.f_4;
         m8.a_2.I(composerImpl, columnPolicy, setMeasurePolicy);
@@ -105,9 +105,9 @@ public final class DietsScreenKt {
         // mask 7168), hence >> 3.
         Screens.topBarScreen(null, 0L, 0L, onBack, composerImpl, (changed >> 3) & 7168, 7);
         androidx.compose.ui.Modifier innerColumnModifier = a5.i_2.U(androidx.compose.foundation.layout.f_2.b(androidx.compose.ui.Modifier.Companion), a5.i_2.N(composerImpl));
-        composerImpl.f((-483455358));
+        composerImpl.startReplaceableGroup((-483455358));
         c0_2 innerColumnPolicy = p_2.a(arrangement, alignment, composerImpl);
-        composerImpl.f((-1323940314));
+        composerImpl.startReplaceableGroup((-1323940314));
         c2_2 innerLocalMap = composerImpl.R();
         m0.a_2 innerColumnContent = r_2.c(innerColumnModifier);
         if (!(applier instanceof f0.d_2)) {
@@ -116,9 +116,9 @@ public final class DietsScreenKt {
         }
         composerImpl.y();
         if (composerImpl.M) {
-            composerImpl.x(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.r();
+            composerImpl.useNode();
         }
         m8.a_2.I(composerImpl, innerColumnPolicy, setMeasurePolicy);
         m8.a_2.I(composerImpl, innerLocalMap, setLocalMap);
@@ -127,8 +127,8 @@ public final class DietsScreenKt {
         // Used both for the gap below the icon and for the vertical padding of the Next button.
         float spacing = 24;
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion, spacing), composerImpl, 6);
-        r4_2.b(o_2.k0(com.pelvidex.everydaichef.R.string.diets_screen_title, composerImpl), androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.Modifier.Companion), contentPadding), 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, 0, null, composerImpl.m(u4_2.a_5).a, composerImpl, 48, 0, 65020);
-        r4_2.b(o_2.k0(com.pelvidex.everydaichef.R.string.diets_screen_subtitle, composerImpl), androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.Modifier.Companion), contentPadding), 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, 0, null, composerImpl.m(u4_2.a_5).j, composerImpl, 48, 0, 65020);
+        r4_2.b(o_2.k0(com.pelvidex.everydaichef.R.string.diets_screen_title, composerImpl), androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.Modifier.Companion), contentPadding), 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, 0, null, composerImpl.consume(u4_2.a_5).a, composerImpl, 48, 0, 65020);
+        r4_2.b(o_2.k0(com.pelvidex.everydaichef.R.string.diets_screen_subtitle, composerImpl), androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.Modifier.Companion), contentPadding), 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, 0, null, composerImpl.consume(u4_2.a_5).j, composerImpl, 48, 0, 65020);
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion, 48), composerImpl, 6);
         // Renders one chip per diet; each click toggles that diet.
         final class DietsListLambda extends Lambda implements fb.p_2 {
@@ -140,25 +140,25 @@ public final class DietsScreenKt {
             public final Object i0(Object composerArg, Object changedArg) {
                 f0.i_2 itemComposer = (f0.i_2) composerArg;
                 // Bits 0, 1 and 3 of the flags decide skipping. The chips are emitted unless those
-                // bits equal 2 and itemComposer.z() holds.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && itemComposer.z()) {
-                    itemComposer.e();
+                // bits equal 2 and itemComposer.getSkipping() holds.
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                 } else {
                     // Chips follow the order of uiState.diets. An empty list renders no chips.
                     for (DietItem diet : uiState.diets) {
-                        itemComposer.f(511388516);
+                        itemComposer.startReplaceableGroup(511388516);
                         Function1<? super String, Unit> toggle = onToggleDiet;
                         // A new DietToggleClick is built only when inputsChanged is true or the
                         // slot still holds the f0.i_2.a_2.a marker. Otherwise the stored instance
                         // is handed to DietChip again, so an unchanged chip keeps the same click
                         // object.
-                        boolean inputsChanged = itemComposer.I(toggle) | itemComposer.I(diet);
-                        Object onClick = itemComposer.g();
+                        boolean inputsChanged = itemComposer.changed(toggle) | itemComposer.changed(diet);
+                        Object onClick = itemComposer.rememberedValue();
                         if (inputsChanged || onClick == f0.i_2.a_2.a) {
                             onClick = new DietSelectAction((kotlin.jvm.functions.Function1) toggle, diet);
-                            itemComposer.w(onClick);
+                            itemComposer.updateRememberedValue(onClick);
                         }
-                        itemComposer.D();
+                        itemComposer.endReplaceableGroup();
                         DietsScreenKt.DietChip(null, diet, (Function0) onClick, itemComposer, 0, 1);
                     }
                 }
@@ -209,14 +209,14 @@ public final class DietsScreenKt {
         Intrinsics.checkNotNullParameter(onRequestSuccess, "onRequestSuccess");
         Intrinsics.checkNotNullParameter(onRequestError, "onRequestError");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        f0.j_2 composerImpl = composer.u(-527716429);
+        f0.j_2 composerImpl = composer.startRestartGroup(-527716429);
         final androidx.compose.ui.Modifier resolvedModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         // Loading matches only the INSTANCE singleton, since it has no equals of its own. Success
         // and Error are told apart by type, and anything else falls to the empty final branch.
         if (Intrinsics.areEqual(recipeRequestUiState, RecipeRequestUiState.Loading.INSTANCE)) {
-            composerImpl.f(1466917322);
+            composerImpl.startReplaceableGroup(1466917322);
         } else if (recipeRequestUiState instanceof RecipeRequestUiState.Success) {
-            composerImpl.f(1466917367);
+            composerImpl.startReplaceableGroup(1466917367);
             // Reports the created recipe id once the request succeeds.
             @ab.e_2(c = "com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.diets.DietsScreenKt$DietsScreen$1", f = "DietsScreen.kt", l = {}, m = "invokeSuspend")
             final class RecipeSuccessEffect extends SuspendLambda implements fb.p_2<Object, Object, Object> {
@@ -249,12 +249,12 @@ public final class DietsScreenKt {
             // depends only on recipeId.
             x0_2.c(recipeRequestUiState, new RecipeSuccessEffect(null), composerImpl);
         } else if (recipeRequestUiState instanceof RecipeRequestUiState.Error) {
-            composerImpl.f(1466917548);
+            composerImpl.startReplaceableGroup(1466917548);
             // onRequestError sits in slot 6 (bits 19–21). Shifting by 12 with mask 896 moves it to
             // slot 2, the third argument of ShowSnackbarEffect.
             SnackbarKt.ShowSnackbarEffect(((RecipeRequestUiState.Error) recipeRequestUiState).error, null, (kotlin.jvm.functions.Function0) onRequestError, composerImpl, (changed >> 12) & 896, 2);
         } else {
-            composerImpl.f(1466917658);
+            composerImpl.startReplaceableGroup(1466917658);
         }
         composerImpl.W(false);
         // Change bits are remapped from this function's parameter slots to those of DietsContent.
@@ -285,12 +285,12 @@ public final class DietsScreenKt {
         int dirty;
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        f0.j_2 composerImpl = composer.u(-1584306898);
+        f0.j_2 composerImpl = composer.startRestartGroup(-1584306898);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composerImpl.I(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -301,28 +301,28 @@ public final class DietsScreenKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.n(onSuccess) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onSuccess) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.n(onBack) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onBack) ? 2048 : 1024;
         }
         // Skipping is considered only when the viewModel came from its default (defaults bit 1). A
         // caller-supplied viewModel always runs the body.
-        if (viewModelDefault == 2 && (dirty & 5851) == 1170 && composerImpl.z()) {
-            composerImpl.e();
+        if (viewModelDefault == 2 && (dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.B0();
-            // Defaults are resolved when bit 0 of changed is clear or composerImpl.d0() holds.
+            composerImpl.startDefaults();
+            // Defaults are resolved when bit 0 of changed is clear or composerImpl.getDefaultsInvalid() holds.
             // Otherwise the previous values are kept, and a defaulted viewModel's slot is still
             // cleared from dirty.
-            if ((changed & 1) == 0 || composerImpl.d0()) {
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
                     modifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
-                    composerImpl.f((-550968255));
+                    composerImpl.startReplaceableGroup((-550968255));
                     // A missing store owner is fatal: IllegalStateException is thrown before any
                     // view model is requested.
                     ViewModelStoreOwner storeOwner = w3.a_2.a(composerImpl);
@@ -330,7 +330,7 @@ public final class DietsScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     androidx.lifecycle.ViewModelProvider.Factory factory = o_2.A(storeOwner, composerImpl);
-                    composerImpl.f(564614654);
+                    composerImpl.startReplaceableGroup(564614654);
                     // The view model is requested for DietsViewModel from storeOwner using the
                     // factory obtained just above.
                     androidx.lifecycle.ViewModel createdViewModel = w3.b_2.b(DietsViewModel.class, storeOwner, factory, composerImpl);
@@ -342,12 +342,12 @@ public final class DietsScreenKt {
                     dirty &= -113;
                 }
             } else {
-                composerImpl.e();
+                composerImpl.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     dirty &= -113;
                 }
             }
-            composerImpl.X();
+            composerImpl.endDefaults();
             State uiStateValue = u3.b_2.a(viewModel.uiState, composerImpl);
             State requestStateValue = u3.b_2.a(viewModel.requestUiState, composerImpl);
             // This is drawn before DietsScreen, from the same uiState value.
@@ -487,29 +487,29 @@ public final class DietsScreenKt {
 
     public static final void DietChip(androidx.compose.ui.Modifier modifier, final DietItem diet, final Function0 onClick, f0.i_2 composer, final int changed, final int defaults) {
         int dirty;
-        f0.j_2 composerImpl = composer.u(-544078058);
+        f0.j_2 composerImpl = composer.startRestartGroup(-544078058);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composerImpl.I(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.I(diet) ? 32 : 16;
+            dirty |= composerImpl.changed(diet) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.n(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        // When this check fails and composerImpl.z() holds, the body is skipped and modifier is
+        // When this check fails and composerImpl.getSkipping() holds, the body is skipped and modifier is
         // not defaulted. The restart lambda still receives the original defaults, so the default
         // is resolved again on rerun.
-        if ((dirty & 731) != 146 || !composerImpl.z()) {
+        if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
@@ -527,7 +527,7 @@ public final class DietsScreenKt {
             }
             androidx.compose.material3.s_2.a(onClick, modifier, false, shape, colors, null, border, null, null, m0.b_2.b(composerImpl, -11365082, new DietChipContent(diet)), composerImpl, ((dirty >> 6) & 14) | 0x30030000 | ((dirty << 3) & 112), 388);
         } else {
-            composerImpl.e();
+            composerImpl.skipToGroupEnd();
         }
         k2_2 restartScope = composerImpl.Z();
         if (restartScope != null) {
