@@ -48,6 +48,7 @@ import app.model2.MealType;
 import app.model2.RecipeFlowArgs;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o1.n_2;
@@ -558,7 +559,7 @@ public final class MealScreenKt {
             }
             composerImpl.endDefaults();
             MealViewModel mealViewModel = currentModel;
-            final class ToggleMealRef extends gb.h_2 implements Function1 {
+            final class ToggleMealRef extends FunctionReferenceImpl implements Function1 {
                 public ToggleMealRef(MealViewModel receiver) {
                     super(1, receiver, MealViewModel.class, "toggleMeal",
                             "toggleMeal(Lcom/pelvidex/android/chatgpt/recipe/presentation/model/PMeal;)V", 0);
@@ -568,7 +569,7 @@ public final class MealScreenKt {
                 public final Object invoke(Object argument) {
                     MealType meal = (MealType) argument;
                     Intrinsics.checkNotNullParameter(meal, "p0");
-                    MealViewModel targetModel = (MealViewModel) this.w_3;
+                    MealViewModel targetModel = (MealViewModel) this.receiver;
                     targetModel.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object current;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import home.HomeNavOptions;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.TopLevelDestination;
 
@@ -22,7 +23,7 @@ import y3.l0_2;
  * Routes a TopLevelDestination by ordinal: 0 goes to home, 1 to favorites and 2 to about. Any
  * other ordinal does nothing. Reordering the enum changes which route each entry opens.
  */
-public final class TopLevelNavigationHandler extends gb.h_2 implements Function1 {
+public final class TopLevelNavigationHandler extends FunctionReferenceImpl implements Function1 {
 
     public TopLevelNavigationHandler(NavigationStateHolder navigationStateHolder) {
         super(1, navigationStateHolder, NavigationStateHolder.class, "navigateToTopLevelDestination", "navigateToTopLevelDestination(Lcom/example/android/chatgpt/recipe/presentation/navigation/TopLevelDestination;)V", 0);
@@ -32,7 +33,7 @@ public final class TopLevelNavigationHandler extends gb.h_2 implements Function1
     public final Object invoke(Object value) {
         TopLevelDestination topLevelDestination = (TopLevelDestination) value;
         Intrinsics.checkNotNullParameter(topLevelDestination, "p0");
-        NavigationStateHolder navigationStateHolder = (NavigationStateHolder) this.w_3;
+        NavigationStateHolder navigationStateHolder = (NavigationStateHolder) this.receiver;
         navigationStateHolder.getClass();
         int ordinal = topLevelDestination.ordinal();
         l0_2 navController = navigationStateHolder.navController;

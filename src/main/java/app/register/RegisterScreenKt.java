@@ -35,6 +35,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -434,7 +435,7 @@ public final class RegisterScreenKt {
             // The current value is read on every pass, so a new state emitted by the view model
             // redraws the stateless screen.
             RegisterUiState registerUiState = u3.b_2.a(actualViewModel.uiState, startedComposer).getValue();
-            final class UpdateNameReference extends gb.h_2 implements Function1 {
+            final class UpdateNameReference extends FunctionReferenceImpl implements Function1 {
                 public UpdateNameReference(RegisterViewModel receiver) {
                     super(1, receiver, RegisterViewModel.class, "updateName", "updateName(Ljava/lang/String;)V", 0);
                 }
@@ -443,7 +444,7 @@ public final class RegisterScreenKt {
                 public final Object invoke(Object value) {
                     String text = (String) value;
                     Intrinsics.checkNotNullParameter(text, "p0");
-                    RegisterViewModel target = (RegisterViewModel) this.w_3;
+                    RegisterViewModel target = (RegisterViewModel) this.receiver;
                     target.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object current;
@@ -460,7 +461,7 @@ public final class RegisterScreenKt {
                 }
             }
             UpdateNameReference updateName = new UpdateNameReference(actualViewModel);
-            final class UpdateEmailReference extends gb.h_2 implements Function1 {
+            final class UpdateEmailReference extends FunctionReferenceImpl implements Function1 {
                 public UpdateEmailReference(RegisterViewModel receiver) {
                     super(1, receiver, RegisterViewModel.class, "updateEmail", "updateEmail(Ljava/lang/String;)V", 0);
                 }
@@ -469,7 +470,7 @@ public final class RegisterScreenKt {
                 public final Object invoke(Object value) {
                     String text = (String) value;
                     Intrinsics.checkNotNullParameter(text, "p0");
-                    RegisterViewModel target = (RegisterViewModel) this.w_3;
+                    RegisterViewModel target = (RegisterViewModel) this.receiver;
                     target.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object current;
@@ -484,7 +485,7 @@ public final class RegisterScreenKt {
                 }
             }
             UpdateEmailReference updateEmail = new UpdateEmailReference(actualViewModel);
-            final class UpdatePasswordReference extends gb.h_2 implements Function1 {
+            final class UpdatePasswordReference extends FunctionReferenceImpl implements Function1 {
                 public UpdatePasswordReference(RegisterViewModel receiver) {
                     super(1, receiver, RegisterViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V",
                             0);
@@ -494,7 +495,7 @@ public final class RegisterScreenKt {
                 public final Object invoke(Object value) {
                     String text = (String) value;
                     Intrinsics.checkNotNullParameter(text, "p0");
-                    RegisterViewModel target = (RegisterViewModel) this.w_3;
+                    RegisterViewModel target = (RegisterViewModel) this.receiver;
                     target.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object current;
@@ -509,7 +510,7 @@ public final class RegisterScreenKt {
                 }
             }
             UpdatePasswordReference updatePassword = new UpdatePasswordReference(actualViewModel);
-            final class CreateAccountReference extends gb.h_2 implements Function0 {
+            final class CreateAccountReference extends FunctionReferenceImpl implements Function0 {
                 public CreateAccountReference(RegisterViewModel receiver) {
                     super(0, receiver, RegisterViewModel.class, "createAccount", "createAccount()V", 0);
                 }
@@ -517,7 +518,7 @@ public final class RegisterScreenKt {
                 // Validates every field and starts the registration only when all of them are valid
                 @Override
                 public final Object invoke() {
-                    RegisterViewModel target = (RegisterViewModel) this.w_3;
+                    RegisterViewModel target = (RegisterViewModel) this.receiver;
                     kotlinx.coroutines.flow.StateFlow uiStateFlow = target.uiState;
                     CharSequence name = ((RegisterUiState) uiStateFlow.getValue()).name.value;
                     // Name and email are validated by the same expression; a null value is always
@@ -559,14 +560,14 @@ public final class RegisterScreenKt {
                 }
             }
             CreateAccountReference createAccount = new CreateAccountReference(actualViewModel);
-            final class ContinueWithGoogleReference extends gb.h_2 implements Function0 {
+            final class ContinueWithGoogleReference extends FunctionReferenceImpl implements Function0 {
                 public ContinueWithGoogleReference(RegisterViewModel receiver) {
                     super(0, receiver, RegisterViewModel.class, "continueWithGoogle", "continueWithGoogle()V", 0);
                 }
 
                 @Override
                 public final Object invoke() {
-                    ((RegisterViewModel) w_3).getClass();
+                    ((RegisterViewModel) this.receiver).getClass();
                     return Unit.INSTANCE;
                 }
             }

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.model2.Recipe;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.ThemeColors;
@@ -195,7 +196,7 @@ public final class FavoritesScreenKt {
             composer.endDefaults();
             // This adapts the model's toggleFavoriteRecipe(long) to a callback. The argument must
             // be a Number, otherwise the cast throws ClassCastException.
-            final class ToggleFavorite extends gb.h_2 implements Function1 {
+            final class ToggleFavorite extends FunctionReferenceImpl implements Function1 {
                 public ToggleFavorite(FavoritesViewModel viewModel) {
                     super(1, viewModel, FavoritesViewModel.class, "toggleFavoriteRecipe", "toggleFavoriteRecipe(J)V", 0);
                 }
@@ -203,7 +204,7 @@ public final class FavoritesScreenKt {
                 @Override
                 public final Object invoke(Object value) {
                     long recipeId = ((Number) value).longValue();
-                    FavoritesViewModel receiver = (FavoritesViewModel) this.w_3;
+                    FavoritesViewModel receiver = (FavoritesViewModel) this.receiver;
                     receiver.getClass();
                     androidx.activity.o_2.T(androidx.activity.o_2.M(receiver), null, 0, new ToggleFavoriteTask(receiver, recipeId, null), 3);
                     return Unit.INSTANCE;

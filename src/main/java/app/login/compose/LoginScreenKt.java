@@ -38,6 +38,7 @@ import app.button.CardsKt;
 import app.model2.FormField;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -405,7 +406,7 @@ public final class LoginScreenKt {
             }
             composer.endDefaults();
             LoginUiState uiState = (LoginUiState) u3.b_2.a(currentViewModel.state, composer).getValue();
-            final class UpdateEmailReference extends gb.h_2 implements Function1 {
+            final class UpdateEmailReference extends FunctionReferenceImpl implements Function1 {
                 public UpdateEmailReference(LoginViewModel target) {
                     super(1, target, LoginViewModel.class, "updateEmail", "updateEmail(Ljava/lang/String;)V", 0);
                 }
@@ -413,7 +414,7 @@ public final class LoginScreenKt {
                 @Override
                 public final Object invoke(Object argument) {
                     String text = (String) argument;
-                    LoginViewModel receiver = (LoginViewModel) this.w_3;
+                    LoginViewModel receiver = (LoginViewModel) this.receiver;
                     kotlinx.coroutines.flow.MutableStateFlow mutableState;
                     Object expected;
                     LoginUiState current;
@@ -429,7 +430,7 @@ public final class LoginScreenKt {
                 }
             }
             UpdateEmailReference updateEmail = new UpdateEmailReference(currentViewModel);
-            final class UpdatePasswordReference extends gb.h_2 implements Function1 {
+            final class UpdatePasswordReference extends FunctionReferenceImpl implements Function1 {
                 public UpdatePasswordReference(LoginViewModel target) {
                     super(1, target, LoginViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0);
                 }
@@ -437,7 +438,7 @@ public final class LoginScreenKt {
                 @Override
                 public final Object invoke(Object argument) {
                     String text = (String) argument;
-                    LoginViewModel receiver = (LoginViewModel) this.w_3;
+                    LoginViewModel receiver = (LoginViewModel) this.receiver;
                     kotlinx.coroutines.flow.MutableStateFlow mutableState;
                     Object expected;
                     LoginUiState current;
@@ -451,14 +452,14 @@ public final class LoginScreenKt {
                 }
             }
             UpdatePasswordReference updatePassword = new UpdatePasswordReference(currentViewModel);
-            final class LoginReference extends gb.h_2 implements Function0 {
+            final class LoginReference extends FunctionReferenceImpl implements Function0 {
                 public LoginReference(LoginViewModel target) {
                     super(0, target, LoginViewModel.class, "login", "login()V", 0);
                 }
 
                 @Override
                 public final Object invoke() {
-                    LoginViewModel receiver = (LoginViewModel) this.w_3;
+                    LoginViewModel receiver = (LoginViewModel) this.receiver;
                     StateFlow state = receiver.state;
                     // Both fields only have to be non-blank
                     CharSequence emailText = ((LoginUiState) state.getValue()).email.value;

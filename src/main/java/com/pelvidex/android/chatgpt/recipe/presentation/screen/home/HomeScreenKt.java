@@ -32,6 +32,7 @@ import java.util.List;
 import k1.b0_2$a;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.CharsKt;
@@ -481,7 +482,7 @@ public final class HomeScreenKt {
             // Bound to actualModel. index is looked up in the list read on each pass of the loop,
             // not the one its chip was drawn from. An index at or past the end throws
             // IndexOutOfBoundsException from List.get.
-            final class RemoveIngredientReference extends gb.h_2 implements Function1 {
+            final class RemoveIngredientReference extends FunctionReferenceImpl implements Function1 {
                 public RemoveIngredientReference(HomeViewModel receiver) {
                     super(1, receiver, HomeViewModel.class, "removeIngredient", "removeIngredient(I)V", 0);
                 }
@@ -489,7 +490,7 @@ public final class HomeScreenKt {
                 @Override
                 public final Object invoke(Object indexArg) {
                     int index = ((Number) indexArg).intValue();
-                    HomeViewModel viewModel = (HomeViewModel) this.w_3;
+                    HomeViewModel viewModel = (HomeViewModel) this.receiver;
                     MutableStateFlow stateFlow;
                     Object expected;
                     RecipeFlowArgs current;
@@ -510,7 +511,7 @@ public final class HomeScreenKt {
             RemoveIngredientReference removeIngredient = new RemoveIngredientReference(actualModel);
             // Bound to actualModel. Rejected text leaves state unchanged and returns normally, so
             // callers cannot tell whether it was added.
-            final class AddIngredientReference extends gb.h_2 implements Function1 {
+            final class AddIngredientReference extends FunctionReferenceImpl implements Function1 {
                 public AddIngredientReference(HomeViewModel receiver) {
                     super(1, receiver, HomeViewModel.class, "addIngredient", "addIngredient(Ljava/lang/String;)V", 0);
                 }
@@ -519,7 +520,7 @@ public final class HomeScreenKt {
                 public final Object invoke(Object textArg) {
                     String input = (String) textArg;
                     Intrinsics.checkNotNullParameter(input, "p0");
-                    HomeViewModel viewModel = (HomeViewModel) this.w_3;
+                    HomeViewModel viewModel = (HomeViewModel) this.receiver;
                     viewModel.getClass();
                     String ingredient = StringsKt.trim(input).toString();
                     // The length check keeps charAt(0) from throwing

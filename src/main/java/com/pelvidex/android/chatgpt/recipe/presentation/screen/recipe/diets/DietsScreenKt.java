@@ -39,6 +39,7 @@ import app.button.SnackbarKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import t.d_2$j;
@@ -353,7 +354,7 @@ public final class DietsScreenKt {
             // This is drawn before DietsScreen, from the same uiState value.
             ZalveFenKt.ZalveFenScreen(((DietsUiState) uiStateValue.getValue()).zalveFenState, null, composerImpl, 0, 2);
             final DietsViewModel dietsViewModel = viewModel;
-            final class DietToggleAction extends gb.h_2 implements Function1 {
+            final class DietToggleAction extends FunctionReferenceImpl implements Function1 {
                 public DietToggleAction(DietsViewModel receiver) {
                     super(1, receiver, DietsViewModel.class, "toggleDiet", "toggleDiet(Ljava/lang/String;)V", 0);
                 }
@@ -362,7 +363,7 @@ public final class DietsScreenKt {
                 public final Object invoke(Object arg) {
                     String diet = (String) arg;
                     Intrinsics.checkNotNullParameter(diet, "p0");
-                    DietsViewModel target = (DietsViewModel) this.w_3;
+                    DietsViewModel target = (DietsViewModel) this.receiver;
                     target.getClass();
                     MutableStateFlow argsState;
                     Object current;
@@ -392,25 +393,25 @@ public final class DietsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class RequestFailedAction extends gb.h_2 implements Function0 {
+            final class RequestFailedAction extends FunctionReferenceImpl implements Function0 {
                 public RequestFailedAction(DietsViewModel receiver) {
                     super(0, receiver, DietsViewModel.class, "requestFailed", "requestFailed()V", 0);
                 }
 
                 @Override
                 public final Object invoke() {
-                    ((DietsViewModel) w_3).requestState.setValue(RecipeRequestUiState.Loading.INSTANCE);
+                    ((DietsViewModel) this.receiver).requestState.setValue(RecipeRequestUiState.Loading.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
-            final class RequestRecipeAction extends gb.h_2 implements Function0 {
+            final class RequestRecipeAction extends FunctionReferenceImpl implements Function0 {
                 public RequestRecipeAction(DietsViewModel receiver) {
                     super(0, receiver, DietsViewModel.class, "requestRecipe", "requestRecipe()V", 0);
                 }
 
                 @Override
                 public final Object invoke() {
-                    DietsViewModel target = (DietsViewModel) this.w_3;
+                    DietsViewModel target = (DietsViewModel) this.receiver;
                     target.getClass();
                     // Returns at once; the request itself runs in RequestRecipeCoroutine, launched
                     // for the target.
