@@ -9,6 +9,7 @@ import androidx.compose.material3.z0_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.fragment.app.d0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -187,7 +188,7 @@ public final class MealScreenKt {
             // spacing (8) is reused as the badge's first shift value (paired with -8) and as the
             // height of the spacer under the box.
             float spacing = 8;
-            androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(fillModifier,
+            androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(fillModifier,
                     ((y.f_2) null).b(spacing));
             // The click lambda is kept in the composer slot. It is rebuilt only when onToggle or
             // item changed, or when the slot still holds the empty marker, so unchanged tiles

@@ -2,6 +2,7 @@ package app.about;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.draw.ClipKt;
 import com.pelvidex.everydaichef.R;
 
 import a7.d_2;
@@ -203,7 +204,7 @@ public final class AboutScreenKt {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 0, 0, 65534);
                         androidx.compose.foundation.layout.b_2.a(f_2.d(companion, largeSpace), innerComposer, 6);
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = q0.a_2.a_3.l;
-                        Modifier contentBackgroundRounded = c_2.c(androidx.compose.ui.draw.a_2.b(new HorizontalAlignElement(horizontalAlignment), ((y.f_2) null).a),
+                        Modifier contentBackgroundRounded = c_2.c(ClipKt.clip(new HorizontalAlignElement(horizontalAlignment), ((y.f_2) null).a),
                                 ThemeColors.Color6);
                         innerComposer.startReplaceableGroup(733328855);
                         c0_2 logoBoxMeasurePolicy = t.i_2.c(q0.a_2.a_3.a, false, innerComposer);

@@ -2,7 +2,6 @@ package app.animation2;
 
 import android.view.animation.Interpolator;
 
-import app.math.Floats;
 
 /**
  * Piecewise-linear curve through values spaced evenly over 0..1. It needs at least two values,
@@ -33,7 +32,7 @@ public abstract class LookupTableInterpolator implements Interpolator {
          float quantized = (float)position * step;
          float diff = input - quantized;
          float weight = diff / step;
-         return Floats.interpolate(values[position + 1], values[position], weight, values[position]);
+         return (values[position + 1] - values[position]) * weight + values[position];
       }
    }
 }

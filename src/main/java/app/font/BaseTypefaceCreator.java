@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 
+import androidx.core.graphics.TypefaceCompatUtil;
+
 import app.font.model.FontInfo;
 import app.font.xml.FontResource;
 
@@ -59,13 +61,13 @@ public class BaseTypefaceCreator {
                                       int style) {
       // Copies the resource to a temporary file and creates the typeface from its path. Returns
       // null if the file cannot be made, the write fails or a RuntimeException occurs.
-      File file = FontFiles.createTempFile(context);
+      File file = TypefaceCompatUtil.getTempFile(context);
       if (file == null) {
          return null;
       } else {
          Typeface result;
          try {
-            if (!FontFiles.writeResource(file, resources, id)) {
+            if (!TypefaceCompatUtil.copyToFile(file, resources, id)) {
                return null;
             }
 

@@ -9,6 +9,7 @@ import androidx.compose.material3.u4_2;
 import androidx.compose.material3.z0_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.fragment.app.d0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -268,7 +269,7 @@ public final class FavoritesScreenKt {
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
         // onClick is attached only to the image area. Taps on the button reach onFavoriteClick,
         // not onClick.
-        androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.c_2.c(androidx.compose.ui.draw.a_2.b(companion,
+        androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.c_2.c(ClipKt.clip(companion,
                 y.f_2.b(10)), s_2.c), 180)), onClick);
         ContentScale contentScale = i1.f_2.a_2.a;
         m4.o_2.a(recipe.imageUrl, null, imageModifier, null, null, null, contentScale, 0.0F, null, 0, ComposableSingletons.lambda2, composer, 1572912, 6, 952);

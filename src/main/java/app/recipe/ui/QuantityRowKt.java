@@ -4,6 +4,7 @@ import androidx.compose.material3.r4_2;
 import androidx.compose.material3.u4_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.fragment.app.d0_2;
 
@@ -99,7 +100,7 @@ public final class QuantityRowKt {
             long numberColor = v0.s_2.d;
             // numberColor is passed both as the text color and inside the a0_2 style. 384 fills
             // the third (color) slot; 65528 clears bits 0 to 2 for text, modifier and color.
-            r4_2.b(valueOf, androidx.compose.ui.draw.a_2.d(defaultModifier, QuantityDrawBehind.INSTANCE), numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new a0_2(numberColor, TextUnitKt.getSp(10), y_2.E, ThemeTypography.fontFamily, new b2.a_2(-0.2f), new b2.h_2(3), TextUnitKt.getSp(4), 16613080), restarted, 384, 0, 65528);
+            r4_2.b(valueOf, DrawModifierKt.drawBehind(defaultModifier, QuantityDrawBehind.INSTANCE), numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new a0_2(numberColor, TextUnitKt.getSp(10), y_2.E, ThemeTypography.fontFamily, new b2.a_2(-0.2f), new b2.h_2(3), TextUnitKt.getSp(4), 16613080), restarted, 384, 0, 65528);
             q1.a0_2 bodyStyle = restarted.consume(u4_2.a_5).j;
             // (dirty >> 6) & 14 moves description's slot from 896 to 14, and 432 = 48 | 384 fills
             // the modifier and color slots. 56824 clears bits 0, 1, 2, 9 and 13, the five passed
