@@ -139,7 +139,8 @@ class MainActivityTest {
         compose.waitRunningMainLooper(10_000) { shows(name) }
         // its picture opens it
         compose.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Role))[0].performClick()
-        compose.waitRunningMainLooper(5_000) { !shows(text(R.string.favorites_title)) }
+        // the recipe screen reads the recipe from Room after its route opens
+        compose.waitRunningMainLooper(5_000) { !shows(text(R.string.favorites_title)) && shows(name) }
         compose.onNodeWithText(name).assertExists()
         compose.onNodeWithContentDescription(text(R.string.top_level_home)).assertDoesNotExist()
         activity.onBackPressedDispatcher.onBackPressed()
