@@ -20,12 +20,6 @@ public final class ThemeColors {
 	public static final long TranslucentGray = i_2.d(444629120);
 	public static final long LightGray = i_2.e(4293848814L);
 	public static final long DarkGray;
-	// The numbered colors are the declared ones by position, from Lavender as 0, but for Color2: the secondary text (onboarding
-	// description, Skip, the favourites' texts, the text field accent), which must read on the dark onboarding panel too: the grey
-	public static final long Color2 = Gray;
-	public static final long Color3 = OffWhite;
-	public static final long Color6 = Purple;
-	public static final long Color7 = DarkPurple;
 	// The recipe screen's colours, which the code names but does not give (guesses): the accent (check boxes, step numbers,
 	// nutrition values, favourite icon) and a highlighted label are the theme's purple, body text its near-black
 	public static final long accentColor = Purple;
@@ -37,7 +31,6 @@ public final class ThemeColors {
 	public static final long OnSurfaceVariant = Gray;
 	// The accent of the meal screen's icon and check mark: Purple, the theme's primary colour
 	public static final long accent = Purple;
-	public static final long Color8 = TranslucentGray;
 	// The diet chips: a picked one is filled with the theme's primary colour, an unpicked one outlined in the palette's grey
 	public static final long primary = Purple;
 	public static final long outline = Gray;

@@ -205,7 +205,7 @@ public final class AboutScreenKt {
                         androidx.compose.foundation.layout.b_2.a(f_2.d(companion, largeSpace), innerComposer, 6);
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = q0.a_2.a_3.l;
                         Modifier contentBackgroundRounded = c_2.c(ClipKt.clip(new HorizontalAlignElement(horizontalAlignment), ((y.f_2) null).a),
-                                ThemeColors.Color6);
+                                ThemeColors.Purple);
                         innerComposer.startReplaceableGroup(733328855);
                         c0_2 logoBoxMeasurePolicy = t.i_2.c(q0.a_2.a_3.a, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);

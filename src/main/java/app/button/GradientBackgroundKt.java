@@ -14,8 +14,8 @@ import theme.ThemeColors;
 
 public final class GradientBackgroundKt {
     /**
-     * Fills the modifier's area with a two-stop gradient from ThemeColors.Color3 to
-     * v0.s_2.b(Color3, 0.1f). The modifier defaults to the empty modifier.
+     * Fills the modifier's area with a two-stop gradient from ThemeColors.OffWhite to
+     * v0.s_2.b(OffWhite, 0.1f). The modifier defaults to the empty modifier.
      */
     public static final void GradientBackground(androidx.compose.ui.Modifier modifier, f0.i_2 composer, final int changed, final int defaults) {
         int dirty;
@@ -33,7 +33,7 @@ public final class GradientBackgroundKt {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
-            long baseColor = ThemeColors.Color3;
+            long baseColor = ThemeColors.OffWhite;
             v0.s_2[] colors = {new v0.s_2(baseColor), new v0.s_2(v0.s_2.b(baseColor, 0.1f))};
             List colorList = CollectionsKt.listOf(colors);
             long start = androidx.activity.o_2.j(0.0f, 0.0f);

@@ -283,7 +283,7 @@ public final class TextFieldKt {
             // A null value is shown as an empty field rather than passed through.
             String displayValue = value == null ? "" : currentValue;
             t3_2 colorDefaults = t3_2.a_5;
-            long accent = ThemeColors.Color2;
+            long accent = ThemeColors.Gray;
             long clearColor = v0.s_2.g;
             // accent fills the first argument and, at 0.1 alpha, the next two. The last three
             // colour arguments share one value.

@@ -484,7 +484,7 @@ public final class OnBoardingScreenKt {
                                  );
 
                                  a0_2 descriptionStyle = ((t4_2) composer.consume(typographyLocal)).j;
-                                 long descriptionColor = ThemeColors.Color2;
+                                 long descriptionColor = ThemeColors.Gray;
 
                                  // Differs from the title only by descriptionColor, so bit 2 is
                                  // also clear in 65016, and 432 marks both modifier and colour as
@@ -529,7 +529,7 @@ public final class OnBoardingScreenKt {
                                      6
                                  );
 
-                                 long indicatorColor = ThemeColors.Color7;
+                                 long indicatorColor = ThemeColors.DarkPurple;
                                  int payload = pageFlags;
                                  int shiftedPayload = payload >> 9;
 

@@ -33,7 +33,7 @@ public final class SkipButtonContent extends Lambda implements p_2 {
             r4_2.b(
                     o_2.k0(com.pelvidex.everydaichef.R.string.skip, composer),
                     null,
-                    ThemeColors.Color2, 0L, null,
+                    ThemeColors.Gray, 0L, null,
                     null, null, 0L,
                     null, null, 0L,
                     0, false, 0, 0, null,

@@ -295,8 +295,8 @@ public final class ZalveFenKt {
             androidx.compose.ui.Modifier quoteRenderer = columnScope.h(androidx.compose.ui.Modifier.Companion);
             f_2$a_2$a quoteScale = i1.f_2.a_2.a;
 
-            // Color8 at 85% alpha tints the background image.
-            long quoteColor = s_2.b(ThemeColors.Color8, 0.85f);
+            // TranslucentGray at 85% alpha tints the background image.
+            long quoteColor = s_2.b(ThemeColors.TranslucentGray, 0.85f);
 
             t_2 quoteTint;
             // API 29 and up builds the filter through l_2.a. Older releases fall back to

@@ -87,7 +87,7 @@ public final class FavoritesScreenKt {
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(companion, padding), composer, 6);
         androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.e_2.h(companion, padding, 0.0F, padding, 0.0F, 10);
         a0_2 titleStyle = composer.consume(u4_2.a_5).a;
-        long titleColor = ThemeColors.Color6;
+        long titleColor = ThemeColors.Purple;
         r4_2.b(androidx.activity.o_2.k0(R.string.favorites_title, composer), titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 65528);
         // Content of the lazy list: an empty-state item or one item per favorite.
         final class ListContent extends Lambda implements Function1 {
@@ -287,7 +287,7 @@ public final class FavoritesScreenKt {
         // The 8 here is the same spacing used to inset the favorite button.
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(companion, spacing), composer, 6);
         a0_2 nameStyle = a0_2.b(composer.consume(u4_2.a_5).h, 0L, y_2.E, null, 16777211);
-        long nameColor = ThemeColors.Color6;
+        long nameColor = ThemeColors.Purple;
         r4_2.b(recipe.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 384, 0, 65530);
         k2_2 restartScope = composer.Z();
         if (restartScope != null) {
@@ -331,7 +331,7 @@ public final class FavoritesScreenKt {
             g$a_2$e setLocals = k1.g.a_2.e_4;
             j.g.i(0, skippableUpdate, androidx.compose.material3.e_2.f(composer, locals, setLocals, composer), composer, 2058660585);
             // One color drives both the icon background, at 10% alpha, and both texts.
-            long contentColor = ThemeColors.Color2;
+            long contentColor = ThemeColors.Gray;
             androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.c_2.b(companion,
                     s_2.b(contentColor, 0.1F), y.f_2.a), 104);
             c0_2 iconBoxPolicy = androidx.compose.material3.a_2.c(composer, 733328855, q0.a_2.a_3.d, false, composer, -1323940314);

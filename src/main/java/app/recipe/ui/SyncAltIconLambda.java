@@ -62,7 +62,7 @@ public final class SyncAltIconLambda extends Lambda implements fb.p_2 {
                 c0.i_2.a = icon;
             }
 
-            z0_2.b(icon, null, null, ThemeColors.Color7, composer, 3120, 4);
+            z0_2.b(icon, null, null, ThemeColors.DarkPurple, composer, 3120, 4);
             return Unit.INSTANCE;
         }
     }
