@@ -19,13 +19,13 @@ import app.navigation.Converters;
 import app.session.AppDataHolder;
 import com.pelvidex.android.chatgpt.quotes.QuotesHolder;
 import javax.inject.Provider;
-import recipe.RecipeRepoHolderA;
-import recipe.RecipeRepoHolderB;
-import recipe.RecipeRepoHolderC;
-import recipe.RecipeRepoHolderD;
-import recipe.RecipeRepoHolderE;
-import recipe.RecipeRepoHolderF;
-import recipe.RecipeRepoHolderG;
+import recipe.GetRecipesUseCase;
+import recipe.SetFavoriteUseCase;
+import recipe.GetRecipeUseCase;
+import recipe.RequestRecipeUseCase;
+import recipe.ClearLocalRecipesUseCase;
+import recipe.ShuffleRecipeUseCase;
+import recipe.CheckIngredientUseCase;
 import user.UserRepoHolder;
 import util.FlowHelpers;
 
@@ -124,12 +124,12 @@ public final class HiltViewModelFactoryImpl extends ViewModelFactoryBase {
         public final T get() {
             switch (id) {
                 case 0:
-                    return (T) new DietsViewModel(new FlowHelpers(), new RecipeRepoHolderD(factory.singleton.getRecipeRepository().get()), singleton.getPreferenceStore().get());
+                    return (T) new DietsViewModel(new FlowHelpers(), new RequestRecipeUseCase(factory.singleton.getRecipeRepository().get()), singleton.getPreferenceStore().get());
 
                 case 1:
                     // Each use case calls getRecipeRepository().get() on its own; whether
                     // they share an instance depends on that provider.
-                    return (T) new FavoritesViewModel(new RecipeRepoHolderA(factory.singleton.getRecipeRepository().get()), new RecipeRepoHolderB(factory.singleton.getRecipeRepository().get()));
+                    return (T) new FavoritesViewModel(new GetRecipesUseCase(factory.singleton.getRecipeRepository().get()), new SetFavoriteUseCase(factory.singleton.getRecipeRepository().get()));
 
                 case 2:
                     return (T) new HomeViewModel(new UserRepoHolder(factory.singleton.getChatLocalSource().get()), singleton.getPreferenceStore().get());
@@ -143,7 +143,7 @@ public final class HiltViewModelFactoryImpl extends ViewModelFactoryBase {
                 case 5:
                     // quoteRepository feeds AppDataHolder; it is a different provider
                     // from quotesRepository, which QuotesHolder gets.
-                    return (T) new MainViewModel(new QuotesHolder(factory.singleton.getQuotesRepository().get()), new RecipeRepoHolderE(factory.singleton.getRecipeRepository().get()), new AppDataHolder(factory.singleton.getQuoteRepository().get()), new UserRepoHolder(factory.singleton.getChatLocalSource().get()));
+                    return (T) new MainViewModel(new QuotesHolder(factory.singleton.getQuotesRepository().get()), new ClearLocalRecipesUseCase(factory.singleton.getRecipeRepository().get()), new AppDataHolder(factory.singleton.getQuoteRepository().get()), new UserRepoHolder(factory.singleton.getChatLocalSource().get()));
 
                 case 6:
                     return (T) new MealViewModel(new Converters(), singleton.getPreferenceStore().get());
@@ -154,7 +154,7 @@ public final class HiltViewModelFactoryImpl extends ViewModelFactoryBase {
                 case 8:
                     // Only this case uses the factory's savedStateHandle, so a recipe view model
                     // sees the handle of the factory that built it.
-                    return (T) new RecipeViewModel(factory.savedStateHandle, new RecipeRepoHolderC(factory.singleton.getRecipeRepository().get()), new RecipeRepoHolderB(factory.singleton.getRecipeRepository().get()), new RecipeRepoHolderG(factory.singleton.getRecipeRepository().get()), new RecipeRepoHolderF(factory.singleton.getRecipeRepository().get()));
+                    return (T) new RecipeViewModel(factory.savedStateHandle, new GetRecipeUseCase(factory.singleton.getRecipeRepository().get()), new SetFavoriteUseCase(factory.singleton.getRecipeRepository().get()), new CheckIngredientUseCase(factory.singleton.getRecipeRepository().get()), new ShuffleRecipeUseCase(factory.singleton.getRecipeRepository().get()));
 
                 case 9:
                     return (T) new RegisterViewModel(new UserRepoHolder(factory.singleton.getChatLocalSource().get()));

@@ -7,6 +7,6 @@ internal suspend fun CheckIngredientCoroutine(viewModel: RecipeViewModel, ingred
     // A failure sets a mapped error, as the shuffle action does.
     runCatching {
         val recipeId = viewModel.recipeIdState.value
-        viewModel.dietSource.repository.checkIngredient(ingredientId, recipeId, checkedState)
+        viewModel.checkIngredientUseCase.repository.checkIngredient(ingredientId, recipeId, checkedState)
     }.onFailure { viewModel.errorState.value = ErrorMapper.toUiError(it) }
 }

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import app.model.Recipe
-import recipe.RecipeRepoHolderC
+import recipe.GetRecipeUseCase
 
-internal suspend fun RecipeUiStateFlatMap(flowCollector: FlowCollector<Recipe>, recipeId: Long, repository: RecipeRepoHolderC) {
+internal suspend fun RecipeUiStateFlatMap(flowCollector: FlowCollector<Recipe>, recipeId: Long, repository: GetRecipeUseCase) {
     val flow = repository.repository.getRecipe(recipeId)
     // emitAll returns only once the repository flow completes or collection is cancelled.
     flowCollector.emitAll(flow)
@@ -18,7 +18,7 @@ internal suspend fun RecipeUiStateFlatMap(flowCollector: FlowCollector<Recipe>, 
  */
 class RecipeUiStateFlatMap(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val repository: RecipeRepoHolderC,
+    private val repository: GetRecipeUseCase,
 ) : suspend (FlowCollector<Recipe>, Long) -> Unit {
     override suspend fun invoke(flowCollector: FlowCollector<Recipe>, recipeId: Long) =
         RecipeUiStateFlatMap(flowCollector, recipeId, repository)

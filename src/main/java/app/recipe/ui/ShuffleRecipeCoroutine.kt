@@ -9,7 +9,7 @@ internal suspend fun ShuffleRecipeCoroutine(viewModel: RecipeViewModel) {
     // failure sets a mapped error.
     runCatching {
     val excluded = viewModel.items.map { it.name }
-    viewModel.detailSource.repository.shuffleRecipe(viewModel.recipeIdState.value, excluded)
+    viewModel.shuffleRecipeUseCase.repository.shuffleRecipe(viewModel.recipeIdState.value, excluded)
     }.onSuccess { viewModel.recipeIdState.value = it }
     .onFailure { viewModel.errorState.value = ErrorMapper.toUiError(it) }
     viewModel.loadingState.value = false

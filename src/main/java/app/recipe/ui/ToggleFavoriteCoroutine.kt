@@ -7,6 +7,6 @@ internal suspend fun ToggleFavoriteCoroutine(viewModel: RecipeViewModel, favorit
     // A failure sets a mapped error, as the shuffle action does.
     runCatching {
     val recipeId = viewModel.recipeIdState.value
-    viewModel.recipeSource.repository.setFavorite(recipeId, favorite)
+    viewModel.setFavoriteUseCase.repository.setFavorite(recipeId, favorite)
     }.onFailure { viewModel.errorState.value = ErrorMapper.toUiError(it) }
 }

@@ -7,7 +7,7 @@ import app.di.MainUiState
 import app.di.copy
 import app.session.AppDataHolder
 import user.UserRepoHolder
-import recipe.RecipeRepoHolderE
+import recipe.ClearLocalRecipesUseCase
 import com.pelvidex.android.chatgpt.quotes.QuotesHolder
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -21,7 +21,7 @@ import kotlinx.coroutines.supervisorScope
 
 class MainViewModel(
     quotesHolder: QuotesHolder,
-    recipeRepoHolder: RecipeRepoHolderE,
+    recipeRepoHolder: ClearLocalRecipesUseCase,
     appDataHolder: AppDataHolder,
     onboardingHolder: UserRepoHolder
 ) : ViewModel() {

@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import recipe.RecipeRepoHolderA
-import recipe.RecipeRepoHolderB
+import recipe.GetRecipesUseCase
+import recipe.SetFavoriteUseCase
 import mapper.toRecipe
 
 class FavoritesViewModel(
-    favoriteRecipes: RecipeRepoHolderA,
-    @JvmField val favoriteActions: RecipeRepoHolderB,
+    favoriteRecipes: GetRecipesUseCase,
+    @JvmField val favoriteActions: SetFavoriteUseCase,
 ) : ViewModel() {
 
     /**

@@ -19,10 +19,10 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import recipe.RecipeRepoHolderB;
-import recipe.RecipeRepoHolderC;
-import recipe.RecipeRepoHolderF;
-import recipe.RecipeRepoHolderG;
+import recipe.SetFavoriteUseCase;
+import recipe.GetRecipeUseCase;
+import recipe.ShuffleRecipeUseCase;
+import recipe.CheckIngredientUseCase;
 
 import app.recipe.ui.AddUniqueItemCoroutine;
 import app.recipe.ui.RecipeUiState;
@@ -37,21 +37,21 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * for the id under the saved-state key recipeId.
  */
 public final class RecipeViewModel extends ViewModel {
-    public final RecipeRepoHolderB recipeSource;
-    public final RecipeRepoHolderG dietSource;
-    public final RecipeRepoHolderF detailSource;
+    public final SetFavoriteUseCase setFavoriteUseCase;
+    public final CheckIngredientUseCase checkIngredientUseCase;
+    public final ShuffleRecipeUseCase shuffleRecipeUseCase;
     public final ArrayList<app.model.Recipe> items;
     public final MutableStateFlow<Long> recipeIdState;
     public final MutableStateFlow errorState;
     public final MutableStateFlow loadingState;
     public final StateFlow uiState;
 
-    public RecipeViewModel(SavedStateHandle savedStateHandle, RecipeRepoHolderC repository,
-            RecipeRepoHolderB recipeSource, RecipeRepoHolderG dietSource, RecipeRepoHolderF detailSource) {
+    public RecipeViewModel(SavedStateHandle savedStateHandle, GetRecipeUseCase getRecipeUseCase,
+            SetFavoriteUseCase setFavoriteUseCase, CheckIngredientUseCase checkIngredientUseCase, ShuffleRecipeUseCase shuffleRecipeUseCase) {
         super();
-        this.recipeSource = recipeSource;
-        this.dietSource = dietSource;
-        this.detailSource = detailSource;
+        this.setFavoriteUseCase = setFavoriteUseCase;
+        this.checkIngredientUseCase = checkIngredientUseCase;
+        this.shuffleRecipeUseCase = shuffleRecipeUseCase;
         // The id is required, so a missing key fails construction. The value is parsed from its
         // string form, so a non-numeric value throws NumberFormatException.
         Object recipeIdValue = savedStateHandle.get("recipeId");
@@ -65,7 +65,7 @@ public final class RecipeViewModel extends ViewModel {
         errorState = StateFlowKt.MutableStateFlow(null);
         loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Reload the recipe whenever the id changes, then merge it with the error and loading states
-        RecipeUiStateFlatMap recipeTransform = new RecipeUiStateFlatMap(null, repository);
+        RecipeUiStateFlatMap recipeTransform = new RecipeUiStateFlatMap(null, getRecipeUseCase);
         // A new id cancels the load still running for the previous one, so only the newest id's
         // recipe is emitted.
         ChannelFlowTransformLatest recipeFlow = new ChannelFlowTransformLatest<>(recipeTransform, recipeIdState,

@@ -15,12 +15,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.model2.RecipeFlowArgs
-import recipe.RecipeRepoHolderD
+import recipe.RequestRecipeUseCase
 import util.FlowHelpers
 
 class DietsViewModel(
     flowHelpers: FlowHelpers,
-    private val repository: RecipeRepoHolderD,
+    private val repository: RequestRecipeUseCase,
     private val flowArgs: MutableStateFlow<RecipeFlowArgs>,
 ) : ViewModel() {
 

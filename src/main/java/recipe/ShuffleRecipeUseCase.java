@@ -6,10 +6,10 @@ import repository.RecipeRepository;
 /**
  * Holds one repository, final and set once at construction.
  */
-public final class RecipeRepoHolderE {
+public final class ShuffleRecipeUseCase {
 	public final RecipeRepository repository;
 
-	public RecipeRepoHolderE(RecipeRepository recipeRepository) {
+	public ShuffleRecipeUseCase(RecipeRepository recipeRepository) {
 		Intrinsics.checkNotNullParameter(recipeRepository, "recipeRepository");
 		this.repository = recipeRepository;
 	}

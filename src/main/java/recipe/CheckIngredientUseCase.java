@@ -6,10 +6,10 @@ import repository.RecipeRepository;
 /**
  * Holds one repository, final and set once at construction.
  */
-public final class RecipeRepoHolderB {
+public final class CheckIngredientUseCase {
 	public final RecipeRepository repository;
 
-	public RecipeRepoHolderB(RecipeRepository recipeRepository) {
+	public CheckIngredientUseCase(RecipeRepository recipeRepository) {
 		Intrinsics.checkNotNullParameter(recipeRepository, "recipeRepository");
 		this.repository = recipeRepository;
 	}

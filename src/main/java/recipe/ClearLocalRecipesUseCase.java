@@ -6,10 +6,10 @@ import repository.RecipeRepository;
 /**
  * Holds one repository, final and set once at construction.
  */
-public final class RecipeRepoHolderC {
+public final class ClearLocalRecipesUseCase {
 	public final RecipeRepository repository;
 
-	public RecipeRepoHolderC(RecipeRepository recipeRepository) {
+	public ClearLocalRecipesUseCase(RecipeRepository recipeRepository) {
 		Intrinsics.checkNotNullParameter(recipeRepository, "recipeRepository");
 		this.repository = recipeRepository;
 	}

@@ -6,10 +6,10 @@ import repository.RecipeRepository;
 /**
  * Holds one repository, final and set once at construction.
  */
-public final class RecipeRepoHolderD {
+public final class SetFavoriteUseCase {
 	public final RecipeRepository repository;
 
-	public RecipeRepoHolderD(RecipeRepository recipeRepository) {
+	public SetFavoriteUseCase(RecipeRepository recipeRepository) {
 		Intrinsics.checkNotNullParameter(recipeRepository, "recipeRepository");
 		this.repository = recipeRepository;
 	}

@@ -6,10 +6,10 @@ import repository.RecipeRepository;
 /**
  * Holds one repository, final and set once at construction.
  */
-public final class RecipeRepoHolderF {
+public final class GetRecipesUseCase {
 	public final RecipeRepository repository;
 
-	public RecipeRepoHolderF(RecipeRepository recipeRepository) {
+	public GetRecipesUseCase(RecipeRepository recipeRepository) {
 		Intrinsics.checkNotNullParameter(recipeRepository, "recipeRepository");
 		this.repository = recipeRepository;
 	}

@@ -6,10 +6,10 @@ import repository.RecipeRepository;
 /**
  * Holds one repository, final and set once at construction.
  */
-public final class RecipeRepoHolderG {
+public final class RequestRecipeUseCase {
 	public final RecipeRepository repository;
 
-	public RecipeRepoHolderG(RecipeRepository recipeRepository) {
+	public RequestRecipeUseCase(RecipeRepository recipeRepository) {
 		Intrinsics.checkNotNullParameter(recipeRepository, "recipeRepository");
 		this.repository = recipeRepository;
 	}

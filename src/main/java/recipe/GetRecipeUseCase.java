@@ -6,10 +6,10 @@ import repository.RecipeRepository;
 /**
  * Holds one repository, final and set once at construction.
  */
-public final class RecipeRepoHolderA {
+public final class GetRecipeUseCase {
 	public final RecipeRepository repository;
 
-	public RecipeRepoHolderA(RecipeRepository recipeRepository) {
+	public GetRecipeUseCase(RecipeRepository recipeRepository) {
 		Intrinsics.checkNotNullParameter(recipeRepository, "recipeRepository");
 		this.repository = recipeRepository;
 	}
