@@ -1,4 +1,4 @@
-// Adapter: a5.i_2 stands for members that R8 merged from several libraries (ui-graphics Color(long) = e, Color(int) = d, toArgb = R;
+// Adapter: a5.i_2 stands for members that R8 merged from several libraries (ui-graphics toArgb = R;
 // runtime-saveable rememberSaveable = M;
 // constraintlayout-compose VerticalAnchorable.linkTo$default = H); every call is handed on to them.
 package a5
@@ -19,16 +19,10 @@ import androidx.compose.ui.Modifier
 // called on it.
 class i_2 {
     companion object {
-        @JvmStatic fun e(color: Long): Long = Color(color).value.toLong()
-        @JvmStatic fun d(color: Int): Long = Color(color).value.toLong()
-
         // The callers pass the $default mask 4: the key keeps its default.
         @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
         @JvmStatic fun M(inputs: Array<Any?>, saver: n0.o_2, init: () -> Any, composer: Composer, defaults: Int): Any =
             composeWith(composer) { rememberSaveable(*inputs, saver = saver as Saver<Any, Any>, init = init) }
-
-        // hilt-core EntryPoints.get (A), its arguments swapped
-        @JvmStatic fun <T> A(entryPoint: Class<T>, component: Any): T = dagger.hilt.EntryPoints.get(component, entryPoint)
 
         // lottie-compose rememberLottieComposition (L), every argument but the spec at its default
         @JvmStatic fun L(spec: f5.q_2.e_2, composer: Composer): f5.p_2 = f5.p_2(composeWith(composer) { rememberLottieComposition(spec.real) })

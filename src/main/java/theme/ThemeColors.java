@@ -1,24 +1,24 @@
 package theme;
 
-import a5.i_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Colors shared by AccentColors and LightColors, each computed once when the class loads.
  */
 public final class ThemeColors {
-	public static final long Lavender = i_2.e(4288651248L);
-	public static final long Gray = i_2.e(4286611584L);
-	public static final long NearBlack = i_2.e(4278649123L);
-	public static final long OffWhite = i_2.e(4294178294L);
-	public static final long Red = i_2.e(4291637810L);
-	public static final long Navy = i_2.e(4279707189L);
-	public static final long Purple = i_2.e(4286216903L);
-	public static final long DarkPurple = i_2.e(4284966827L);
+	public static final long Lavender = ColorKt.Color(4288651248L);
+	public static final long Gray = ColorKt.Color(4286611584L);
+	public static final long NearBlack = ColorKt.Color(4278649123L);
+	public static final long OffWhite = ColorKt.Color(4294178294L);
+	public static final long Red = ColorKt.Color(4291637810L);
+	public static final long Navy = ColorKt.Color(4279707189L);
+	public static final long Purple = ColorKt.Color(4286216903L);
+	public static final long DarkPurple = ColorKt.Color(4284966827L);
 	/**
-	 * This one is built with i_2.d, not i_2.e.
+	 * This one is built from an int, not a long.
 	 */
-	public static final long TranslucentGray = i_2.d(444629120);
-	public static final long LightGray = i_2.e(4293848814L);
+	public static final long TranslucentGray = ColorKt.Color(444629120);
+	public static final long LightGray = ColorKt.Color(4293848814L);
 	public static final long DarkGray;
 	// The recipe screen's colours, which the code names but does not give (guesses): the accent (check boxes, step numbers,
 	// nutrition values, favourite icon) and a highlighted label are the theme's purple, body text its near-black
@@ -36,7 +36,7 @@ public final class ThemeColors {
 	public static final long outline = Gray;
 
 	static {
-		i_2.e(4293388778L);
-		DarkGray = i_2.e(4284374622L);
+		ColorKt.Color(4293388778L);
+		DarkGray = ColorKt.Color(4284374622L);
 	}
 }

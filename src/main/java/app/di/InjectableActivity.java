@@ -3,6 +3,7 @@ package app.di;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.EntryPoints;
 import java.util.Objects;
 
 public abstract class InjectableActivity extends ComponentActivity implements ra.b_2 {
@@ -36,7 +37,7 @@ public abstract class InjectableActivity extends ComponentActivity implements ra
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 
-        oa.b_2 viewModelFactory = a5.i_2.A(oa.a_2.class, this).a();
+        oa.b_2 viewModelFactory = EntryPoints.get(this, oa.a_2.class).a();
 
         // Both factories are checked before wrapping, so a null fails here with
         // NullPointerException.
