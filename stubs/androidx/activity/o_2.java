@@ -1,30 +1,8 @@
-// Adapter: androidx.activity.o_2 stands for members that R8 merged from several libraries (here ui-geometry Offset(x, y) = j);
-// every call is handed on to them. Java, since the packed Offset is only reachable from Java.
+// Adapter: androidx.activity.o_2 stands for members that R8 merged from several libraries (here ui's stringResource = k0,
+// hilt-navigation-compose's createHiltViewModelFactory = A, kotlinx-coroutines' launch = T); every call is handed on to them.
 package androidx.activity;
 
-import androidx.compose.ui.geometry.OffsetKt;
-
 public final class o_2 {
-    public static long j(float x, float y) {
-        return OffsetKt.Offset(x, y);
-    }
-
-    // room-runtime CursorUtil.getColumnIndexOrThrow(cursor, name) = K
-    public static int K(android.database.Cursor cursor, String name) {
-        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
-    }
-
-    // lifecycle-viewmodel ViewModelKt.getViewModelScope(viewModel) = M
-    public static kotlinx.coroutines.CoroutineScope M(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
-
-    // navigation-common NavOptionsBuilderKt.navOptions(builder) = X
-    @SuppressWarnings("unchecked")
-    public static androidx.navigation.NavOptions X(kotlin.jvm.functions.Function1 builder) {
-        return androidx.navigation.NavOptionsBuilderKt.navOptions(builder);
-    }
-
     // ui stringResource (k0)
     public static String k0(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, f0.Composers.unwrapComposer(composer), 0);

@@ -1,6 +1,7 @@
 package app.button;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import f0.k2_2;
 
 import java.util.List;
@@ -36,10 +37,10 @@ public final class GradientBackgroundKt {
             long baseColor = ThemeColors.OffWhite;
             v0.s_2[] colors = {new v0.s_2(baseColor), new v0.s_2(v0.s_2.b(baseColor, 0.1f))};
             List colorList = CollectionsKt.listOf(colors);
-            long start = androidx.activity.o_2.j(0.0f, 0.0f);
+            long start = OffsetKt.Offset(0.0f, 0.0f);
             // Start and end differ only in the second coordinate, going from 0 to positive
             // infinity.
-            long end = androidx.activity.o_2.j(0.0f, Float.POSITIVE_INFINITY);
+            long end = OffsetKt.Offset(0.0f, Float.POSITIVE_INFINITY);
 
             t.i_2.a(androidx.compose.foundation.c_2.a(modifier, new v0.b0_2(colorList, null, start, end, 0)), startedComposer, 0);
         } else {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.fragment.app.d0_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.pelvidex.android.chatgpt.recipe.presentation.screen.onboarding.OnBoardingViewModel;
@@ -737,7 +738,7 @@ public final class OnBoardingScreenKt {
                         // passes size() - 1. A one-page list finishes on the first tap.
                         if (pageIndexState.a() == finalModel.onboardingPages.size() - 1) {
                             o_2.T(
-                                    o_2.M(finalModel),
+                                    ViewModelKt.getViewModelScope(finalModel),
                                     null,
                                     0,
                                     new FinishOnBoarding(
@@ -768,7 +769,7 @@ public final class OnBoardingScreenKt {
                         // Skip finishes from any page, not only the last, using the same
                         // FinishOnBoarding path as Next.
                         o_2.T(
-                                o_2.M(viewModel),
+                                ViewModelKt.getViewModelScope(viewModel),
                                 null,
                                 0,
                                 new FinishOnBoarding(

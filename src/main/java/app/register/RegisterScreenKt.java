@@ -10,6 +10,7 @@ import androidx.compose.material3.u4_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.f1_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.pelvidex.android.chatgpt.recipe.presentation.screen.register.RegisterViewModel;
@@ -554,7 +555,7 @@ public final class RegisterScreenKt {
                     // The create-account job starts only when all three checks passed. Otherwise
                     // the flags just written are the only effect.
                     if (nameValid && emailValid && passwordValid) {
-                        o_2.T(o_2.M(target), null, 0, new CreateAccountJob(target, null), 3);
+                        o_2.T(ViewModelKt.getViewModelScope(target), null, 0, new CreateAccountJob(target, null), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.fragment.app.d0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.model2.Recipe;
@@ -207,7 +208,7 @@ public final class FavoritesScreenKt {
                     long recipeId = ((Number) value).longValue();
                     FavoritesViewModel receiver = (FavoritesViewModel) this.receiver;
                     receiver.getClass();
-                    androidx.activity.o_2.T(androidx.activity.o_2.M(receiver), null, 0, new ToggleFavoriteTask(receiver, recipeId, null), 3);
+                    androidx.activity.o_2.T(ViewModelKt.getViewModelScope(receiver), null, 0, new ToggleFavoriteTask(receiver, recipeId, null), 3);
                     return Unit.INSTANCE;
                 }
             }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.f1_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.pelvidex.android.chatgpt.recipe.presentation.screen.login.LoginViewModel;
@@ -487,7 +488,7 @@ public final class LoginScreenKt {
                     // Login starts only when both fields passed; the flags above were stored
                     // either way.
                     if (emailValid && passwordValid) {
-                        o_2.T(o_2.M(receiver), null, 0, new LoginCoroutine(receiver, null), 3);
+                        o_2.T(ViewModelKt.getViewModelScope(receiver), null, 0, new LoginCoroutine(receiver, null), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,8 +5,8 @@ import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
-import androidx.activity.o_2;
 
+import androidx.room.util.CursorUtil;
 import app.navigation.RecipeTypeConverters;
 import app.recipe.model.IngredientEntity;
 import app.recipe.model.NutritionalValuesEntity;
@@ -45,19 +45,19 @@ public final class RecipeQueryCallable implements Callable<RecipeWithIngredients
             try {
                 destination = DBUtil.query(roomDatabase, query, true);
                 try {
-                    int id = o_2.K(destination, "id");
-                    int n = o_2.K(destination, "name");
-                    int description = o_2.K(destination, "description");
-                    int instructions = o_2.K(destination, "instructions");
-                    int favorited = o_2.K(destination, "favorited");
-                    int image = o_2.K(destination, "image_url");
-                    int calories = o_2.K(destination, "nutritional_value_calories");
-                    int carb = o_2.K(destination, "nutritional_value_carbohydrates");
-                    int fat = o_2.K(destination, "nutritional_value_fat");
-                    int protein = o_2.K(destination, "nutritional_value_protein");
-                    int ingredients = o_2.K(destination, "arg_ingredients");
-                    int meal = o_2.K(destination, "arg_meal");
-                    int diets = o_2.K(destination, "arg_diets");
+                    int id = CursorUtil.getColumnIndexOrThrow(destination, "id");
+                    int n = CursorUtil.getColumnIndexOrThrow(destination, "name");
+                    int description = CursorUtil.getColumnIndexOrThrow(destination, "description");
+                    int instructions = CursorUtil.getColumnIndexOrThrow(destination, "instructions");
+                    int favorited = CursorUtil.getColumnIndexOrThrow(destination, "favorited");
+                    int image = CursorUtil.getColumnIndexOrThrow(destination, "image_url");
+                    int calories = CursorUtil.getColumnIndexOrThrow(destination, "nutritional_value_calories");
+                    int carb = CursorUtil.getColumnIndexOrThrow(destination, "nutritional_value_carbohydrates");
+                    int fat = CursorUtil.getColumnIndexOrThrow(destination, "nutritional_value_fat");
+                    int protein = CursorUtil.getColumnIndexOrThrow(destination, "nutritional_value_protein");
+                    int ingredients = CursorUtil.getColumnIndexOrThrow(destination, "arg_ingredients");
+                    int meal = CursorUtil.getColumnIndexOrThrow(destination, "arg_meal");
+                    int diets = CursorUtil.getColumnIndexOrThrow(destination, "arg_diets");
                     LongSparseArray<ArrayList<IngredientEntity>> ingredientsMap = new LongSparseArray<ArrayList<IngredientEntity>>();
                     // Every row is scanned for ids even though only the first row is returned, so
                     // the map may hold keys for rows that are never mapped.

@@ -1,9 +1,9 @@
 package com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.detail;
 
-import androidx.activity.o_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -77,7 +77,7 @@ public final class RecipeViewModel extends ViewModel {
         Flow combined = FlowKt.combine(recipeWithItems, errorState, loadingState, tripleFactory);
         // Sharing stops 5000 ms after the last subscriber leaves. Until the first emission,
         // subscribers see the initial RecipeUiState.
-        uiState = FlowKt.stateIn(new RecipeUiStateFlow(combined, this), o_2.M(this),
+        uiState = FlowKt.stateIn(new RecipeUiStateFlow(combined, this), ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new RecipeUiState(null, false, 15));
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.material3.z0_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.fragment.app.d0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import f0.c2_2;
@@ -415,7 +416,7 @@ public final class DietsScreenKt {
                     target.getClass();
                     // Returns at once; the request itself runs in RequestRecipeCoroutine, launched
                     // for the target.
-                    o_2.T(o_2.M(target), null, 0, new RequestRecipeCoroutine(target, null), 3);
+                    o_2.T(ViewModelKt.getViewModelScope(target), null, 0, new RequestRecipeCoroutine(target, null), 3);
                     return Unit.INSTANCE;
                 }
             }
