@@ -1,5 +1,6 @@
 package app.about;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -131,7 +132,7 @@ public final class AboutScreenKt {
             // OpenWebsiteAction, which is invoked later.
             Context context = composer.consume(l0_2.b_4);
             String url = o_2.k0(R.string.url_pelvidex, composer);
-            Modifier windowInsetsPadding = androidx.compose.foundation.layout.b_2.e(f_2.b(resolvedModifier));
+            Modifier windowInsetsPadding = WindowInsetsPadding_androidKt.statusBarsPadding(f_2.b(resolvedModifier));
             // The groups opened from here on are closed by the four W calls after the body.
             // Changing one side without the other leaves them unbalanced.
             composer.startReplaceableGroup(733328855);

@@ -1,5 +1,6 @@
 package app.button;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.y0_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -77,7 +78,7 @@ public final class Screens {
       long iconColor = contentColor;
       restartGroup.endDefaults();
       androidx.compose.ui.Modifier statusBarsPadding = androidx.compose.foundation.layout.f_2.c(
-          androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.c_2.c(currentModifier, containerColor)));
+          WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.c_2.c(currentModifier, containerColor)));
       TopAppBarColors topAppBarColors = g7.c_2.C(containerColor, restartGroup, 30);
       int dirtyFlags = dirty;
       final class NavigationIconContent extends Lambda implements fb.p_2 {
@@ -157,7 +158,7 @@ public final class Screens {
         modifier = androidx.compose.ui.Modifier.Companion;
       }
       androidx.compose.foundation.layout.b_2.a(
-          androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.b_2.e(modifier), 56),
+          androidx.compose.foundation.layout.f_2.d(WindowInsetsPadding_androidKt.statusBarsPadding(modifier), 56),
           restartGroup, 0);
     } else {
       restartGroup.skipToGroupEnd();

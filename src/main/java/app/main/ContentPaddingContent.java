@@ -1,5 +1,6 @@
 package app.main;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import f0.e0_2;
 import f0.u1_2;
 
@@ -36,7 +37,7 @@ public final class ContentPaddingContent extends Lambda implements q_2 {
             u1_2 composerMarker = e0_2.a;
             // AppNavHost uses the holder's navController, the same one TopLevelNavigationHandler
             // navigates with.
-            AppNavGraph.buildNavHost(androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.Modifier.Companion, paddingValues), this.navigationState.navController, null, composer, 64, 4);
+            AppNavGraph.buildNavHost(PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), this.navigationState.navController, null, composer, 64, 4);
         } else {
             composer.skipToGroupEnd();
         }

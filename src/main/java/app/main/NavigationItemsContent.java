@@ -1,5 +1,6 @@
 package app.main;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.j1_2;
 import androidx.compose.material3.k1_2;
 
@@ -55,7 +56,7 @@ public final class NavigationItemsContent extends Lambda implements p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.Modifier.Companion)),
+            androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.f_2.c(WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.ui.Modifier.Companion)),
                     80);
             Intrinsics.checkNotNullParameter(barModifier, "<this>");
             androidx.compose.ui.Modifier semanticsModifier = n_2.a(barModifier, false, ((x.a_2) null).w);

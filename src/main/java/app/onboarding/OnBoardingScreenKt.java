@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import androidx.activity.o_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.c3_2;
 import androidx.compose.material3.r4_2;
 import androidx.compose.material3.s_2;
@@ -353,7 +354,7 @@ public final class OnBoardingScreenKt {
                                  // spacing is also passed to each of the four b_2.a calls below, so
                                  // changing it changes every gap in the column at once.
                                  float spacing = 16;
-                                 androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(
+                                 androidx.compose.ui.Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(
                                          androidx.compose.foundation.layout.e_2.d(
                                                  fillWidthModifier,
                                                  spacing

@@ -2,6 +2,7 @@ package app.register;
 
 import androidx.activity.o_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.c0_2;
 import androidx.compose.material3.c3_2;
 import androidx.compose.material3.r4_2;
@@ -221,10 +222,10 @@ public final class RegisterScreenKt {
                         // is the fourth-parameter slot of topBarScreen.
                         Screens.topBarScreen(null, 0L, 0L, onBackClick, contentComposer, dirtyFlags >> 15 & 7168, 7);
                         androidx.compose.ui.Modifier scrollModifier = a5.i_2.U(
-                                androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.f_2.b(modifierCompanion)),
+                                WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.f_2.b(modifierCompanion)),
                                 a5.i_2.N(contentComposer));
                         float spacing = 16;
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.c(
+                        androidx.compose.ui.Modifier columnModifier = WindowInsetsPadding_androidKt.imePadding(
                                 androidx.compose.foundation.layout.e_2.h(scrollModifier, spacing, 0.0F, spacing, 8, 2));
                         contentComposer.startReplaceableGroup(-483455358);
                         i1.c0_2 innerPolicy = t.p_2.a(topArrangement, startAlignment, contentComposer);

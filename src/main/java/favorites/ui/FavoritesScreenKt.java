@@ -1,5 +1,6 @@
 package favorites.ui;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.material3.r4_2;
@@ -62,7 +63,7 @@ public final class FavoritesScreenKt {
     public static final void FavoritesContent(FavoritesUiState state, Function1<? super Long, Unit> onToggleFavorite, Function1<? super Long, Unit> onSelectFavorite, f0.i_2 parentComposer, int changed) {
         f0.j_2 composer = parentComposer.startRestartGroup(-1853610791);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.f_2.b(companion));
+        androidx.compose.ui.Modifier columnModifier = WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.layout.f_2.b(companion));
         composer.startReplaceableGroup(-483455358);
         c0_2 measurePolicy = p_2.a(t.d_2.c, q0.a_2.a_3.k, composer);
         composer.startReplaceableGroup(-1323940314);

@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.foundation.layout.b_2 stands for members that R8 merged from foundation-layout (Spacer = a,
-// statusBarsPadding = e, navigationBarsPadding = d, fillMaxSize on Modifier = b); every call is handed on to them.
+// fillMaxSize on Modifier = b); every call is handed on to them.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composer
@@ -9,8 +9,5 @@ import f0.composeWith
 object b_2 {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun a(modifier: Modifier, composer: Composer, changed: Int) = composeWith(composer) { Spacer(modifier) }
-    @JvmStatic fun e(modifier: Modifier): Modifier = modifier.statusBarsPadding()
-    @JvmStatic fun c(modifier: Modifier): Modifier = modifier.imePadding()
-    @JvmStatic fun d(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
     @JvmStatic fun b(): Modifier = Modifier.fillMaxSize()
 }

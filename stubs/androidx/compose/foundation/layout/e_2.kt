@@ -1,6 +1,5 @@
 // Adapter: androidx.compose.foundation.layout.e_2 stands for androidx.compose.foundation.layout.PaddingKt (padding(all) = d,
-// padding(horizontal, vertical) = e and f, padding(start, top, end, bottom) = h, padding(PaddingValues) = c); every call is
-// handed on to it.
+// padding(horizontal, vertical) = e and f, padding(start, top, end, bottom) = h); every call is handed on to it.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -22,5 +21,4 @@ object e_2 {
     @JvmStatic fun f(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         modifier.padding(horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp, vertical = if (defaults and 2 != 0) 0.dp else vertical.dp)
 
-    @JvmStatic fun c(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
 }

@@ -2,6 +2,7 @@ package app.login.compose;
 
 import androidx.activity.o_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.l0_2;
 import androidx.compose.material3.r4_2;
 import androidx.compose.material3.u4_2;
@@ -212,7 +213,7 @@ public final class LoginScreenKt {
                     a5.i_2.N(composer));
             float mediumSpace = 16;
             float smallSpace = 8;
-            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.b_2.c(
+            androidx.compose.ui.Modifier innerModifier = WindowInsetsPadding_androidKt.imePadding(
                     androidx.compose.foundation.layout.e_2.h(scrollModifier, mediumSpace, 0.0F, mediumSpace, smallSpace, 2));
             composer.startReplaceableGroup(-483455358);
             c0_2 innerPolicy = t.p_2.a(top, start, composer);

@@ -2,6 +2,7 @@ package com.pelvidex.android.chatgpt.recipe.presentation.screen.home;
 
 import androidx.activity.o_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.r4_2;
 import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
@@ -233,7 +234,7 @@ public final class HomeScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        o7.b_2.b(androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.e_2.d(emptyModifier,
+        o7.b_2.b(androidx.compose.foundation.layout.f_2.b(WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.e_2.d(emptyModifier,
                 largeSpacing))), null, null, smallSpacing, null, 8, null,
                 m0.b_2.b(composer, 871131049, new IngredientChipsContent()), composer, 12782592, 86);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {

@@ -3,6 +3,7 @@ package com.pelvidex.android.chatgpt.recipe.presentation.screen.recipe.diets;
 import androidx.activity.o_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.n_2;
 import androidx.compose.material3.r4_2;
@@ -125,12 +126,12 @@ public final class DietsScreenKt {
         m8.a_2.I(composerImpl, innerColumnPolicy, setMeasurePolicy);
         m8.a_2.I(composerImpl, innerLocalMap, setLocalMap);
         j.g.i(0, innerColumnContent, new y2_2<>(composerImpl), composerImpl, 2058660585);
-        z0_2.a(n1.b_2.a(com.pelvidex.everydaichef.R.drawable.ic_leaf, composerImpl), null, androidx.compose.foundation.layout.e_2.c(new HorizontalAlignElement(q0.a_2.a_3.l), contentPadding), ThemeColors.primary, composerImpl, 3128, 0);
+        z0_2.a(n1.b_2.a(com.pelvidex.everydaichef.R.drawable.ic_leaf, composerImpl), null, PaddingKt.padding(new HorizontalAlignElement(q0.a_2.a_3.l), contentPadding), ThemeColors.primary, composerImpl, 3128, 0);
         // Used both for the gap below the icon and for the vertical padding of the Next button.
         float spacing = 24;
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion, spacing), composerImpl, 6);
-        r4_2.b(o_2.k0(com.pelvidex.everydaichef.R.string.diets_screen_title, composerImpl), androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.Modifier.Companion), contentPadding), 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, 0, null, composerImpl.consume(u4_2.a_5).a, composerImpl, 48, 0, 65020);
-        r4_2.b(o_2.k0(com.pelvidex.everydaichef.R.string.diets_screen_subtitle, composerImpl), androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.Modifier.Companion), contentPadding), 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, 0, null, composerImpl.consume(u4_2.a_5).j, composerImpl, 48, 0, 65020);
+        r4_2.b(o_2.k0(com.pelvidex.everydaichef.R.string.diets_screen_title, composerImpl), PaddingKt.padding(androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.Modifier.Companion), contentPadding), 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, 0, null, composerImpl.consume(u4_2.a_5).a, composerImpl, 48, 0, 65020);
+        r4_2.b(o_2.k0(com.pelvidex.everydaichef.R.string.diets_screen_subtitle, composerImpl), PaddingKt.padding(androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.Modifier.Companion), contentPadding), 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, 0, null, composerImpl.consume(u4_2.a_5).j, composerImpl, 48, 0, 65020);
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion, 48), composerImpl, 6);
         // Renders one chip per diet; each click toggles that diet.
         final class DietsListLambda extends Lambda implements fb.p_2 {
@@ -167,7 +168,7 @@ public final class DietsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        o7.b_2.b(androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.Modifier.Companion, contentPadding), null, null, 8, null, 4, null, m0.b_2.b(composerImpl, -1470781421, new DietsListLambda()), composerImpl, 12782598, 86);
+        o7.b_2.b(PaddingKt.padding(androidx.compose.ui.Modifier.Companion, contentPadding), null, null, 8, null, 4, null, m0.b_2.b(composerImpl, -1470781421, new DietsListLambda()), composerImpl, 12782598, 86);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
@@ -176,7 +177,7 @@ public final class DietsScreenKt {
         androidx.compose.foundation.layout.b_2.a(new LayoutWeightElement(1.0f, true), composerImpl, 0);
         // The caller's resolvedModifier applies to the outer column alone. onNext's bits
         // move from slot 3 (bits 10–12) to slot 1 (bits 4–6, mask 112), hence >> 6.
-        ButtonsKt.filledButton(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.Modifier.Companion), contentPadding), 0.0f, spacing, 1), onNext, false, (fb.p_2) DietsComposables.nextButtonLambda, null, composerImpl, (changed >> 6) & 112 | 3072, 20);
+        ButtonsKt.filledButton(androidx.compose.foundation.layout.e_2.f(PaddingKt.padding(androidx.compose.foundation.layout.f_2.c(androidx.compose.ui.Modifier.Companion), contentPadding), 0.0f, spacing, 1), onNext, false, (fb.p_2) DietsComposables.nextButtonLambda, null, composerImpl, (changed >> 6) & 112 | 3072, 20);
         d0_2.f(composerImpl, false, true, false, false);
         composerImpl.W(false);
         composerImpl.W(true);
