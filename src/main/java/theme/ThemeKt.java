@@ -6,7 +6,7 @@ import androidx.compose.material3.c0_2;
 import androidx.compose.material3.e2_2;
 import androidx.compose.material3.t4_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import f0.e0_2;
 import androidx.compose.runtime.ProvidedValue;
@@ -188,7 +188,7 @@ public final class ThemeKt {
 				}
 			} else if ((defaults & 1) != 0) {
 				// Defaults to the system night mode.
-				darkTheme = (composerImpl.consume(l0_2.a_5).uiMode & 0x30) == 32;
+				darkTheme = (composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).uiMode & 0x30) == 32;
 				dirty &= ~0xe;
 			}
 			composerImpl.endDefaults();

@@ -19,7 +19,7 @@ import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b2.h_2;
 
@@ -42,7 +42,7 @@ import k1.g;
 import k1.g$a_2$c;
 import k1.g$a_2$e;
 
-import q.l1;
+import androidx.compose.foundation.OverscrollConfiguration_androidKt;
 import q.n0_2;
 
 import q1.a0_2;
@@ -130,7 +130,7 @@ public final class AboutScreenKt {
             Modifier resolvedModifier = defaultMask != 0 ? Modifier.Companion : modifier;
             // The context and url are resolved here during composition and captured by
             // OpenWebsiteAction, which is invoked later.
-            Context context = composer.consume(l0_2.b_4);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String url = o_2.k0(R.string.url_pelvidex, composer);
             Modifier windowInsetsPadding = WindowInsetsPadding_androidKt.statusBarsPadding(f_2.b(resolvedModifier));
             // The groups opened from here on are closed by the four W calls after the body.
@@ -296,7 +296,7 @@ public final class AboutScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            f0.l0_2.a(new ProvidedValue[]{l1.a_5.provides(null)}, m0.b_2.b(composer, -159066110, new AboutContentBody()), composer, 56);
+            f0.l0_2.a(new ProvidedValue[]{OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration().provides(null)}, m0.b_2.b(composer, -159066110, new AboutContentBody()), composer, 56);
             composer.W(false);
             composer.W(true);
             composer.W(false);

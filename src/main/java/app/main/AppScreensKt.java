@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material3.c3_2;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.compose.o_2;
 
 import f0.k2_2;
@@ -73,7 +73,7 @@ public final class AppScreensKt {
                     // remembered yet, so one holder lasts across passes.
                     Navigator[] navigators = new Navigator[0];
                     startRestartGroup.startReplaceableGroup(-312215566);
-                    Context context = startRestartGroup.consume(l0_2.b_4);
+                    Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object[] inputs = Arrays.copyOf(navigators, 0);
                     androidx.navigation.compose.n_2 saveFunction = androidx.navigation.compose.n_2.w;
                     o_2 restoreFunction = new o_2(context);

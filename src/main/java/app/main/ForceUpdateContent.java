@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.button.CardsKt;
 import app.button.ForceUpdatePrompt;
@@ -49,7 +49,7 @@ public final class ForceUpdateContent extends Lambda implements p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = composer.consume(l0_2.b_4);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The dialog shows only when forceUpdateRequired is true. Its single button opens the
             // store listing.
             boolean showDialog = forceUpdateRequired;
