@@ -131,7 +131,6 @@ public final class MealScreenKt {
             c0_2 columnPolicy = p_2.a(t.d_2.c, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             c2_2 columnLocals = composerImpl.R();
-            k1.g.n.getClass();
             b0_2$a nodeFactory = k1.g.a_2.b_4;
             m0.a_2 columnContent = r_2.c(itemModifier);
             // After the masks the shifted term is always 0, so contentFlags is 6 and the content
@@ -657,7 +656,6 @@ public final class MealScreenKt {
         c0_2 columnPolicy = p_2.a(columnArrangement, q0.a_2.a_3.k, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         c2_2 columnLocals = composerImpl.R();
-        k1.g.n.getClass();
         b0_2$a nodeFactory = k1.g.a_2.b_4;
         m0.a_2 columnContent = r_2.c(rowsModifier);
         // As in MealItem, the shifted term masks to 0, so contentFlags is 6 and the content
@@ -732,7 +730,6 @@ public final class MealScreenKt {
             c0_2 rowPolicy = o1_2.a(rowArrangement, q0.a_2.a_3.i, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             c2_2 rowLocals = composerImpl.R();
-            k1.g.n.getClass();
             b0_2$a rowNodeFactory = k1.g.a_2.b_4;
             m0.a_2 rowContent = r_2.c(element);
             if (!(applier instanceof f0.d_2)) {

@@ -139,7 +139,6 @@ public final class AboutScreenKt {
             c0_2 boxMeasurePolicy = t.i_2.c(q0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             c2_2 localMap = composer.R();
-            g.n.getClass();
             b0_2$a constructor = g.a_2.b_4;
             m0.a_2 materializedModifier = r_2.c(windowInsetsPadding);
             // A node is emitted only when composer.a_5 is an f0.d_2. Otherwise ComposablesKt.invalidApplier() is called,
@@ -178,7 +177,6 @@ public final class AboutScreenKt {
                         c0_2 columnMeasurePolicy = t.p_2.a(t.d_2.c, q0.a_2.a_3.k, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         c2_2 columnLocalMap = innerComposer.q();
-                        g.n.getClass();
                         b0_2$a columnConstructor = g.a_2.b_4;
                         m0.a_2 columnContent = r_2.c(columnModifier);
                         if (!(innerComposer.H() instanceof f0.d_2)) {

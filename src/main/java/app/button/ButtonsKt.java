@@ -390,7 +390,6 @@ public final class ButtonsKt {
 				i1.c0_2 iconMeasurePolicy = androidx.compose.material3.a_2.c(restartable, 733328855, alignment, false,
 				        restartable, -1323940314);
 				c2_2 iconLocals = restartable.R();
-				k1.g.n.getClass();
 				k1.b0_2.a iconFactory = k1.g.a_2.b_4;
 				m0.a_2 iconBox = i1.r_2.c(iconModifier);
 				if (!(applier instanceof f0.d_2)) {
@@ -413,7 +412,6 @@ public final class ButtonsKt {
 			i1.c0_2 textMeasurePolicy = androidx.compose.material3.a_2.c(restartable, 733328855, alignment, false,
 			        restartable, -1323940314);
 			c2_2 textLocals = restartable.R();
-			k1.g.n.getClass();
 			k1.b0_2.a textFactory = k1.g.a_2.b_4;
 			m0.a_2 textBox = i1.r_2.c(textModifier);
 			if (!(applier instanceof f0.d_2)) {

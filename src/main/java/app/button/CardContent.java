@@ -55,7 +55,6 @@ public final class CardContent extends Lambda implements Function3 {
             i1.c0_2 columnPolicy = t.p_2.a(t.d_2.c, q0.a_2.a_3.k, composer);
             composer.startReplaceableGroup(-1323940314);
             c2_2 columnLocalMap = composer.q();
-            k1.g.n.getClass();
             k1.b0_2$a nodeFactory = k1.g.a_2.b_4;
             m0.a_2 columnContent = i1.r_2.c(paddedModifier);
             if (!(composer.H() instanceof f0.d_2)) {

@@ -285,7 +285,6 @@ public final class CardsKt {
                         i1.c0_2 boxPolicy = t.i_2.c(q0.a_2.a_3.a, false, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         c2_2 localMap = contentComposer.q();
-                        k1.g.n.getClass();
                         k1.b0_2$a nodeFactory = k1.g.a_2.b_4;
                         m0.a_2 boxContent = i1.r_2.c(boxModifier);
                         // Nodes are emitted only into a composer whose H() is an f0.d_2. Any other

@@ -216,7 +216,6 @@ public final class TextFieldKt {
                     actualKeyboardActions = keyboardActions;
                 }
                 if (transformationDefault != 0) {
-                    VisualTransformation.Companion.getClass();
                     // The default transformation is the same value passwordField uses while the
                     // password is visible.
                     actualTransformation = p0_2$a_2$a.b;
@@ -236,7 +235,6 @@ public final class TextFieldKt {
             i1.c0_2 measurePolicy = t.p_2.a(t.d_2.c, q0.a_2.a_3.k, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
             c2_2 localMap = startedComposer.R();
-            k1.g.n.getClass();
             k1.b0_2$a nodeFactory = k1.g.a_2.b_4;
             m0.a_2 columnContent = i1.r_2.c(columnModifier);
             if (!(startedComposer.a_5 instanceof f0.d_2)) {
@@ -441,7 +439,6 @@ public final class TextFieldKt {
             // Visible uses the styled field's default transformation; hidden builds a new w1.t_2
             // on each pass.
             if ((Boolean) passwordVisible.getValue()) {
-                VisualTransformation.Companion.getClass();
                 transformation = p0_2$a_2$a.b;
             } else {
                 transformation = new w1.t_2(0);

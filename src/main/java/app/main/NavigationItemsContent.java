@@ -65,7 +65,6 @@ public final class NavigationItemsContent extends Lambda implements p_2 {
             c0_2 measurePolicy = o1_2.a(arrangement, q0.a_2.a_3.i, composer);
             composer.startReplaceableGroup(-1323940314);
             c2_2 localMap = composer.q();
-            k1.g.n.getClass();
             k1.b0_2.a nodeFactory = k1.g.a_2.b_4;
             m0.a_2 skippableContent = r_2.c(semanticsModifier);
             // The code below runs only when composer.H() is an f0.d_2.

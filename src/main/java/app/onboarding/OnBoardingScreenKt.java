@@ -113,7 +113,6 @@ public final class OnBoardingScreenKt {
 
             startedComposer.startReplaceableGroup(-1323940314);
             c2_2 rowLocalMap = startedComposer.R();
-            k1.g.n.getClass();
             b0_2$a rowFactoryField = k1.g.a_2.b_4;
 
             m0.a_2 rowComposable = r_2.c(modifierToUse);
@@ -259,7 +258,6 @@ public final class OnBoardingScreenKt {
 
             startedComposer.startReplaceableGroup(-1323940314);
             c2_2 boxLocalMap = startedComposer.R();
-            k1.g.n.getClass();
             b0_2$a boxFactoryField = k1.g.a_2.b_4;
 
             m0.a_2 boxComposable = r_2.c(boxModifier);
@@ -374,7 +372,6 @@ public final class OnBoardingScreenKt {
 
                                  composer.startReplaceableGroup(-1323940314);
                                  c2_2 localMap = composer.q();
-                                 k1.g.n.getClass();
                                  b0_2$a factoryField = k1.g.a_2.b_4;
 
                                  m0.a_2 columnComposable = r_2.c(columnModifier);

@@ -200,7 +200,6 @@ public final class RegisterScreenKt {
                         i1.c0_2 outerPolicy = t.p_2.a(topArrangement, startAlignment, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         c2_2 outerLocals = contentComposer.q();
-                        k1.g.n.getClass();
                         k1.b0_2.a nodeConstructor = k1.g.a_2.b_4;
                         m0.a_2 outerContent = r_2.c(modifierCompanion);
                         if (!(contentComposer.H() instanceof f0.d_2)) {

@@ -262,7 +262,6 @@ public final class ZalveFenKt {
             restartComposer.startReplaceableGroup(-1323940314);
             c2_2 densityProvider = restartComposer.R();
 
-            k1.g.n.getClass();
             b0_2$a boxNodeFactory = k1.g.a_2.b_4;
 
             m0.a_2 boxContent = r_2.c(boxModifier);

@@ -68,7 +68,6 @@ public final class FavoritesScreenKt {
         c0_2 measurePolicy = p_2.a(t.d_2.c, q0.a_2.a_3.k, composer);
         composer.startReplaceableGroup(-1323940314);
         c2_2 locals = composer.R();
-        k1.g.n.getClass();
         b0_2$a constructor = k1.g.a_2.b_4;
         m0.a_2 skippableUpdate = r_2.c(columnModifier);
         if (!(composer.a_5 instanceof f0.d_2)) {
@@ -253,7 +252,6 @@ public final class FavoritesScreenKt {
         c0_2 measurePolicy = t.i_2.c(q0.a_2.a_3.a, false, composer);
         composer.startReplaceableGroup(-1323940314);
         c2_2 locals = composer.R();
-        k1.g.n.getClass();
         b0_2$a constructor = k1.g.a_2.b_4;
         m0.a_2 skippableUpdate = r_2.c(boxModifier);
         if (!(composer.a_5 instanceof f0.d_2)) {
@@ -313,7 +311,6 @@ public final class FavoritesScreenKt {
             c0_2 measurePolicy = p_2.a(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             c2_2 locals = composer.R();
-            k1.g.n.getClass();
             b0_2$a constructor = k1.g.a_2.b_4;
             m0.a_2 skippableUpdate = r_2.c(columnModifier);
             // The applier is read once and checked again before the nested icon box is emitted.

@@ -55,7 +55,6 @@ public final class RecipeImageLambda extends Lambda implements q_2 {
                 c0_2 measurePolicy = t.i_2.c(q0.a_2.a_3.a, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 c2_2 localMap = composer.q();
-                k1.g.n.getClass();
                 b0_2$a nodeFactory = k1.g.a_2.b_4;
                 m0.a_2 skippableContent = r_2.c(modifier);
                 if (!(composer.H() instanceof f0.d_2)) {

@@ -80,7 +80,6 @@ public final class IngredientItemKt {
             c0_2 measurePolicy = o1_2.a(t.d_2.a, start, restarted);
             restarted.startReplaceableGroup(-1323940314);
             c2_2 density = restarted.R();
-            k1.g.n.getClass();
             b0_2$a nodeFactory = k1.g.a_2.b_4;
             m0.a_2 content = i1.r_2.c(rowModifier);
             if (!(restarted.a_5 instanceof f0.d_2)) {

@@ -95,7 +95,6 @@ public final class HomeScreenKt {
         c0_2 measurePolicy = p_2.a(t.d_2.c, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         c2_2 localMap = composer.R();
-        k1.g.n.getClass();
         b0_2$a nodeFactory = k1.g.a_2.b_4;
         m0.a_2 columnContent = r_2.c(columnModifier);
         if (!(composer.a_5 instanceof f0.d_2)) {

@@ -86,7 +86,6 @@ public final class DietsScreenKt {
         c0_2 columnPolicy = p_2.a(arrangement, alignment, composerImpl);
         composerImpl.startReplaceableGroup((-1323940314));
         c2_2 localMap = composerImpl.R();
-        k1.g.n.getClass();
         b0_2$a nodeFactory = k1.g.a_2.b_4;
         m0.a_2 columnContent = r_2.c(columnModifier);
         f0.d_2 applier = composerImpl.a_5;
