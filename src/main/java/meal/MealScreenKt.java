@@ -722,7 +722,7 @@ public final class MealScreenKt {
         while (rowIterator.hasNext()) {
             Iterable row = (List) rowIterator.next();
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
             t.d_2.h_2 rowArrangement = t.d_2.g(24);
@@ -751,7 +751,7 @@ public final class MealScreenKt {
                 // The row alignment that R8 folded into this constructor is not shown: CenterVertically (a guess).
                 androidx.compose.ui.Modifier itemModifier = new VerticalAlignElement(q0.a_2.a_3.j);
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 // changed & 0x380 and changed & 0x1c00 forward the selected and onToggle slots,
                 // which have the same positions among MealItem's parameters.

@@ -418,7 +418,7 @@ public final class RegisterScreenKt {
                     // Without a store owner no view model can be obtained, so the screen fails
                     // fast instead of rendering without state.
                     if (storeOwner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     androidx.lifecycle.ViewModelProvider.Factory factory = o_2.A(storeOwner, startedComposer);
                     startedComposer.startReplaceableGroup(564614654);

@@ -121,7 +121,7 @@ public final class ZalveFenKt {
                     // A defaulted viewModel needs an owner in scope. Without one, the call throws
                     // IllegalStateException.
                     if (viewModelStoreOwner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     androidx.lifecycle.ViewModelProvider.Factory creationExtras = o_2.A(viewModelStoreOwner, restartComposer);
 

@@ -183,7 +183,7 @@ public final class FavoritesScreenKt {
                 // There is no fallback view model. Without a ViewModelStoreOwner this throws
                 // IllegalStateException.
                 if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.ViewModelProvider.Factory extras = androidx.activity.o_2.A(owner, composer);
                 composer.startReplaceableGroup(564614654);

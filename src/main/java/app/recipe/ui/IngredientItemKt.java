@@ -104,7 +104,7 @@ public final class IngredientItemKt {
             // Weights must be greater than zero. Weight 1.0 with fill true lets the description
             // take the row width left after the checkbox.
             if (!(1.0f > 0.0f)) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             androidx.compose.ui.Modifier weight = paddedModifier.then(new LayoutWeightElement(1.0f, true));
             String description = ingredient.description;

@@ -237,7 +237,7 @@ public final class HomeScreenKt {
                 largeSpacing))), null, null, smallSpacing, null, 8, null,
                 m0.b_2.b(composer, 871131049, new IngredientChipsContent()), composer, 12782592, 86);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
-            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         androidx.compose.foundation.layout.b_2.a(new LayoutWeightElement(1.0F, true), composer, 0);
         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.f_2.c(emptyModifier),

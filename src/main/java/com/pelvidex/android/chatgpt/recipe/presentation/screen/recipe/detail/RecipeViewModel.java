@@ -56,7 +56,7 @@ public final class RecipeViewModel extends ViewModel {
         // string form, so a non-numeric value throws NumberFormatException.
         Object recipeIdValue = savedStateHandle.get("recipeId");
         if (recipeIdValue == null) {
-            throw new IllegalStateException("Required value was null.".toString());
+            throw new IllegalStateException("Required value was null.");
         }
         long recipeId = Long.parseLong(recipeIdValue.toString());
         items = new ArrayList<>();

@@ -169,7 +169,7 @@ public final class DietsScreenKt {
         }
         o7.b_2.b(PaddingKt.padding(androidx.compose.ui.Modifier.Companion, contentPadding), null, null, 8, null, 4, null, m0.b_2.b(composerImpl, -1470781421, new DietsListLambda()), composerImpl, 12782598, 86);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
-            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         // Weight 1 with fill true takes the column's leftover height, which pushes the Next button
         // to the bottom.
@@ -329,7 +329,7 @@ public final class DietsScreenKt {
                     // view model is requested.
                     ViewModelStoreOwner storeOwner = w3.a_2.a(composerImpl);
                     if (storeOwner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     androidx.lifecycle.ViewModelProvider.Factory factory = o_2.A(storeOwner, composerImpl);
                     composerImpl.startReplaceableGroup(564614654);
