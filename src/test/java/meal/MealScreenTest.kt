@@ -16,9 +16,9 @@ import app.di.HiltTestActivity
 import app.model2.MealType
 import app.nav.compose.RecipeScreenRoute
 import app.navigation.core.NavGraphBuilder
-import app.navigation2.NavigateToDietsAction
-import app.navigation2.NavigateToMealAction
-import app.navigation2.PopBackStackFromMeal
+import app.navigation.NavigateToDietsAction
+import app.navigation.NavigateToMealAction
+import app.navigation.PopBackStackFromMeal
 import com.pelvidex.android.chatgpt.recipe.RecipeApplication
 import com.pelvidex.everydaichef.R
 import org.junit.After

@@ -3,8 +3,8 @@ package app.di
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.room.Room
-import app.analytics2.ApiFailureListener
-import app.analytics2.ApiFailureReporter
+import app.analytics.ApiFailureListener
+import app.analytics.ApiFailureReporter
 import app.datasource.local.AppDataLocalDataSourceImpl
 import app.datasource.local.RecipeLocalDataSourceImpl
 import app.datasource.local.UserLocalDataSourceImpl

@@ -6,7 +6,7 @@ import f0.u1_2;
 
 import fb.q_2;
 
-import app.navigation2.AppNavGraph;
+import app.navigation.AppNavGraph;
 
 import androidx.compose.foundation.layout.PaddingValues;
 

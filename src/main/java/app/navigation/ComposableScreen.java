@@ -5,9 +5,7 @@ import f0.i_2;
 import f0.u1_2;
 
 import app.login.compose.LoginScreenKt;
-import app.navigation2.NavigateToRegisterAction;
 import app.button.NoOpAction;
-import app.navigation2.PopAuthToHomeFromLogin;
 
 import kotlin.jvm.functions.Function0;
 import fb.r_2;

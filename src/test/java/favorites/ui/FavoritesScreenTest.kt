@@ -21,7 +21,7 @@ import app.di.AppComponentImpl
 import app.di.ViewModelFactoryBuilder
 import app.model.MealType
 import app.model.RecipeArgs
-import app.navigation2.RecipeNavigator
+import app.navigation.RecipeNavigator
 import com.pelvidex.android.chatgpt.recipe.RecipeApplication
 import com.pelvidex.android.chatgpt.recipe.presentation.screen.favorite.FavoritesViewModel
 import com.pelvidex.everydaichef.R

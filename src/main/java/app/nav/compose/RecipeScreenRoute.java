@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import meal.MealScreenKt;
 
-import app.navigation2.NavigateToDietsAction;
-import app.navigation2.PopBackStackFromMeal;
+import app.navigation.NavigateToDietsAction;
+import app.navigation.PopBackStackFromMeal;
 
 import androidx.compose.animation.AnimatedContentScope;
 

@@ -1,7 +1,7 @@
 package com.pelvidex.android.chatgpt.recipe.data.util
 
 import android.util.Log
-import app.analytics2.ApiFailureListener
+import app.analytics.ApiFailureListener
 import app.api.response.ErrorResponse
 import api.ApiCallHandler
 import kotlinx.coroutines.CancellationException

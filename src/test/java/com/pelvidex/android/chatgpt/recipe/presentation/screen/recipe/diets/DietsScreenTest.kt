@@ -22,9 +22,9 @@ import app.di.HiltTestActivity
 import app.model2.MealType
 import app.model2.RecipeFlowArgs
 import app.navigation.core.NavGraphBuilder
-import app.navigation2.HomeScreenBuilder
-import app.navigation2.NavigateToDietsAction
-import app.navigation2.NavigateToMealAction
+import app.navigation.HomeScreenBuilder
+import app.navigation.NavigateToDietsAction
+import app.navigation.NavigateToMealAction
 import com.pelvidex.android.chatgpt.recipe.RecipeApplication
 import com.pelvidex.everydaichef.R
 import kotlinx.coroutines.flow.first

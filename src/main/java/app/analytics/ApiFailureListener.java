@@ -1,4 +1,4 @@
-package app.analytics2;
+package app.analytics;
 
 import com.pelvidex.android.chatgpt.recipe.data.util.ApiFailure;
 

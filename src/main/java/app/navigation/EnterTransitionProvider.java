@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.navigation;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.jvm.internal.Intrinsics;

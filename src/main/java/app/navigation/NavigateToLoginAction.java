@@ -1,11 +1,9 @@
-package app.navigation2;
+package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.Unit;
-import app.navigation.Converters;
-import app.navigation.NavigateHomeGraphBuilder;
 import app.navigation.core.NavController;
 import app.navigation.core.NavControllerBase;
 

@@ -1,4 +1,4 @@
-package app.animation2;
+package app.animation;
 
 import android.view.animation.Interpolator;
 

@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.navigation;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.navigation.ComposableScreen;
 import app.navigation.core.NavArgument;
 import app.navigation.core.NavArgumentBuilder;
 import app.navigation.core.NavController;

@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.navigation;
 
 import androidx.navigation.compose.m_2;
 

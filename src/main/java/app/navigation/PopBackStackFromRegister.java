@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.navigation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -6,11 +6,11 @@ import kotlin.Unit;
 import app.navigation.core.NavController;
 
 /**
- * Bound reference to NavController.popBackStack, used by the recipe screen. The boolean result is
- * dropped.
+ * Bound reference to NavController.popBackStack, used by the register screen. The boolean result
+ * is dropped.
  */
-public final class PopBackStackFromRecipe extends FunctionReferenceImpl implements Function0 {
-   public PopBackStackFromRecipe(NavController controller) {
+public final class PopBackStackFromRegister extends FunctionReferenceImpl implements Function0 {
+   public PopBackStackFromRegister(NavController controller) {
       super(0, controller, NavController.class, "popBackStack", "popBackStack()Z", 8);
    }
 
