@@ -44,7 +44,7 @@ object c_2 {
     // constraintlayout-compose 1.0's rememberConstraintLayoutMeasurePolicy (l0), which 1.1.1 keeps to itself, from 1.1.1's
     // public parts: the policy measures through the real Measurer (made here, where the density is known) and the inline-DSL
     // constraint set over the scope; the second value is run when the helpers change. Optimization level: 1.0's default, 257.
-    @JvmStatic fun l0(scope: g2.o_2, remeasureRequesterState: MutableState<Boolean>, measurer: g2.w_2, composer: Composer): ua.h_2<i1.c0_2, Function0<Unit>> =
+    @JvmStatic fun l0(scope: g2.o_2, remeasureRequesterState: MutableState<Boolean>, measurer: g2.w_2, composer: Composer): Pair<i1.c0_2, Function0<Unit>> =
         composeWith(composer) {
             val density = LocalDensity.current
             val realMeasurer = remember(density) { Measurer(density) }
@@ -57,7 +57,7 @@ object c_2 {
                     layout(size.width, size.height) { val placement = this; with(realMeasurer) { placement.performLayout(measurables) } }
                 }
             }
-            ua.h_2(i1.c0_2(policy), object : Function0<Unit> {
+            Pair(i1.c0_2(policy), object : Function0<Unit> {
                 override fun invoke() {
                     remeasureRequesterState.value = !remeasureRequesterState.value
                     constraintSet.knownDirty = true

@@ -331,9 +331,9 @@ public final class MealScreenKt {
         composerImpl.W(false);
         // v is used as the layout's measure policy, and w is the callback run when the helpers
         // hash changes.
-        ua.h_2 measurePair = d1.c_2.l0(layoutScope, (MutableState) remeasureState, layoutMeasurer, composerImpl);
-        c0_2 measurePolicy = (c0_2) measurePair.v;
-        Function0 onHelpersChanged = (Function0) measurePair.w;
+        kotlin.Pair measurePair = d1.c_2.l0(layoutScope, (MutableState) remeasureState, layoutMeasurer, composerImpl);
+        c0_2 measurePolicy = (c0_2) measurePair.getFirst();
+        Function0 onHelpersChanged = (Function0) measurePair.getSecond();
         // Stores layoutMeasurer in the semantics under the first property of y_2.a.
         final class SemanticsBlock extends Lambda implements Function1 {
             public SemanticsBlock() {

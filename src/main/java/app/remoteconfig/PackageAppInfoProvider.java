@@ -9,14 +9,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Provider of information about the current app release loaded from PackageInfo.
  */
 public final class PackageAppInfoProvider implements AppInfoProvider {
     public final Context context;
-    public final k_2 packageInfoLazy;
+    public final Lazy packageInfoLazy;
 
     public PackageAppInfoProvider(Context context) {
         this.context = context;
@@ -48,7 +49,7 @@ public final class PackageAppInfoProvider implements AppInfoProvider {
         }
 
         PackageInfoLoader loader = new PackageInfoLoader();
-        packageInfoLazy = new k_2(loader);
+        packageInfoLazy = LazyKt.lazy(loader);
     }
 
     /**
