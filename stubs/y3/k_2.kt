@@ -1,10 +1,8 @@
-// Adapter: y3.k_2 stands for androidx.navigation.NavController (currentBackStackEntryFlow = E, currentDestination = e(),
-// navigate(route, navOptions) = k); every call is handed on to it. It is the real controller (see l0_2).
+// Adapter: y3.k_2 stands for androidx.navigation.NavController (currentBackStackEntryFlow = E, currentDestination = e());
+// every call is handed on to it. It is the real controller (see l0_2).
 package y3
 
 import android.content.Context
-import androidx.navigation.NavController
-import androidx.navigation.NavOptions
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -12,11 +10,4 @@ abstract class k_2(context: Context) : app.navigation.core.NavController(context
     @JvmField val E: Flow<h_2> = currentBackStackEntryFlow.map(::h_2)
 
     fun e(): f0_2? = currentDestination?.let(::f0_2)
-
-    companion object {
-        // navigate$default with mask 4: the navigator extras keep their default, null.
-        @Suppress("UNUSED_PARAMETER")
-        @JvmStatic fun k(controller: NavController, route: String, navOptions: NavOptions?, defaults: Int) =
-            controller.navigate(route, navOptions, null)
-    }
 }

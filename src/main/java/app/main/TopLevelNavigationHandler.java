@@ -48,21 +48,21 @@ public final class TopLevelNavigationHandler extends FunctionReferenceImpl imple
                     if (!Intrinsics.areEqual(currentDestination != null ? currentDestination.C : null, "about_screen_route")) {
                         // Each route gets its own options object, built with the same
                         // navController.
-                        y3.k_2.k(navController, "about_screen_route", NavOptionsBuilderKt.navOptions(new AboutNavOptions(navController)), 4);
+                        navController.navigate("about_screen_route", NavOptionsBuilderKt.navOptions(new AboutNavOptions(navController)), null);
                     }
                 }
             } else {
                 Intrinsics.checkNotNullParameter(navController, "<this>");
                 f0_2 currentDestination = navController.e();
                 if (!Intrinsics.areEqual(currentDestination != null ? currentDestination.C : null, "favorites_screen_route")) {
-                    y3.k_2.k(navController, "favorites_screen_route", NavOptionsBuilderKt.navOptions(new FavoritesNavOptions(navController)), 4);
+                    navController.navigate("favorites_screen_route", NavOptionsBuilderKt.navOptions(new FavoritesNavOptions(navController)), null);
                 }
             }
         } else {
             Intrinsics.checkNotNullParameter(navController, "<this>");
             f0_2 currentDestination = navController.e();
             if (!Intrinsics.areEqual(currentDestination != null ? currentDestination.C : null, "home_screen_route")) {
-                y3.k_2.k(navController, "home_screen_route", NavOptionsBuilderKt.navOptions(new HomeNavOptions(navController)), 4);
+                navController.navigate("home_screen_route", NavOptionsBuilderKt.navOptions(new HomeNavOptions(navController)), null);
             }
         }
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class NavigateToDietsAction extends AdaptedFunctionReference implem
    public final Object invoke() {
       NavControllerBase receiver = (NavControllerBase)this.receiver;
       Intrinsics.checkNotNull(receiver, "<this>");
-      NavControllerBase.navigateWithDefaults(receiver, "diets_screen_route", null, 6);
+      receiver.navigate("diets_screen_route", null, null);
       return Unit.INSTANCE;
    }
 }

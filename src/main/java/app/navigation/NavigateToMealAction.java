@@ -21,7 +21,7 @@ public final class NavigateToMealAction extends AdaptedFunctionReference impleme
    public final Object invoke() {
       NavControllerBase receiver = (NavControllerBase)this.receiver;
       Intrinsics.checkNotNull(receiver, "<this>");
-      NavControllerBase.navigateWithDefaults(receiver, "meal_screen_route", null, 6);
+      receiver.navigate("meal_screen_route", null, null);
       return Unit.INSTANCE;
    }
 }

@@ -21,7 +21,7 @@ public final class NavigateToRegisterAction extends AdaptedFunctionReference imp
    public final Object invoke() {
       NavControllerBase receiver = (NavControllerBase)this.receiver;
       Intrinsics.checkNotNull(receiver, "<this>");
-      NavControllerBase.navigateWithDefaults(receiver, "register_screen_route", null, 6);
+      receiver.navigate("register_screen_route", null, null);
       return Unit.INSTANCE;
    }
 }
