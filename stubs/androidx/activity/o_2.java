@@ -1,5 +1,5 @@
 // Adapter: androidx.activity.o_2 stands for members that R8 merged from several libraries (here ui's stringResource = k0,
-// hilt-navigation-compose's createHiltViewModelFactory = A, kotlinx-coroutines' launch = T); every call is handed on to them.
+// hilt-navigation-compose's createHiltViewModelFactory = A); every call is handed on to them.
 package androidx.activity;
 
 public final class o_2 {
@@ -11,14 +11,5 @@ public final class o_2 {
     // hilt-navigation-compose createHiltViewModelFactory (A), the factory inside hiltViewModel()
     public static androidx.lifecycle.ViewModelProvider.Factory A(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, f0.Composers.unwrapComposer(composer), 0);
-    }
-
-    // kotlinx-coroutines launch (T); the start is CoroutineStart's ordinal, and the $default mask (bit 0 context, bit 1 start)
-    // leaves them at their defaults
-    public static kotlinx.coroutines.Job T(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
-            kotlin.jvm.functions.Function2 block, int defaults) {
-        return kotlinx.coroutines.BuildersKt.launch(scope,
-                (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start], block);
     }
 }

@@ -35,8 +35,11 @@ import app.button.ButtonsKt;
 import app.button.GradientBackgroundKt;
 import app.button.PageIndicatorKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import q.n0_2;
 
 import q1.a0_2;
@@ -735,15 +738,14 @@ public final class OnBoardingScreenKt {
                         // On the last index this finishes instead of advancing, so the index never
                         // passes size() - 1. A one-page list finishes on the first tap.
                         if (pageIndexState.a() == finalModel.onboardingPages.size() - 1) {
-                            o_2.T(
+                            BuildersKt.launch(
                                     ViewModelKt.getViewModelScope(finalModel),
-                                    null,
-                                    0,
+                                    EmptyCoroutineContext.INSTANCE,
+                                    CoroutineStart.DEFAULT,
                                     new FinishOnBoarding(
                                             finalModel,
                                             null
-                                    ),
-                                    3
+                                    )
                             );
                         } else {
                             pageIndexState.r(
@@ -766,15 +768,14 @@ public final class OnBoardingScreenKt {
 
                         // Skip finishes from any page, not only the last, using the same
                         // FinishOnBoarding path as Next.
-                        o_2.T(
+                        BuildersKt.launch(
                                 ViewModelKt.getViewModelScope(viewModel),
-                                null,
-                                0,
+                                EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT,
                                 new FinishOnBoarding(
                                         viewModel,
                                         null
-                                ),
-                                3
+                                )
                         );
                         return Unit.INSTANCE;
                     }

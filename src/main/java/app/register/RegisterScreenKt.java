@@ -34,6 +34,7 @@ import i1.r_2;
 import app.model2.FormField;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,6 +42,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import q1.a0_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -555,7 +558,7 @@ public final class RegisterScreenKt {
                     // The create-account job starts only when all three checks passed. Otherwise
                     // the flags just written are the only effect.
                     if (nameValid && emailValid && passwordValid) {
-                        o_2.T(ViewModelKt.getViewModelScope(target), null, 0, new CreateAccountJob(target, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateAccountJob(target, null));
                     }
                     return Unit.INSTANCE;
                 }

@@ -16,11 +16,14 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.model2.Recipe;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import theme.ThemeColors;
 
 import com.pelvidex.android.chatgpt.recipe.presentation.screen.favorite.FavoritesViewModel;
@@ -208,7 +211,7 @@ public final class FavoritesScreenKt {
                     long recipeId = ((Number) value).longValue();
                     FavoritesViewModel receiver = (FavoritesViewModel) this.receiver;
                     receiver.getClass();
-                    androidx.activity.o_2.T(ViewModelKt.getViewModelScope(receiver), null, 0, new ToggleFavoriteTask(receiver, recipeId, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleFavoriteTask(receiver, recipeId, null));
                     return Unit.INSTANCE;
                 }
             }

@@ -22,6 +22,7 @@ import f0.x0_2;
 import f0.y2_2;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import fb.p_2;
@@ -43,10 +44,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.Arrangement;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Unit;
@@ -489,7 +492,7 @@ public final class LoginScreenKt {
                     // Login starts only when both fields passed; the flags above were stored
                     // either way.
                     if (emailValid && passwordValid) {
-                        o_2.T(ViewModelKt.getViewModelScope(receiver), null, 0, new LoginCoroutine(receiver, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginCoroutine(receiver, null));
                     }
                     return Unit.INSTANCE;
                 }

@@ -22,6 +22,7 @@ import f0.x0_2;
 import f0.y2_2;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
@@ -44,6 +45,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import t.d_2$j;
 import t.i1_2;
 import t.p_2;
@@ -416,7 +419,7 @@ public final class DietsScreenKt {
                     target.getClass();
                     // Returns at once; the request itself runs in RequestRecipeCoroutine, launched
                     // for the target.
-                    o_2.T(ViewModelKt.getViewModelScope(target), null, 0, new RequestRecipeCoroutine(target, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestRecipeCoroutine(target, null));
                     return Unit.INSTANCE;
                 }
             }
