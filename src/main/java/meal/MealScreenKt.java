@@ -143,7 +143,7 @@ public final class MealScreenKt {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            // Node setup keeps a fixed order: y(), then x(nodeFactory) or r() depending on M, then
+            // Node setup keeps a fixed order: y(), then createNode(nodeFactory) or useNode() depending on M, then
             // the measure policy and locals, then the content. The box and the badge below repeat
             // the same sequence.
             composerImpl.y();
@@ -360,7 +360,7 @@ public final class MealScreenKt {
             @Override
             public final Object i0(Object composerArg, Object changedArg) {
                 i_2 innerComposer = (i_2) composerArg;
-                // 11 masks bits 0, 1 and 3. Only the value 2, together with z(), skips the
+                // 11 masks bits 0, 1 and 3. Only the value 2, together with getSkipping(), skips the
                 // content.
                 if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
@@ -525,7 +525,7 @@ public final class MealScreenKt {
             currentModel = model;
         } else {
             composerImpl.startDefaults();
-            // With bit 0 of changed set and d0() false, the passed model is kept and the default
+            // With bit 0 of changed set and getDefaultsInvalid() false, the passed model is kept and the default
             // lookup is skipped. The restart block sets this bit, so a restart reuses finalModel.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();

@@ -115,7 +115,7 @@ public final class Screens {
       contentColor = iconColor;
     }
     k2_2 endRestartGroup = restartGroup.Z();
-    // The rerun gets the resolved modifier and colors. changed | 1 sets bit 0, so with d0() false
+    // The rerun gets the resolved modifier and colors. changed | 1 sets bit 0, so with getDefaultsInvalid() false
     // it keeps them instead of reloading them from the theme.
     if (endRestartGroup != null) {
       androidx.compose.ui.Modifier restartModifier = currentModifier;
@@ -149,7 +149,7 @@ public final class Screens {
     } else {
       dirty = (changed & 14) == 0 ? changed | (restartGroup.changed(modifier) ? 4 : 2) : changed;
     }
-    // Drawing is skipped only if the slot reads 2 or 6 with bits 0 and 3 clear and z() holds. For
+    // Drawing is skipped only if the slot reads 2 or 6 with bits 0 and 3 clear and getSkipping() holds. For
     // example, a defaulted modifier gives 6.
     if ((((dirty & 11) ^ 2) != 0) || !restartGroup.getSkipping()) {
       if (modifierDefault != 0) {

@@ -47,7 +47,7 @@ public final class TextFieldKt {
         int modifierDefault = defaults & 1;
         // Each parameter owns three bits of dirty: slot n is bits 3n+1 to 3n+3, and bit 0 is kept
         // apart. A defaulted slot gets the low two bits (6 here, 0x30 for the next slot).
-        // Otherwise the I() or n() result sets the middle bit (4) or the low bit (2), and only if
+        // Otherwise the changed() or changedInstance() result sets the middle bit (4) or the low bit (2), and only if
         // the caller left that slot zero.
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -149,7 +149,7 @@ public final class TextFieldKt {
             startedComposer.startDefaults();
             androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             // The restart callback passes changed | 1 together with values that are already
-            // resolved. When bit 0 is set and d0() is false, the arguments are taken as given and
+            // resolved. When bit 0 is set and getDefaultsInvalid() is false, the arguments are taken as given and
             // defaults are not rebuilt.
             if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
                 startedComposer.skipToGroupEnd();

@@ -80,7 +80,7 @@ public final class OnBoardingScreenKt {
             dirty = changedFlags | (startedComposer.changed(modifier) ? 4 : 2);
         }
 
-        // A defaulted callback is marked 48 (0b011) for its group. Otherwise n() compares it with
+        // A defaulted callback is marked 48 (0b011) for its group. Otherwise changedInstance() compares it with
         // the previous call and records 32 or 16.
         if ((defaultsDirty & 2) != 0) {
             dirty |= 48;
@@ -97,7 +97,7 @@ public final class OnBoardingScreenKt {
         // Each parameter owns three bits of changedFlags, starting at bit 1, and bit 0 is the
         // force bit. 731 keeps the force bit and the outer two bits of each of the three groups.
         // Matching 146 (2 + 16 + 128) means every group reads 0b001 and the force bit is clear.
-        // Only then, and only when z() agrees, is the body left out.
+        // Only then, and only when getSkipping() agrees, is the body left out.
         if ((dirty & 731) == 146 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
         } else {
@@ -638,7 +638,7 @@ public final class OnBoardingScreenKt {
             startedComposer.skipToGroupEnd();
         } else {
             startedComposer.startDefaults();
-            // When the force bit of changedFlags is set and d0() is false, the defaults below are
+            // When the force bit of changedFlags is set and getDefaultsInvalid() is false, the defaults below are
             // not re-evaluated on this pass.
             if (((changedFlags & 1) != 0) && !startedComposer.getDefaultsInvalid()) {
                 startedComposer.skipToGroupEnd();

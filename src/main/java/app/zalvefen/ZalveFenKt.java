@@ -110,7 +110,7 @@ public final class ZalveFenKt {
         // example, 0b0010010 masked with 0b1011011 gives 0b0010010.
         if (viewModelDefault != 2 || ((viewModelDefault != 0 ? updatedFlags | 16 : updatedFlags) & 91) != 18 || !restartComposer.getSkipping()) {
             restartComposer.startDefaults();
-            // When bit 1 of flags is set and d0() is false, the default lookup is bypassed and the
+            // When bit 1 of flags is set and getDefaultsInvalid() is false, the default lookup is bypassed and the
             // viewModel stays as passed.
             if ((flags & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();

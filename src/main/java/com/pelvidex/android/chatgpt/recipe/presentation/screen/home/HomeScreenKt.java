@@ -445,7 +445,7 @@ public final class HomeScreenKt {
             actualModel = homeViewModel;
         } else {
             composer.startDefaults();
-            // With bit 0 of changed set and d0() false, the arguments are used as given and no
+            // With bit 0 of changed set and getDefaultsInvalid() false, the arguments are used as given and no
             // default is resolved. The restart lambda below supplies changed | 1 through C0,
             // together with the resolved actualModifier and actualModel.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
